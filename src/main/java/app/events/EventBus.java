@@ -1,0 +1,41 @@
+package app.events;
+
+import V1.t_2;
+import V1.u_2;
+
+import t1.w_2;
+
+/**
+ * Hands out the same events object through getFlow, and publishes it through both emit and post.
+ */
+public final class EventBus implements AppListSource {
+
+    /**
+     * The arguments 0, 16, DROP_OLDEST and 1 are passed unchanged to u_2.a.
+     */
+    public final t_2 events =
+            u_2.a(
+                    0,
+                    16,
+                    U1.a_2.DROP_OLDEST,
+                    1
+            );
+
+    @Override
+    public final V1.e_2 getFlow() {
+        return events;
+    }
+
+    public final Object emit(AppEvent event, z1.c_2 c) {
+        Object g = events.g(event, c);
+        // The suspended marker is passed up as is so the caller suspends; every other result
+        // becomes w_2.a.
+        return g == y1.a_2.COROUTINE_SUSPENDED
+                ? g
+                : w_2.a;
+    }
+
+    public final void post(AppEvent event) {
+        events.q(event);
+    }
+}

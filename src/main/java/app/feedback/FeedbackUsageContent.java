@@ -1,0 +1,373 @@
+package app.feedback;
+
+import C0.K_2;
+
+import G.h0_2;
+import G.i1_2;
+import G.i2_2;
+import G.j0_2;
+import G.r2;
+import G.s2;
+import G.w1;
+
+import J.W_2;
+import J.c0_2;
+import J.n0_2;
+import J.p_2;
+
+import V.q_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import app.common.AppUtils;
+
+import app.scan.AppInfo;
+import app.scan.AppUsage;
+import app.scan.StorageStats;
+
+import app.ui3.AppSettings;
+import app.ui3.CleanupAllAction;
+import app.ui3.FilterKeys;
+import app.ui3.FormatUtils;
+import app.ui3.OptionSelectAction;
+import app.ui3.RecordComparator;
+import app.ui3.ScanDependencies;
+
+import app.widgets.StateTextContent;
+
+import helpers.ComposeHelpers;
+
+import r.G_2;
+import r.d0_2;
+import r.e0_2;
+import r.r_2;
+import r.t_2;
+
+import t1.w_2;
+
+/**
+ * Composable body with two variants: {@code kind == 0} draws the feedback form,
+ * any other value draws the summary of apps that have not been opened for a while.
+ */
+public final class FeedbackUsageContent implements G1.e_2 {
+    /**
+     * Zero selects the feedback form. The second constructor always sets 1, which selects the
+     * unused apps summary.
+     */
+    public final int kind;
+    public final c0_2 primaryState;
+    public final c0_2 secondaryState;
+    public final c0_2 tertiaryState;
+    /**
+     * In kind 0 this holds a c0_2 with the selected option key. In kind 1 it holds the List of
+     * AppInfo to filter.
+     */
+    public final Object source;
+    /**
+     * In kind 0 this holds a c0_2 read as a flag. In kind 1 it holds the ScanDependencies passed
+     * to the cleanup action.
+     */
+    public final Object holder;
+
+    public FeedbackUsageContent(c0_2 primaryState, c0_2 secondaryState, c0_2 tertiaryState, c0_2 source,
+            c0_2 holder) {
+        kind = 0;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.source = source;
+        this.holder = holder;
+    }
+
+    /**
+     * The branch in f casts source to List and holder to ScanDependencies, matching this
+     * constructor's parameter types.
+     */
+    public FeedbackUsageContent(List source, ScanDependencies holder, c0_2 primaryState, c0_2 secondaryState,
+            c0_2 tertiaryState) {
+        kind = 1;
+        this.source = source;
+        this.holder = holder;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        // Every path of f returns this same value.
+        w_2 unit = w_2.a;
+        // Slots read through composer.G() are compared to this marker to tell a never-filled slot
+        // from a stored handler.
+        W_2 empty = J.l_2.a;
+        Object holder = this.holder;
+        c0_2 tertiaryState = this.tertiaryState;
+        c0_2 secondaryState = this.secondaryState;
+        Object source = this.source;
+        c0_2 primaryState = this.primaryState;
+        switch (kind) {
+            case 0:
+                {
+                    p_2 composer = (p_2) o;
+                    // The body is skipped through composer.L() only when the low two bits of the
+                    // second argument equal 2 and composer.x() also returns true. In every other
+                    // case the whole form is emitted again.
+                    if ((((Number) o1).intValue() & 3) != 2 || !composer.x()) {
+                        V.n_2 modifier = V.n_2.a;
+                        q_2 scrollModifier = AppUtils.ui3ScrollBars(modifier, AppUtils.rememberScrollPosition(composer));
+                        r.d_2 top = r.k_2.c;
+                        t_2 columnPolicy = r_2.a(top, composer, 0);
+                        int keyHash = composer.P;
+                        n0_2 locals = composer.m();
+                        q_2 materialized = V.a_2.d(composer, scrollModifier);
+                        t0.i_2 constructor = t0.j_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.d0();
+                        }
+                        t0.h_2 setPolicy = t0.j_2.f;
+                        J.d_2.Q(setPolicy, composer, columnPolicy);
+                        t0.h_2 setLocals = t0.j_2.e;
+                        J.d_2.Q(setLocals, composer, locals);
+                        t0.h_2 setKeyHash = t0.j_2.g;
+                        // The key hash is written when composer.O is set or when the stored value
+                        // differs from keyHash. Otherwise the existing value is left in place.
+                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                            ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.j_2.d;
+                        J.d_2.Q(setModifier, composer, materialized);
+                        i2_2.b("О чём хотите написать?",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                                0, 131070);
+                        q_2 groupModifier = A0.k_2.a(modifier, false, v.a_2.e);
+                        t_2 groupPolicy = r_2.a(top, composer, 0);
+                        int groupKeyHash = composer.P;
+                        n0_2 groupLocals = composer.m();
+                        q_2 groupMaterialized = V.a_2.d(composer, groupModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(setPolicy, composer, groupPolicy);
+                        J.d_2.Q(setLocals, composer, groupLocals);
+                        if (composer.O || !H1.j_2.a(composer.G(), groupKeyHash)) {
+                            ComposeHelpers.updateCompositeKey(groupKeyHash, composer, groupKeyHash, setKeyHash);
+                        }
+                        J.d_2.Q(setModifier, composer, groupMaterialized);
+                        // Each composer.Q here is closed by a later composer.p(false), and each
+                        // composer.U() by a composer.p(true). Adding or removing one half without
+                        // the other unbalances the composer.
+                        composer.Q(1220743050);
+                        // One radio row per feedback category: key and visible title
+                        Iterator iterator = u1.m_2.I0(new t1.h_2[]{new t1.h_2("problem",
+                                "Сообщить о проблеме"),
+                                new t1.h_2("suggestion",
+                                "Предложить улучшение")})
+                                .iterator();
+                        c0_2 sendingState;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // This is reassigned on every pass and once more before the break, so
+                            // it is always set when the field below reads it. The cast holds only
+                            // because the kind 0 constructor stores a c0_2 in holder.
+                            sendingState = (c0_2) holder;
+                            if (!hasNext) {
+                                break;
+                            }
+                            t1.h_2 option = (t1.h_2) iterator.next();
+                            String key = (String) option.d;
+                            String title = (String) option.e;
+                            q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                                    44, 0.0F, 2);
+                            // The source field is a c0_2 holding the selected key only in kind 0.
+                            // Kind 1 stores a List there, so this cast must stay inside this
+                            // branch.
+                            c0_2 selectedState = (c0_2) source;
+                            boolean selected = H1.j_2.a((String) selectedState.getValue(), key);
+                            // This and the radio button below both read the same state, so the
+                            // rows and their buttons are disabled together.
+                            boolean enabled = !AppUtils.readFlag(sendingState);
+                            A0.f role = new A0.f(3);
+                            composer.Q(1220752263);
+                            // Every value that OptionSelectAction captures must be in this check.
+                            // If one is left out, the remembered handler keeps a stale reference
+                            // after that value changes.
+                            boolean changed = composer.f(selectedState) | composer.f(key) | composer.f(secondaryState)
+                                    | composer.f(tertiaryState);
+                            Object onSelect = composer.G();
+                            // The handler is rebuilt only when a captured value changed or the
+                            // slot still holds the empty marker. Otherwise the instance from the
+                            // last pass is reused.
+                            if (changed || onSelect == empty) {
+                                onSelect = new OptionSelectAction(key, selectedState, secondaryState, tertiaryState);
+                                composer.a0(onSelect);
+                            }
+                            G1.a_2 onClick = (G1.a_2) onSelect;
+                            composer.p(false);
+                            q_2 selectableModifier = V.a_2.b(rowModifier, new v.b_2(selected, enabled, role, onClick));
+                            V.h_2 verticalAlignment = V.b_2.n;
+                            e0_2 rowPolicy = d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
+                            int rowKeyHash = composer.P;
+                            n0_2 rowLocals = composer.m();
+                            q_2 rowMaterialized = V.a_2.d(composer, selectableModifier);
+                            t0.i_2 rowConstructor = t0.j_2.b;
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(rowConstructor);
+                            } else {
+                                composer.d0();
+                            }
+                            J.d_2.Q(t0.j_2.f, composer, rowPolicy);
+                            J.d_2.Q(t0.j_2.e, composer, rowLocals);
+                            t0.h_2 rowSetKeyHash = t0.j_2.g;
+                            if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+                                ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            }
+                            J.d_2.Q(t0.j_2.d, composer, rowMaterialized);
+                            w1.a(H1.j_2.a((String) selectedState.getValue(), key), null,
+                                    !(Boolean) sendingState.getValue(), null, null, composer, 48, 52);
+                            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                            i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 0, 0, 131070);
+                            composer.p(true);
+                        }
+                        // The first call closes the group opened before the option loop. The
+                        // second closes the node started for the radio group.
+                        composer.p(false);
+                        composer.p(true);
+                        String value = (String) primaryState.getValue();
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        // The text field uses the same state as the option rows to decide whether
+                        // it is enabled.
+                        boolean fieldEnabled = !AppUtils.readFlag(sendingState);
+                        composer.Q(-936535128);
+                        boolean fieldChanged = composer.f(primaryState) | composer.f(secondaryState)
+                                | composer.f(tertiaryState);
+                        Object onChange = composer.G();
+                        if (fieldChanged || onChange == empty) {
+                            // The trailing 0 is passed as given, alongside the same three states
+                            // the check above watches.
+                            onChange = new TextChangeHandler(primaryState, secondaryState, tertiaryState, 0);
+                            composer.a0(onChange);
+                        }
+                        G1.c_2 onValueChange = (G1.c_2) onChange;
+                        composer.p(false);
+                        i1_2.a(value, onValueChange, fillWidth, fieldEnabled, false, null, FeedbackLambdas.label, null, null,
+                                null, null, null,
+                                R.f.b(1783646984, new StateTextContent(primaryState, 1), composer), false, null, null, null,
+                                false, 0, 3, null,
+                                null, null, composer, 1573248, 805306752, 0);
+                        composer.Q(-936525134);
+                        // The error line appears only while tertiaryState holds true. Its colour
+                        // comes from the current theme colours.
+                        if ((Boolean) tertiaryState.getValue()) {
+                            i2_2.b("Не удалось отправить. Проверьте интернет и попробуйте ещё раз.",
+                                    null, ((h0_2) composer.k(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 6, 0, 131066);
+                        }
+                        composer.p(false);
+                        // This closes the outer column node started before the heading text.
+                        composer.p(true);
+                        return unit;
+                    }
+                    composer.L();
+                    return unit;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) o;
+                    // The skip test here matches the one in the form branch.
+                    if ((3 & ((Number) o1).intValue()) == 2 && composer.x()) {
+                        composer.L();
+                    } else if (!(Boolean) primaryState.getValue()) {
+                        composer.Q(1403929923);
+                        K_2 style = ((r2) composer.k(s2.a)).l;
+                        i2_2.b("Нужен доступ к статистике использования (кнопка «Дать» на вкладке «Приложения»).",
+                                null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, style, composer, 6, 0, 65530);
+                        composer.p(false);
+                    } else {
+                        composer.Q(1404236079);
+                        r.b_2 start = r.k_2.a;
+                        G_2.a(null, new r.h_2(8), null, 0, 0, null, FilterKeys.content, composer, 1572912, 61);
+                        // The threshold is the current time minus cacheDays whole days. For
+                        // example, 30 days is 30 × 86,400,000 = 2,592,000,000 ms before now.
+                        long threshold = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(AppSettings.cacheDays.get());
+                        // Apps installed before the threshold and not used since it
+                        ArrayList list = new ArrayList<>();
+                        Iterator iterator = ((List) source).iterator();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            AppInfo info = (AppInfo) item;
+                            if (info.installTime < threshold) {
+                                AppUsage usage = (AppUsage) ((Map) secondaryState.getValue()).get(info.packageName);
+                                // An app with no usage entry counts as last used at 0, so it
+                                // always passes this test. Both comparisons are strict, so a time
+                                // exactly at the threshold excludes the app.
+                                if ((usage != null ? usage.lastUsed : 0L) < threshold) {
+                                    list.add(item);
+                                }
+                            }
+                        }
+                        List sorted = u1.l_2.b1(list, new RecordComparator(secondaryState, 2));
+                        Iterator sortedIterator = sorted.iterator();
+                        long totalBytes = 0L;
+                        while (sortedIterator.hasNext()) {
+                            AppInfo info = (AppInfo) sortedIterator.next();
+                            StorageStats stats = (StorageStats) ((Map) tertiaryState.getValue()).get(info.packageName);
+                            // A StorageStats entry takes precedence over the size stored on
+                            // AppInfo. For example, an app with stats of 120 MB and sizeBytes of
+                            // 80 MB adds 120 MB.
+                            totalBytes += stats != null ? stats.totalBytes() : info.sizeBytes;
+                        }
+                        String title = "Не открывались "
+                                + AppSettings.cacheDays.get() + " дней";
+                        String count = String.valueOf(sorted.size());
+                        composer.Q(1153701651);
+                        ScanDependencies dependencies = (ScanDependencies) holder;
+                        // The cleanup handler captures the total, the filtered list and the
+                        // dependencies, so all three decide whether it is rebuilt.
+                        boolean changed = composer.f(dependencies) | composer.e(totalBytes) | composer.h(sorted);
+                        Object onClick = composer.G();
+                        if (changed || onClick == empty) {
+                            onClick = new CleanupAllAction(totalBytes, sorted, dependencies);
+                            composer.a0(onClick);
+                        }
+                        G1.a_2 action = (G1.a_2) onClick;
+                        composer.p(false);
+                        AppUtils.OptionRow(title, count, null, action, composer, 384);
+                        composer.Q(1153709352);
+                        // The size line is shown only when at least one app matched. The row above
+                        // still shows a count of 0.
+                        if (!sorted.isEmpty()) {
+                            String summary = "Если удалить все, освободится "
+                                    + FormatUtils.formatSize(totalBytes);
+                            K_2 summaryStyle = ((r2) composer.k(s2.a)).l;
+                            i2_2.b(summary, null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                        }
+                        composer.p(false);
+                        K_2 noteStyle = ((r2) composer.k(s2.a)).o;
+                        long noteColor = ((h0_2) composer.k(j0_2.a)).s;
+                        i2_2.b("Android хранит историю запусков ограниченное время, у давно не открытых приложений дата может не быть.",
+                                androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
+                                65528);
+                        composer.p(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

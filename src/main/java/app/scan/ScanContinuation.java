@@ -1,0 +1,24 @@
+package app.scan;
+
+public final class ScanContinuation extends z1.c_2 {
+    public a2.a_2 sourceFlow;
+    public Object result;
+    public int label;
+
+    public ScanContinuation(x1.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps its other bits before re-entering saveScanResults.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = AppScanner.saveScanResults(this);
+        // A suspended marker is returned unchanged; any other outcome is wrapped.
+        if (outcome == y1.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new t1.k_2(outcome);
+    }
+}

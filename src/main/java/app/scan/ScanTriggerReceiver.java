@@ -1,0 +1,18 @@
+package app.scan;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class ScanTriggerReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Any pending job gets a(null) before the new one replaces it, so updateJob holds only the
+        // latest.
+        S1.d0_2 prev = AppScanner.updateJob;
+        if (prev != null) {
+            prev.a(null);
+        }
+        AppScanner.updateJob = S1.z_2.p(AppScanner.scope, null, null, new ScanDelay(300L, null), 3);
+    }
+}

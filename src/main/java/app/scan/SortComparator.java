@@ -1,0 +1,68 @@
+package app.scan;
+
+import com.cyroza.appych.data.StoreInfo;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * kind fixes which element type is cast, so passing other types throws ClassCastException.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object v1, Object v2) {
+        int compareNullable;
+        switch (this.kind) {
+            case 0:
+                compareNullable = Y0.d_2.s(((PackageFlags) v1).name, ((PackageFlags) v2).name);
+                break;
+            case 1:
+                StoreInfo info1 = (StoreInfo) v1;
+                StoreInfo info2 = (StoreInfo) v2;
+                // position of each store in StoreId's declaration order, -1 when unknown
+                H1.a_2 iterator = new H1.a_2(5, StoreId.entries);
+                int index = 0;
+                int aIndex = -1;
+                while (iterator.hasNext()) {
+                    if (((StoreId) iterator.next()).packageName.equals(info1.storePackage)) {
+                        aIndex = index;
+                        break;
+                    }
+                    index++;
+                }
+                H1.a_2 iterator2 = new H1.a_2(5, StoreId.entries);
+                int index2 = 0;
+                int bIndex = -1;
+                while (iterator2.hasNext()) {
+                    if (((StoreId) iterator2.next()).packageName.equals(info2.storePackage)) {
+                        bIndex = index2;
+                        break;
+                    }
+                    index2++;
+                }
+                compareNullable = Y0.d_2.s(aIndex, bIndex);
+                break;
+            case 2:
+                AppEntry a = (AppEntry) v1;
+                AppEntry b = (AppEntry) v2;
+                // Locale.ROOT keeps the lowercasing independent of the device language, for
+                // example the Turkish dotless i.
+                Locale locale = Locale.ROOT;
+                String lowerCase = a.label.toLowerCase(locale);
+                String lowerCase2 = b.label.toLowerCase(locale);
+                compareNullable = Y0.d_2.s(lowerCase, lowerCase2);
+                break;
+            default:
+                // Here v2 is passed first, the reverse of the other cases.
+                compareNullable = Y0.d_2.s((Integer) ((t1.h_2) v2).e, (Integer) ((t1.h_2) v1).e);
+                break;
+        }
+        return compareNullable;
+    }
+}

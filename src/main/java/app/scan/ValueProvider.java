@@ -1,0 +1,57 @@
+package app.scan;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * kind picks the work: 0 and 1 return sets of flag names, and every other kind calls
+ * refreshStoreInfo.
+ */
+public final class ValueProvider implements G1.a_2 {
+    public final AppEntry entry;
+    public final int kind;
+
+    public ValueProvider(AppEntry appEntry, int kind) {
+        this.kind = kind;
+        this.entry = appEntry;
+    }
+
+    @Override
+    public final Object a() {
+        final AppEntry appEntry = this.entry;
+        switch (this.kind) {
+            case 0: {
+                HashSet names = new HashSet();
+                for (FlaggedName flag : (ArrayList<FlaggedName>) appEntry.flags) {
+                    names.add(flag.name);
+                }
+                return names;
+            }
+            case 1: {
+                // Only enabled flags are kept, and duplicate names collapse into one set entry.
+                ArrayList enabledFlags = new ArrayList();
+                for (Object flag : appEntry.flags) {
+                    if (((FlaggedName) flag).enabled) {
+                        enabledFlags.add(flag);
+                    }
+                }
+                HashSet names = new HashSet();
+                for (FlaggedName flag : (ArrayList<FlaggedName>) enabledFlags) {
+                    names.add(flag.name);
+                }
+                return names;
+            }
+            case 2:
+                AppScanner.refreshStoreInfo(appEntry.packageName, true);
+                return t1.w_2.a;
+            // This is the same call as kind 2.
+            case 3:
+                AppScanner.refreshStoreInfo(appEntry.packageName, true);
+                return t1.w_2.a;
+            // Any kind above 3, or a negative one, refreshes with false.
+            default:
+                AppScanner.refreshStoreInfo(appEntry.packageName, false);
+                return t1.w_2.a;
+        }
+    }
+}

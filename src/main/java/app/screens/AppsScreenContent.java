@@ -1,0 +1,347 @@
+package app.screens;
+
+import B.m_2;
+
+import G.B0_2;
+import G.i2_2;
+import G.y1_2;
+
+import H1.j_2;
+
+import J.W_2;
+import J.c0_2;
+import J.l_2;
+import J.n0_2;
+import J.p_2;
+
+import V.n_2;
+import V.q_2;
+
+import app.actions.StateAction;
+import app.applist.AppUtils;
+import app.ui.AppScreens;
+import app.menu.MenuContent;
+import app.report.ReportScreens;
+import app.scan.AppInfo;
+import app.scan.RiskAssessment;
+import app.sections.SectionBody;
+import app.sections.SectionContent;
+import app.ui.Common;
+import app.ui3.PermissionScreens;
+import app.ui3.ScanDependencies;
+import app.ui3.SettingKeys;
+
+import com.cyroza.appych.MainActivity;
+
+import java.util.List;
+
+import r.K_2;
+import r.Y_2;
+import r.f0_2;
+import r.o_2;
+
+import ui.layout.F_2;
+
+import t0.i_2;
+import t0.k_2;
+
+import t1.w_2;
+
+/**
+ * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
+ * pair throws ClassCastException when drawn.
+ */
+public final class AppsScreenContent implements G1.f {
+    public final int kind;
+    public final Object stateHolder;
+    public final Object payload;
+
+    /**
+     * Fixes kind 1, the top-bar slot: stateHolder feeds the first action and payload holds the
+     * menu-expanded state.
+     */
+    public AppsScreenContent(c0_2 mutableState, c0_2 mutableState2) {
+        this.kind = 1;
+        this.stateHolder = mutableState;
+        this.payload = mutableState2;
+    }
+
+    /**
+     * The argument order is payload, kind, stateHolder, which is not the field order; callers must
+     * follow it.
+     */
+    public AppsScreenContent(Object payload, int kind, Object stateHolder) {
+        this.kind = kind;
+        this.payload = payload;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object d(Object osState, Object changed, Object qVar) {
+        q_2 emptyModifier = n_2.a;
+        W_2 emptyValue = l_2.a;
+        w_2 unit = w_2.a;
+        Object stateHolder = this.stateHolder;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    Y_2 pad = (Y_2) osState;
+                    p_2 composer = (p_2) changed;
+                    int intValue = ((Number) qVar).intValue();
+                    j_2.e(pad, "pad");
+                    // If bit 6 is clear, pad's change bits are filled in first (4 if changed, 2 if
+                    // not). Skipping needs (flags & 0x13) == 18. For example, flags 16 with pad
+                    // unchanged gives 16 | 2 = 18 and is skipped when composer.x() holds, while
+                    // flags 0 gives 2 and draws.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.x()) {
+                        composer.L();
+                    } else {
+                        q_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad);
+                        int stable = MainActivity.stable;
+                        MainActivity mainActivity = (MainActivity) payload;
+                        // The modifier only gains V.a_2.b with K_2(3, 3) while the back stack has
+                        // entries.
+                        q_2 modifier = padded.g(!mainActivity.getBackStack().isEmpty()
+                                ? V.a_2.b(emptyModifier, new K_2(3, 3))
+                                : emptyModifier);
+                        F_2 measurePolicy = o_2.e(V.b_2.d, false);
+                        int compositeKey = composer.P;
+                        n0_2 locals = composer.m();
+                        q_2 materialized = V.a_2.d(composer, modifier);
+                        k_2.c.getClass();
+                        i_2 factory = t0.j_2.b;
+                        composer.U();
+                        // composer.O chooses composer.l(factory) over composer.d0(); the same
+                        // choice is repeated in the top-bar kind.
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(t0.j_2.f, composer, measurePolicy);
+                        J.d_2.Q(t0.j_2.e, composer, locals);
+                        t0.h_2 setCompositeKey = t0.j_2.g;
+                        // The composite key is written only when composer.O holds or the stored
+                        // value differs from compositeKey.
+                        if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+                            m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        J.d_2.Q(t0.j_2.d, composer, materialized);
+                        // The last back-stack entry is shown; with an empty stack the selected tab is shown
+                        AppsListItem item = (AppsListItem) u1.l_2.X0(mainActivity.getBackStack());
+                        if (item instanceof PackageDetail) {
+                            // Every Q here has exactly one matching p(false) in the same branch,
+                            // including the branches that throw; p(true) at the end closes the
+                            // group opened by U().
+                            composer.Q(-1542137456);
+                            String pkg = ((PackageDetail) item).packageName;
+                            composer.Q(-1542136774);
+                            boolean changed2 = composer.h(mainActivity);
+                            Object G = composer.G();
+                            // The cached refresh action is reused unless composer.h reports a new
+                            // activity or nothing is cached yet; the new one is stored through a0.
+                            if (changed2 || G == emptyValue) {
+                                G = new ActivityRefreshAction(mainActivity, 1);
+                                composer.a0(G);
+                            }
+                            G1.a_2 refresh = (G1.a_2) G;
+                            composer.p(false);
+                            AppScreens.AppDetail(pkg, refresh, composer, 0);
+                            composer.p(false);
+                        } else if (item instanceof AppsGroup) {
+                            composer.Q(-1542134260);
+                            AppsGroup group = (AppsGroup) item;
+                            String title = group.title;
+                            composer.Q(-1542132710);
+                            boolean changed3 = composer.h(mainActivity);
+                            Object G2 = composer.G();
+                            if (changed3 || G2 == emptyValue) {
+                                G2 = new ActivityRefreshAction(mainActivity, 2);
+                                composer.a0(G2);
+                            }
+                            G1.a_2 refresh2 = (G1.a_2) G2;
+                            composer.p(false);
+                            PermissionScreens.TitledListScreen(title, group.subtitle, group.packages, refresh2, composer, 0);
+                            composer.p(false);
+                        } else if (item == null) {
+                            composer.Q(-561395508);
+                            // Ordinals 0 to 3 map to the apps list, permissions, special access
+                            // and scan report screens; any other ordinal throws S1.p_2.
+                            int ordinal = ((Tab) ((c0_2) stateHolder).getValue()).ordinal();
+                            if (ordinal == 0) {
+                                composer.Q(-1542128532);
+                                AppUtils.AppListContent(0, composer);
+                                composer.p(false);
+                            } else if (ordinal == 1) {
+                                composer.Q(-1542126448);
+                                PermissionScreens.PermissionsScreen(0, composer);
+                                composer.p(false);
+                            } else if (ordinal == 2) {
+                                composer.Q(-1542124213);
+                                PermissionScreens.SpecialAccessScreen(0, composer);
+                                composer.p(false);
+                            } else if (ordinal != 3) {
+                                composer.Q(-1542130186);
+                                composer.p(false);
+                                throw new S1.p_2();
+                            } else {
+                                composer.Q(-1542122067);
+                                ReportScreens.ScanReportScreen(0, composer);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            // Any back-stack entry that is neither PackageDetail nor AppsGroup
+                            // throws S1.p_2 after closing its group.
+                            composer.Q(-1542139642);
+                            composer.p(false);
+                            throw new S1.p_2();
+                        }
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    f0_2 topAppBar = (f0_2) osState;
+                    p_2 composer = (p_2) changed;
+                    int intValue = ((Number) qVar).intValue();
+                    j_2.e(topAppBar, "$this$TopAppBar");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(245869474);
+                        c0_2 mutableState = (c0_2) stateHolder;
+                        // Rebuilt whenever composer.f reports a different state object.
+                        boolean changed2 = composer.f(mutableState);
+                        Object cached = composer.G();
+                        if (changed2 || cached == emptyValue) {
+                            cached = new StateAction(mutableState, 9);
+                            composer.a0(cached);
+                        }
+                        G1.a_2 action = (G1.a_2) cached;
+                        composer.p(false);
+                        y1_2.d(action, null, false, null, null, SettingKeys.actionIcon, composer, 196608);
+                        F_2 measurePolicy = o_2.e(V.b_2.d, false);
+                        int compositeKey = composer.P;
+                        n0_2 locals = composer.m();
+                        q_2 materialized = V.a_2.d(composer, emptyModifier);
+                        k_2.c.getClass();
+                        i_2 factory = t0.j_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(t0.j_2.f, composer, measurePolicy);
+                        J.d_2.Q(t0.j_2.e, composer, locals);
+                        t0.h_2 setCompositeKey = t0.j_2.g;
+                        if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+                            m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        J.d_2.Q(t0.j_2.d, composer, materialized);
+                        composer.Q(-538089504);
+                        Object G2 = composer.G();
+                        c0_2 menuExpanded = (c0_2) payload;
+                        // Built only when nothing is cached yet, so it stays bound to the first
+                        // menuExpanded it saw; the same applies to the dismiss action below.
+                        if (G2 == emptyValue) {
+                            G2 = new StateAction(menuExpanded, 10);
+                            composer.a0(G2);
+                        }
+                        G1.a_2 openMenu = (G1.a_2) G2;
+                        composer.p(false);
+                        y1_2.d(openMenu, null, false, null, null, SettingKeys.menuIcon, composer, 196614);
+                        // The dropdown is shown or hidden by menuExpanded alone; openMenu and
+                        // dismissMenu are StateAction kinds 10 and 11 on that state.
+                        boolean serviceExpanded = (Boolean) menuExpanded.getValue();
+                        composer.Q(-538085567);
+                        Object G3 = composer.G();
+                        if (G3 == emptyValue) {
+                            G3 = new StateAction(menuExpanded, 11);
+                            composer.a0(G3);
+                        }
+                        G1.a_2 dismissMenu = (G1.a_2) G3;
+                        composer.p(false);
+                        G.p_2.a(serviceExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                                R.f.b(-397692263, new MenuContent(menuExpanded, 2), composer), composer, 48, 48);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    s.c_2 item = (s.c_2) osState;
+                    p_2 composer = (p_2) changed;
+                    int intValue = ((Number) qVar).intValue();
+                    j_2.e(item, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        AppInfo appInfo;
+                        // Kind 2: payload must be AppInfo and stateHolder a RiskAssessment.
+                        Common.Section("Оценка риска", null,
+                                R.f.b(-1344177451, new SectionContent(9, appInfo = (AppInfo) payload), composer),
+                                R.f.b(-1912149674, new SectionBody(appInfo, 2, (RiskAssessment) stateHolder), composer),
+                                composer, 3462, 2);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    f0_2 textButton = (f0_2) osState;
+                    p_2 composer = (p_2) changed;
+                    int intValue = ((Number) qVar).intValue();
+                    j_2.e(textButton, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The count is the size of the payload list; it reads 0 when that list is
+                        // empty.
+                        i2_2.b(m_2.f("Прочие разрешения: ", ((List) payload).size()), null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // The icon follows the boolean in stateHolder, choosing l0.c_2.o() when it
+                        // is true.
+                        B0_2.a(((Boolean) ((c0_2) stateHolder).getValue()).booleanValue() ? l0.c_2.o() : J1.a_2.B(),
+                                null, null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    s.c_2 item = (s.c_2) osState;
+                    p_2 composer = (p_2) changed;
+                    int intValue = ((Number) qVar).intValue();
+                    j_2.e(item, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Kind 4: payload must be a List and stateHolder a ScanDependencies.
+                        Common.Section("Откуда установлены", null, null,
+                                R.f.b(667145116, new SectionBody((List) payload, 9, (ScanDependencies) stateHolder), composer),
+                                composer, 3078, 6);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s.c_2 item = (s.c_2) osState;
+                    p_2 composer = (p_2) changed;
+                    int intValue = ((Number) qVar).intValue();
+                    j_2.e(item, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // All other kinds: payload must be X1.c_2 and stateHolder a c0_2.
+                        Common.Section("База системных приложений", null, null,
+                                R.f.b(181584375, new SectionBody((X1.c_2) payload, 10, (c0_2) stateHolder), composer),
+                                composer, 3078, 6);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

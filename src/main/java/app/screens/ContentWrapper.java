@@ -1,0 +1,66 @@
+package app.screens;
+
+import J.p_2;
+
+import app.report.ReportScreens;
+import app.sections.SectionContent;
+import app.ui3.AppTheme;
+import app.ui.Common;
+import app.ui3.ScanDependencies;
+
+import com.cyroza.appych.MainActivity;
+
+import t1.w_2;
+
+/**
+ * Two-level wrapper: any kind other than 0 applies AppTheme.Wrap around a kind-0 instance, which
+ * provides the dependencies and draws the content.
+ */
+public final class ContentWrapper implements G1.e_2 {
+    public final int kind;
+    public final ScanDependencies state;
+    public final MainActivity activity;
+
+    public ContentWrapper(ScanDependencies state, MainActivity activity, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object osState, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    p_2 composer = (p_2) osState;
+                    int intValue = ((Number) changed).intValue();
+                    if ((intValue & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // ScreenSetup runs before the provider, so it does not see this state as
+                        // its scan dependencies.
+                        ReportScreens.ScreenSetup(6, composer);
+                        // Makes state visible through Common.LocalScanDependencies to
+                        // SectionContent kind 1 and everything below it.
+                        J.d_2.a(Common.LocalScanDependencies.a(this.state),
+                                R.f.b(-1854070072, new SectionContent(1, this.activity), composer), composer, 56);
+                    }
+                    return w_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) osState;
+                    int intValue = ((Number) changed).intValue();
+                    if ((intValue & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // A new kind-0 wrapper is built on each call with the same state and
+                        // activity.
+                        AppTheme.Wrap(R.f.b(-674546168, new ContentWrapper(this.state, this.activity, 0), composer),
+                                composer, 6);
+                    }
+                    return w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.screens;
+
+import G.B0_2;
+import G.i2_2;
+
+import J.p_2;
+
+import t1.w_2;
+
+/**
+ * Slot content for one tab: kind 0 draws the icon of host and any other kind draws its label.
+ */
+public final class ScreenContent implements G1.e_2 {
+    public final int kind;
+    public final Tab host;
+
+    public ScreenContent(Tab host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object f(Object osState, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    p_2 composer = (p_2) osState;
+                    int intValue = ((Number) changed).intValue();
+                    // When the low two bits of changed equal 2 and composer.x() holds, drawing is
+                    // skipped through composer.L(); any other flag value redraws.
+                    if ((intValue & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        B0_2.a(this.host.icon, null, null, 0L, composer, 48, 12);
+                    }
+                    return w_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) osState;
+                    int intValue = ((Number) changed).intValue();
+                    if ((intValue & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Only the label and the composer are set; the trailing 0, 0, 131070 stay
+                        // paired with the nulls and zeros.
+                        i2_2.b(this.host.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
+                    }
+                    return w_2.a;
+                }
+        }
+    }
+}

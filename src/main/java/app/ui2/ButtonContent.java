@@ -1,0 +1,59 @@
+package app.ui2;
+
+import material.TextKt;
+
+import function.ComposeFunction3;
+
+import checks.Intrinsics;
+
+import runtime.Composer;
+
+import layout.AppRow;
+
+import core.Unit;
+
+/**
+ * Label content for two text buttons. Kind 0 is the open-page label, and any other kind is the
+ * later label. Callers share the two constant instances.
+ */
+public final class ButtonContent implements ComposeFunction3 {
+    public static final ButtonContent OPEN_BUTTON = new ButtonContent(0);
+    public static final ButtonContent LATER_BUTTON = new ButtonContent(1);
+    public final int kind;
+
+    public ButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                AppRow appRow = (AppRow) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(appRow, "$this$TextButton");
+                // Skips only when flag bit 0 is clear, bit 16 is set and the composer allows
+                // skipping. The text already composed is then kept.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // 131070 has every bit from 1 to 16 set, leaving only bit 0 clear. That matches
+                // the single real argument, the text, and every other parameter takes its default.
+                TextKt.Text("Открыть страницу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return Unit.INSTANCE;
+            default:
+                AppRow appRow2 = (AppRow) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(appRow2, "$this$TextButton");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TextKt.Text("Позже", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,679 @@
+package app.ui2;
+
+import C0.K_2;
+
+import G.X0_2;
+import G.h0_2;
+import G.i2_2;
+import G.j0_2;
+import G.r2;
+import G.s2;
+import G.t1_2;
+import G.y1_2;
+
+import J.V0;
+import J.W0_2;
+import J.W_2;
+import J.c0_2;
+import J.n0_2;
+import J.p_2;
+
+import P1.n_2;
+import P1.u_2;
+
+import V.q_2;
+
+import actions.ActionLambda;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.AppUtils;
+
+import app.feedback.ScreenContentLambda;
+
+import app.scan.AndroidVersions;
+import app.scan.AppInfo;
+import app.scan.DataCategory;
+import app.scan.IdleUpdate;
+import app.scan.LoadingUpdate;
+import app.scan.NameIdentifier;
+import app.scan.PermissionGroup;
+import app.scan.PermissionLabels;
+import app.scan.RiskAssessment;
+import app.scan.RiskLevel;
+import app.scan.SdkCatalog;
+import app.scan.SdkDescriptor;
+import app.scan.TimedIdentifier;
+import app.scan.UpdateState;
+
+import app.ui.AppScreens;
+
+import app.ui3.FilterKeys;
+import app.ui3.FormatUtils;
+import app.ui3.RiskBadges;
+import app.ui3.ScanDependencies;
+import app.ui3.SectionContent;
+import app.ui3.SelectionActionTask;
+import app.ui3.SortComparator;
+
+import com.cyroza.appych.MainActivity;
+import com.cyroza.appych.data.ScanResult;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import r.d0_2;
+import r.e0_2;
+import r.g0_2;
+import r.k_2;
+import r.r_2;
+import r.t_2;
+
+import repository.AppRepository;
+
+import t0.i_2;
+
+import t1.w_2;
+
+import tasks.RepositoryLambda;
+
+import u1.l_2;
+
+// Composable bodies for several screens; the tag picks which one this instance draws.
+public final class ScanScreen implements G1.e_2 {
+
+    /**
+     * Selects the branch in f. Tags 0 to 9 have their own branches, and any other value falls
+     * through to the update-status branch.
+     */
+    public final int tag;
+
+    /**
+     * Untyped payload that each branch casts to its own type. A tag paired with the wrong payload
+     * fails with ClassCastException while composing.
+     */
+    public final Object first;
+
+    public final Object second;
+
+    public ScanScreen(Object first, int tag, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The argument order differs from the other constructor. Here the context goes into first and
+     * the payload into second.
+     */
+    public ScanScreen(Object second, Context context, int tag) {
+        this.tag = tag;
+        this.second = second;
+        this.first = context;
+    }
+
+    /**
+     * Lists the apps in first as one row per source group, showing the group key and its app
+     * count. Tapping a row runs a SelectionActionTask built for that group.
+     */
+    private final Object renderGroups(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        // The body runs unless the low two bits of the changed flags equal 2 and composer.x() is
+        // true. In that case only composer.L() is called. Every branch of f uses this same guard.
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+            // Group apps by the part of their install source before the first comma.
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            for (Object app : (List) this.first) {
+                String sourceKey = n_2.e0((String) ((AppInfo) app).source.value, ",");
+                Object group = linkedHashMap.get(sourceKey);
+                if (group == null) {
+                    group = new ArrayList();
+                    linkedHashMap.put(sourceKey, group);
+                }
+                ((List) group).add(app);
+            }
+            for (Map.Entry entry : (List<Map.Entry>) l_2.b1((Iterable) linkedHashMap.entrySet(), new SortComparator(5))) {
+                String str = (String) entry.getKey();
+                List list = (List) entry.getValue();
+                // Never "0", because a group is created only when an app is about to be added to
+                // it.
+                String countText = String.valueOf(list.size());
+                composer.Q(112101459);
+                ScanDependencies scanDependencies = (ScanDependencies) this.second;
+                // Bitwise | instead of || means all three checks run on every pass. With
+                // short-circuiting, later checks would be skipped whenever an earlier one reports
+                // a change.
+                boolean changed = composer.f(scanDependencies) | composer.f(str) | composer.h(list);
+                Object rememberedValue = composer.G();
+                // The click task is rebuilt only when a checked input changed or nothing has been
+                // stored yet (the stored value is the shared marker J.l_2.a). Otherwise the
+                // handler stored earlier is reused.
+                if (changed || rememberedValue == J.l_2.a) {
+                    rememberedValue = new SelectionActionTask(str, list, scanDependencies, 1);
+                    composer.a0(rememberedValue);
+                }
+                G1.a_2 onClick = (G1.a_2) rememberedValue;
+                composer.p(false);
+                AppUtils.OptionRow(str, countText, null, onClick, composer, 384);
+            }
+        } else {
+            composer.L();
+        }
+        return w_2.a;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        g0_2 rowScope = g0_2.a_3;
+        W_2 empty = J.l_2.a;
+        w_2 unit = w_2.a;
+        Object first = this.first;
+        Object second = this.second;
+        switch (tag) {
+            case 0: {
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    composer.Q(1413869868);
+                    Context context = (Context) first;
+                    // The constant string is part of the change check. Only the context can
+                    // actually trigger a rebuild of the handler.
+                    boolean changed = composer.h(context) | composer.f("appych");
+                    Object rememberedValue = composer.G();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ActionLambda(context, 1, (c0_2) second);
+                        composer.a0(rememberedValue);
+                    }
+                    G1.a_2 onClick = (G1.a_2) rememberedValue;
+                    composer.p(false);
+                    y1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.openLambda, composer, 805306368, 510);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 1: {
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    // Draws only while the activity's item list is empty. Otherwise this slot
+                    // emits nothing.
+                    if (((MainActivity) first).getItems().isEmpty()) {
+                        X0_2.a(null, 0L, 0L, 0.0F, null, R.f.b(-875152433, new ScreenContentLambda((c0_2) second, 1), composer), composer, 196608);
+                    }
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 2: {
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    composer.Q(-1357578747);
+                    RiskAssessment riskAssessment = (RiskAssessment) first;
+                    // An empty list shows a message instead. The loop below then runs zero times,
+                    // and the hint is still drawn.
+                    if (riskAssessment.items.isEmpty()) {
+                        i2_2.b("Ничего настораживающего не найдено.", null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    }
+                    composer.p(false);
+                    composer.Q(-1357573619);
+                    V.n_2 baseModifier = V.n_2.a;
+                    for (Object item : riskAssessment.items) {
+                        // Each item pairs a permission label (d) with a numeric score (e). The
+                        // score is shown after the label with a "+" prefix.
+                        t1.h_2 permissionEntry = (t1.h_2) item;
+                        String str = (String) permissionEntry.d;
+                        int count = ((Number) permissionEntry.e).intValue();
+                        q_2 padding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 2, 1);
+                        e0_2 rowPolicy = d0_2.b(k_2.a, V.b_2.m, composer, 0);
+                        int keyHash = composer.P;
+                        n0_2 localMap = composer.m();
+                        q_2 materialized = V.a_2.d(composer, padding);
+                        i_2 nodeFactory = t0.j_2.b;
+                        // Emit the row's layout node.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(t0.j_2.f, composer, rowPolicy);
+                        J.d_2.Q(t0.j_2.e, composer, localMap);
+                        t0.h_2 setKeyHash = t0.j_2.g;
+                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                            B.m_2.m(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        J.d_2.Q(t0.j_2.d, composer, materialized);
+                        String bullet = "• " + str;
+                        // The label takes the remaining width with fill, so the score stays at the
+                        // row's end.
+                        q_2 weighted = rowScope.a(baseModifier, true);
+                        W0_2 typography = s2.a;
+                        i2_2.b(bullet, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(typography)).k, composer, 0, 0, 65532);
+                        i2_2.b(B.m_2.f("+", count), null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(typography)).l, composer, 0, 0, 65530);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    // The wording depends on whether the app is preinstalled, which is the case
+                    // where points are counted at half.
+                    String hint = ((AppInfo) second).preinstalled ? "Предустановленное приложение — баллы засчитаны вполовину. Это подсказка, а не приговор." : "Это подсказка, а не приговор: многим полезным приложениям нужны широкие права.";
+                    K_2 hintStyle = ((r2) composer.k(s2.a)).l;
+                    long hintColor = ((h0_2) composer.k(j0_2.a)).s;
+                    i2_2.b(hint, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 3: {
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    AppInfo appInfo = (AppInfo) first;
+                    String label;
+                    // Falls back to the string in second when there is no app info or its label is
+                    // null.
+                    if (appInfo == null || (label = appInfo.label) == null) {
+                        label = (String) second;
+                    }
+                    i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 4: {
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    i2_2.b(PermissionLabels.getPermissionLabel((PackageManager) first, (String) second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 5: {
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    composer.Q(-733392144);
+                    u1.d_2 entries = PermissionGroup.entries;
+                    Set<PermissionGroup> selectedGroups = (Set) second;
+                    // Filtering PermissionGroup.entries keeps the enum's order, not the set's
+                    // iteration order. Groups in the set are each shown once.
+                    ArrayList shownGroups = new ArrayList();
+                    for (Object group : entries) {
+                        if (selectedGroups.contains((PermissionGroup) group)) {
+                            shownGroups.add(group);
+                        }
+                    }
+                    V.n_2 baseModifier = V.n_2.a;
+                    for (Object item : shownGroups) {
+                        PermissionGroup permissionGroup = (PermissionGroup) item;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        // Groups without a settings intent are drawn but not clickable, even
+                        // though a click handler is still remembered for them.
+                        boolean clickable = permissionGroup.settingsIntent != null;
+                        composer.Q(-1636391251);
+                        Context context = (Context) first;
+                        boolean changed = composer.f(permissionGroup) | composer.h(context);
+                        Object rememberedValue = composer.G();
+                        if (changed || rememberedValue == empty) {
+                            // The handler captures both the group and the context, so a change in
+                            // either rebuilds it.
+                            rememberedValue = new ActionLambda(permissionGroup, 8, context);
+                            composer.a0(rememberedValue);
+                        }
+                        G1.a_2 onClick = (G1.a_2) rememberedValue;
+                        composer.p(false);
+                        q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, clickable, null, onClick, 6), 0.0F, 5, 1);
+                        t_2 columnPolicy = r_2.a(k_2.c, composer, 0);
+                        int keyHash = composer.P;
+                        n0_2 localMap = composer.m();
+                        q_2 materialized = V.a_2.d(composer, padding);
+                        i_2 nodeFactory = t0.j_2.b;
+                        // Emit the column's layout node.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        // These setters are reused for the nested title row below, so both nodes
+                        // are configured the same way.
+                        t0.h_2 setPolicy = t0.j_2.f;
+                        J.d_2.Q(setPolicy, composer, columnPolicy);
+                        t0.h_2 setLocalMap = t0.j_2.e;
+                        J.d_2.Q(setLocalMap, composer, localMap);
+                        t0.h_2 setKeyHash = t0.j_2.g;
+                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                            B.m_2.m(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.j_2.d;
+                        J.d_2.Q(setModifier, composer, materialized);
+                        // The title row sits inside the column emitted above. Its description text
+                        // follows inside the column, below the row.
+                        V.h_2 centerVertically = V.b_2.n;
+                        e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P;
+                        n0_2 rowLocalMap = composer.m();
+                        q_2 rowMaterialized = V.a_2.d(composer, baseModifier);
+                        // Emit the title row's layout node.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(setPolicy, composer, rowPolicy);
+                        J.d_2.Q(setLocalMap, composer, rowLocalMap);
+                        if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+                            B.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        J.d_2.Q(setModifier, composer, rowMaterialized);
+                        composer.Q(-1871871724);
+                        // Groups with riskWeight 15 or more get a HIGH badge followed by a 6-unit
+                        // spacer before the title. Below 15 the title starts the row.
+                        if (permissionGroup.riskWeight >= 15) {
+                            RiskBadges.draw(RiskBadges.colorsFor(RiskLevel.HIGH, composer), 8, composer, 48, 0);
+                            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                        }
+                        composer.p(false);
+                        W0_2 typography = s2.a;
+                        K_2 titleStyle = ((r2) composer.k(typography)).j;
+                        i2_2.b(permissionGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                        composer.p(true);
+                        K_2 descriptionStyle = ((r2) composer.k(typography)).l;
+                        long descriptionColor = ((h0_2) composer.k(j0_2.a)).s;
+                        i2_2.b(permissionGroup.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    K_2 footerStyle = ((r2) composer.k(s2.a)).o;
+                    long footerColor = ((h0_2) composer.k(j0_2.a)).s;
+                    i2_2.b("Нажмите на право, чтобы открыть его раздел в настройках.", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 6: {
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    K_2 bodyStyle = ((r2) composer.k(s2.a)).k;
+                    // second holds the expanded flag. Expanded text has no line limit, and
+                    // collapsed text stops at 6 lines.
+                    int maxLines = ((Boolean) ((c0_2) second).getValue()).booleanValue() ? Integer.MAX_VALUE : 6;
+                    i2_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composer, 0, 48, 55294);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 7: {
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    AppInfo appInfo = (AppInfo) first;
+                    AppScreens.LabeledValueRow("Источник", (String) appInfo.source.value, composer, 6);
+                    String dateTime = FormatUtils.formatDateTime(appInfo.installedAt);
+                    AppScreens.LabeledValueRow("Установлено", dateTime, composer, 6);
+                    String updatedDateTime = FormatUtils.formatDateTime(appInfo.updatedAt);
+                    AppScreens.LabeledValueRow("Обновлено", updatedDateTime, composer, 6);
+                    String versionName = appInfo.versionName;
+                    // An empty version name shows "—". For example, "1.2" with code 42 gives "1.2
+                    // (42)" and "" with 42 gives "— (42)".
+                    AppScreens.LabeledValueRow("Версия (код)", String.valueOf(versionName.length() == 0 ? "—" : versionName) + " (" + appInfo.versionCode + ")", composer, 6);
+                    int targetSdk = appInfo.sdkVersion;
+                    AppScreens.LabeledValueRow("Сделано под", "Android " + AndroidVersions.getVersionName(targetSdk) + " (API " + targetSdk + ")", composer, 6);
+                    composer.Q(1024536230);
+                    int minSdk = appInfo.minSdk;
+                    // A minSdk of 0 or less gets no row.
+                    if (minSdk > 0) {
+                        AppScreens.LabeledValueRow("Работает с", "Android " + AndroidVersions.getVersionName(minSdk), composer, 6);
+                    }
+                    composer.p(false);
+                    composer.Q(1024539435);
+                    ScanResult scanResult = (ScanResult) second;
+                    // Scan-derived rows appear only for a finished scan without an error. Each
+                    // list row is skipped when its list is empty.
+                    if (scanResult != null && scanResult.error == null) {
+                        composer.Q(1024540905);
+                        if (!scanResult.technologies.isEmpty()) {
+                            AppScreens.LabeledValueRow("Технологии", l_2.V0(scanResult.technologies, ", ", null, null, null, 62), composer, 6);
+                        }
+                        composer.p(false);
+                        composer.Q(1024544061);
+                        if (!scanResult.processors.isEmpty()) {
+                            AppScreens.LabeledValueRow("Процессоры", l_2.V0(scanResult.processors, ", ", null, null, null, 62), composer, 6);
+                        }
+                        composer.p(false);
+                        int classCount = scanResult.classCount;
+                        if (classCount > 0) {
+                            // %,d groups digits by the default locale, for example 12345 gives
+                            // "12,345" in an English locale. The result then goes through u_2.L
+                            // with ','.
+                            AppScreens.LabeledValueRow("Классов в коде", u_2.L(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(classCount)}, 1)), ','), composer, 6);
+                        }
+                    }
+                    composer.p(false);
+                    ArrayList apkFiles = appInfo.apkFiles;
+                    // With more than one file, the count and number of parts are shown, for
+                    // example 3 files gives "3 (основной + 2 частей)". Otherwise the text is "1".
+                    AppScreens.LabeledValueRow("Файлы APK", apkFiles.size() - 1 > 0 ? apkFiles.size() + " (основной + " + (apkFiles.size() - 1) + " частей)" : "1", composer, 6);
+                    AppScreens.LabeledValueRow("UID", String.valueOf(appInfo.uid), composer, 6);
+                    composer.Q(1024555457);
+                    // The build row appears only for debuggable apps.
+                    if (appInfo.debuggable) {
+                        AppScreens.LabeledValueRow("Сборка", "отладочная", composer, 54);
+                    }
+                    composer.p(false);
+                    B.s0_2.c(null, R.f.b(-284802416, new SectionContent(appInfo, 1), composer), composer, 48);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 8: {
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    V.n_2 baseModifier = V.n_2.a;
+                    ScanResult scanResult = (ScanResult) second;
+                    // Four mutually exclusive states. A null result means the scan is still
+                    // running, an error means the APK could not be read, then come no trackers and
+                    // trackers found. The footer below is drawn in all four.
+                    if (scanResult == null) {
+                        composer.Q(-1093166122);
+                        V.h_2 centerVertically = V.b_2.n;
+                        e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+                        int keyHash = composer.P;
+                        n0_2 localMap = composer.m();
+                        q_2 materialized = V.a_2.d(composer, baseModifier);
+                        i_2 nodeFactory = t0.j_2.b;
+                        // Emit the progress row's layout node.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(t0.j_2.f, composer, rowPolicy);
+                        J.d_2.Q(t0.j_2.e, composer, localMap);
+                        t0.h_2 setKeyHash = t0.j_2.g;
+                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                            B.m_2.m(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        J.d_2.Q(t0.j_2.d, composer, materialized);
+                        t1_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 18));
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                        i2_2.b("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(s2.a)).l, composer, 6, 0, 65534);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        String error = scanResult.error;
+                        if (error != null) {
+                            composer.Q(-1093156670);
+                            i2_2.b("Не удалось прочитать APK: ".concat(error), null, ((h0_2) composer.k(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(s2.a)).l, composer, 0, 0, 65530);
+                            composer.p(false);
+                        } else {
+                            List trackers = scanResult.trackers;
+                            if (trackers.isEmpty()) {
+                                composer.Q(-1093150575);
+                                // Zero classes means there was no code to search, so the empty
+                                // tracker list says nothing about trackers. The message tells
+                                // these cases apart.
+                                i2_2.b(scanResult.classCount == 0 ? "В APK нет кода на Java/Kotlin — проверить не получилось." : "Известных трекеров не найдено.", null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                composer.p(false);
+                            } else {
+                                composer.Q(472335657);
+                                ArrayList descriptors = new ArrayList();
+                                Iterator iterator = trackers.iterator();
+                                while (iterator.hasNext()) {
+                                    // Tracker ids unknown to SdkCatalog are dropped. If none are
+                                    // known, no rows are shown under trackers and only the footer
+                                    // appears.
+                                    SdkDescriptor descriptor = SdkCatalog.findById((String) iterator.next());
+                                    if (descriptor != null) {
+                                        descriptors.add(descriptor);
+                                    }
+                                }
+                                // Categories stay in the order their first tracker appeared.
+                                // Unlike renderGroups, nothing is sorted here.
+                                LinkedHashMap byCategory = new LinkedHashMap();
+                                for (Object item : descriptors) {
+                                    DataCategory dataCategory = ((SdkDescriptor) item).category;
+                                    Object group = byCategory.get(dataCategory);
+                                    if (group == null) {
+                                        ArrayList newGroup = new ArrayList();
+                                        byCategory.put(dataCategory, newGroup);
+                                        group = newGroup;
+                                    }
+                                    ((List) group).add(item);
+                                }
+                                for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
+                                    DataCategory dataCategory = (DataCategory) entry.getKey();
+                                    Iterable group = (List) entry.getValue();
+                                    String categoryLabel = dataCategory.label;
+                                    K_2 categoryStyle = ((r2) composer.k(s2.a)).n;
+                                    long categoryColor = ((h0_2) composer.k(j0_2.a)).s;
+                                    i2_2.b(categoryLabel, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 48, 0, 65528);
+                                    composer.Q(-1093130926);
+                                    for (SdkDescriptor sdkDescriptor : (Iterable<SdkDescriptor>) group) {
+                                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                                        // The row is clickable only when n_2.X(url) is false. The
+                                        // click handler is still built and remembered for rows
+                                        // that are not clickable.
+                                        boolean hasUrl = !n_2.X(sdkDescriptor.url);
+                                        composer.Q(-29195092);
+                                        Context context = (Context) first;
+                                        // Bitwise | so both checks run on every pass, whatever the
+                                        // first one reports.
+                                        boolean changed = composer.h(context) | composer.h(sdkDescriptor);
+                                        Object rememberedValue = composer.G();
+                                        if (changed || rememberedValue == empty) {
+                                            rememberedValue = new ActionLambda(context, 9, sdkDescriptor);
+                                            composer.a0(rememberedValue);
+                                        }
+                                        G1.a_2 onClick = (G1.a_2) rememberedValue;
+                                        composer.p(false);
+                                        q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, hasUrl, null, onClick, 6), 0.0F, 2, 1);
+                                        e0_2 rowPolicy = d0_2.b(k_2.a, V.b_2.m, composer, 0);
+                                        int keyHash = composer.P;
+                                        n0_2 localMap = composer.m();
+                                        q_2 materialized = V.a_2.d(composer, padding);
+                                        i_2 nodeFactory = t0.j_2.b;
+                                        // Emit the tracker row's layout node.
+                                        composer.U();
+                                        if (composer.O) {
+                                            composer.l(nodeFactory);
+                                        } else {
+                                            composer.d0();
+                                        }
+                                        J.d_2.Q(t0.j_2.f, composer, rowPolicy);
+                                        J.d_2.Q(t0.j_2.e, composer, localMap);
+                                        t0.h_2 setKeyHash = t0.j_2.g;
+                                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                                            B.m_2.m(keyHash, composer, keyHash, setKeyHash);
+                                        }
+                                        J.d_2.Q(t0.j_2.d, composer, materialized);
+                                        i2_2.b("• ".concat(sdkDescriptor.name), rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                                        K_2 descriptionStyle = ((r2) composer.k(s2.a)).l;
+                                        long descriptionColor = ((h0_2) composer.k(j0_2.a)).s;
+                                        i2_2.b(sdkDescriptor.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                                        composer.p(true);
+                                    }
+                                    composer.p(false);
+                                }
+                                composer.p(false);
+                            }
+                        }
+                    }
+                    K_2 footerStyle = ((r2) composer.k(s2.a)).o;
+                    long footerColor = ((h0_2) composer.k(j0_2.a)).s;
+                    // Drawn after every state, including the progress row.
+                    i2_2.b("Ищутся по коду внутри APK, без интернета. Наличие библиотеки не значит, что она включена, — но обычно включена.", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 9:
+                // Tag 9 is handled separately in renderGroups.
+                return renderGroups(composerObj, changedObj);
+            default: {
+                p_2 composer = (p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    // second is a state holder of UpdateState. It is read twice, once for the
+                    // status text and once for the button's enabled flag.
+                    V0 mutableState = (c0_2) second;
+                    UpdateState updateState = (UpdateState) mutableState.getValue();
+                    LoadingUpdate loading = LoadingUpdate.INSTANCE;
+                    String status;
+                    // TimedIdentifier carries the package count in id and the load time in
+                    // timestampMillis. For example, id 120 gives "Загружена: 120 пакетов,
+                    // обновлена …".
+                    if (updateState instanceof TimedIdentifier) {
+                        TimedIdentifier loaded = (TimedIdentifier) updateState;
+                        int packageCount = loaded.id;
+                        status = "Загружена: " + packageCount + " пакетов, обновлена " + FormatUtils.formatDate(loaded.timestampMillis) + ".";
+                    } else if (H1.j_2.a(updateState, loading)) {
+                        status = "Загружается…";
+                    } else if (updateState instanceof NameIdentifier) {
+                        status = "Не загрузилась: ".concat(((NameIdentifier) updateState).value);
+                    } else {
+                        // Only Idle remains. Any other UpdateState subtype throws S1.p_2 rather
+                        // than showing a status.
+                        if (!H1.j_2.a(updateState, IdleUpdate.INSTANCE)) {
+                            throw new S1.p_2();
+                        }
+                        status = "Не загружена. Загрузится сама при открытии системного приложения.";
+                    }
+                    W0_2 typography = s2.a;
+                    i2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(typography)).l, composer, 0, 0, 65534);
+                    K_2 hintStyle = ((r2) composer.k(typography)).o;
+                    i2_2.b("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    composer.Q(1153855917);
+                    AppRepository repository = (AppRepository) first;
+                    // The handler is rebuilt only when the repository instance changes.
+                    boolean changed = composer.h(repository);
+                    Object rememberedValue = composer.G();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new RepositoryLambda(4, repository);
+                        composer.a0(rememberedValue);
+                    }
+                    G1.a_2 onClick = (G1.a_2) rememberedValue;
+                    composer.p(false);
+                    // The load button is disabled only while the state equals LoadingUpdate. It
+                    // can be pressed again after success or failure.
+                    y1_2.f(onClick, null, !H1.j_2.a((UpdateState) mutableState.getValue(), loading), null, null, null, null, null, null, FilterKeys.loadButtonContent, composer, 805306368, 506);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,386 @@
+package app.ui2;
+
+import basic.CardContainer;
+import basic.ComposeHelpers;
+
+import style.TextStyle;
+
+import material.ButtonKt;
+import material.ContentColors;
+import material.IconKt;
+import material.LocalContentColors;
+import material.LocalThemeTokens;
+import material.ScaffoldKt;
+import material.TextKt;
+import material.ThemeTokens;
+
+import function.ComposeFunction0;
+import function.ComposeFunction2;
+
+import text.FontFamilies;
+import text.FontWeights;
+
+import checks.Intrinsics;
+
+import runtime.ComposerEmpty;
+import runtime.ComposerUpdate;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.MutableState;
+import runtime.Updater;
+
+import modifier.Alignments;
+import modifier.LayoutModifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierComposer;
+import modifier.VerticalAlignment;
+
+import android.content.Context;
+
+import com.cyroza.appych.MainActivity;
+
+import graphics.ImageVector;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import strings.StringExtensions;
+
+import composable.ComposableLambdas;
+
+import saveable.SaveableKt;
+
+import tabs.KindLambda;
+
+import actions.ContextAction;
+import actions.ToggleAction;
+
+import app.common.AppUtils;
+import app.screens.ActivityRefreshAction;
+import app.screens.AppsScreenContent;
+import app.screens.ScreenTab;
+import app.ui.AppScreens;
+
+import layout.Arrangement;
+import layout.MeasurePolicy;
+import layout.ModifierFactory;
+import layout.RowMeasurePolicies;
+import layout.ScaffoldState;
+import layout.SpacerKt;
+
+import app.scan.Advice;
+import app.scan.CertificateInfo;
+import app.scan.RiskAssessment;
+import scan.ScanResult;
+
+import app.ui3.FormatUtils;
+import widgets.RiskLevelIndicator;
+import app.ui3.SettingKeys;
+import widgets.TitleHolder;
+
+import node.ComposeAlignment;
+import node.ComposeNode;
+import node.ComposeNodeBlock;
+import node.NodeConstructor;
+
+import core.Unit;
+
+/**
+ * One composable body per kind, and data must match it: 0 Release, 1 MainActivity, 2 Context, 3
+ * TitleHolder, 4 Advice, 5 ImageVector, 6 CertificateInfo, 7 a List of CertificateInfo, 8 a
+ * ScanResult or null, and any other kind a RiskAssessment. A mismatch fails with
+ * ClassCastException on first composition.
+ */
+public final class ScreenContent implements ComposeFunction2 {
+
+   public final int kind;
+   public final Object data;
+
+   public ScreenContent(int kind, Object data) {
+      this.kind = kind;
+      this.data = data;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      ComposerEmpty empty = Composers.EMPTY;
+   ModifierCompanion companion = ModifierCompanion.INSTANCE;
+   Unit unit = Unit.INSTANCE;
+   switch (this.kind) {
+      case 0:
+      Composer composer = (Composer)obj;
+         // Each branch renders unless the low two flag bits are exactly 2 and the composer allows
+         // skipping. In that case the previous output is kept.
+         if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            // The release name is spliced into the availability notice.
+            TextKt.Text(ComposeHelpers.concat("Версия ", ((Release)this.data).name, " доступна на сайте ЛУНАРИС."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      case 1:
+      Composer composer2 = (Composer)obj;
+         if ((((Number)obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+            Object[] inputs = new Object[0];
+            // Group keys and the order of remembered values must stay the same on every pass,
+            // because remembered slots are matched by position.
+            composer2.startReplaceableGroup(1207257563);
+            Object tabFactory = composer2.rememberedValue();
+            if (tabFactory == empty) {
+               // The initializer is created only on the first pass. rememberSaveable also restores
+               // the selected tab after the activity is recreated.
+               tabFactory = new KindLambda(11);
+               composer2.updateRememberedValue(tabFactory);
+            }
+
+            composer2.endGroup(false);
+            MutableState selectedTab = (MutableState)SaveableKt.rememberSaveable(inputs, null, (ComposeFunction0)tabFactory, composer2, 3072, 6);
+            int requestCode = MainActivity.requestCode;
+            MainActivity mainActivity = (MainActivity)this.data;
+            // The first back handler is enabled only while the item list is non-empty, and then
+            // runs the refresh action.
+            boolean hasItems = !mainActivity.getItems().isEmpty();
+            composer2.startReplaceableGroup(1207260156);
+            boolean activityChanged = composer2.changed(mainActivity);
+            Object refreshAction = composer2.rememberedValue();
+            // Rebuilt when a different activity instance arrives, so the action does not keep the
+            // previous one.
+            if (activityChanged || refreshAction == empty) {
+               refreshAction = new ActivityRefreshAction(mainActivity, 0);
+               composer2.updateRememberedValue(refreshAction);
+            }
+
+            composer2.endGroup(false);
+            AppUtils.OnBackPressedHandler(hasItems, (ComposeFunction0)refreshAction, composer2, 0);
+            // The second handler takes back presses only when the list is empty and a tab other
+            // than APPS is showing. It then runs the toggle action on the tab state.
+            boolean leaveTab = mainActivity.getItems().isEmpty() && (ScreenTab)selectedTab.getValue() != ScreenTab.APPS;
+
+            composer2.startReplaceableGroup(1207263281);
+            boolean tabChanged = composer2.changedValue(selectedTab);
+            Object toggleAction = composer2.rememberedValue();
+            if (tabChanged || toggleAction == empty) {
+               toggleAction = new ToggleAction(selectedTab, 7);
+               composer2.updateRememberedValue(toggleAction);
+            }
+
+            composer2.endGroup(false);
+            AppUtils.OnBackPressedHandler(leaveTab, (ComposeFunction0)toggleAction, composer2, 0);
+            long surface = ((ContentColors)composer2.consume(LocalContentColors.INSTANCE)).surface;
+            ScaffoldState scaffoldState = new ScaffoldState();
+            // Both composable slots receive the same activity and the same tab state.
+            ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(2100737165, new ScanScreen(mainActivity, 1, selectedTab), composer2), null, null, 0, surface, 0L, scaffoldState, ComposableLambdas.composableLambda(-764452009, new AppsScreenContent(mainActivity, 0, selectedTab), composer2), composer2, 805306752);
+         } else {
+            composer2.skipToGroupEnd();
+         }
+
+         return unit;
+      case 2:
+      Composer composer3 = (Composer)obj;
+         if ((((Number)obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+            LayoutModifier padded = androidx.compose.foundation.layout.b_2.g(companion, 12);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            // Emits a row node by hand, in this order: measure policy, composition locals, key
+            // hash, then modifier. endGroup(true) further down closes the node.
+            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangement.START, centerVertically, composer3, 48);
+            int keyHash = composer3.compositeKeyHash;
+            ComposerUpdate localMap = composer3.currentCompositionLocalMap();
+            LayoutModifier materialized = ModifierComposer.materialize(composer3, padded);
+            ComposeAlignment.INSTANCE.getClass();
+         NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            composer3.endNode();
+            if (composer3.inserting) {
+               composer3.createNode(constructor);
+            } else {
+               composer3.useNode();
+            }
+
+            Updater.set(ComposeNode.SET_MEASURE_POLICY, composer3, rowPolicy);
+            Updater.set(ComposeNode.SET_LOCAL_MAP, composer3, localMap);
+         ComposeNodeBlock setBlock = ComposeNode.SET_BLOCK;
+            // The key hash is written only when the node is new or the remembered hash differs.
+            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+               ComposeHelpers.updateNode(keyHash, composer3, keyHash, setBlock);
+            }
+
+            Updater.set(ComposeNode.SET_MODIFIER, composer3, materialized);
+            ModifierFactory factory = ModifierFactory.INSTANCE;
+            TextStyle bodyStyle = ((ThemeTokens)composer3.consume(LocalThemeTokens.INSTANCE)).bodyStyle;
+            TextKt.Text("Дайте доступ к статистике использования — появятся размер данных, кэш и когда приложение запускали.", factory.withEnabled(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 6, 0, 65532);
+            composer3.startReplaceableGroup(-538009633);
+            Context context = (Context)this.data;
+            boolean contextChanged = composer3.changed(context);
+            Object contextAction = composer3.rememberedValue();
+            if (contextChanged || contextAction == empty) {
+               // Recreated when the context changes, so the button acts on the current context.
+               contextAction = new ContextAction(context, 1);
+               composer3.updateRememberedValue(contextAction);
+            }
+
+            composer3.endGroup(false);
+            ButtonKt.Button((ComposeFunction0)contextAction, androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, SettingKeys.buttonContent, composer3, 805306416, 508);
+            // Closes the row node opened above. Every node start needs this matching end.
+            composer3.endGroup(true);
+         } else {
+            composer3.skipToGroupEnd();
+         }
+
+         return unit;
+      case 3:
+      Composer composer4 = (Composer)obj;
+         if ((((Number)obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+            TitleHolder holder = (TitleHolder)this.data;
+            TextKt.Text(holder.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+         } else {
+            composer4.skipToGroupEnd();
+         }
+
+         return unit;
+      case 4:
+      Composer composer5 = (Composer)obj;
+         if ((((Number)obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+            TextKt.Text(((Advice)this.data).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer5.consume(LocalThemeTokens.INSTANCE)).bodyStyle, composer5, 0, 0, 65534);
+         } else {
+            composer5.skipToGroupEnd();
+         }
+
+         return unit;
+      case 5:
+      Composer composer6 = (Composer)obj;
+         if ((((Number)obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+            LayoutModifier iconSize = androidx.compose.foundation.layout.c_2.i(companion, 18);
+            IconKt.Icon((ImageVector)this.data, null, iconSize, 0L, composer6, 432, 8);
+         } else {
+            composer6.skipToGroupEnd();
+         }
+
+         return unit;
+      case 6:
+      Composer composer7 = (Composer)obj;
+         if ((((Number)obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+            String hashLine = "SHA-256: ".concat(((CertificateInfo)this.data).sha256);
+            TextStyle captionStyle = ((ThemeTokens)composer7.consume(LocalThemeTokens.INSTANCE)).captionStyle;
+            // Mask 65466 leaves bits 0, 2, 6 and 16 clear, so text, colour, font family and style
+            // come from the call and the rest use defaults.
+            TextKt.Text(hashLine, null, ((ContentColors)composer7.consume(LocalContentColors.INSTANCE)).accent, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65466);
+         } else {
+            composer7.skipToGroupEnd();
+         }
+
+         return unit;
+      case 7:
+      Composer composer8 = (Composer)obj;
+         if ((((Number)obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+            // An empty list renders nothing. Each certificate gets its rows, then a card with its
+            // hash line (kind 6).
+            for (CertificateInfo certificate : (List<CertificateInfo>)this.data) {
+               AppScreens.LabeledValueRow("Владелец", certificate.owner, composer8, 6);
+               // Optional rows sit in their own groups, so showing or hiding them keeps later
+               // slots aligned.
+               composer8.startReplaceableGroup(487214581);
+               String issuer = certificate.issuer;
+               String owner = certificate.owner;
+               // The issuer row appears only when the issuer differs from the owner, so the owner
+               // line is not repeated.
+               if (!issuer.equals(owner)) {
+                  AppScreens.LabeledValueRow("Выдан", issuer, composer8, 6);
+               }
+
+               composer8.endGroup(false);
+               SimpleDateFormat dateFormat = FormatUtils.DATE_FORMAT;
+               AppScreens.LabeledValueRow("Действует", FormatUtils.formatDate(certificate.validFrom) + " — " + FormatUtils.formatDate(certificate.validTo), composer8, 6);
+               composer8.startReplaceableGroup(487219268);
+               // Owner names containing "Android Debug" come from the SDK's debug signing key, so
+               // a warning is shown.
+               if (StringExtensions.contains(owner, "Android Debug")) {
+                  TextKt.Text("Отладочный ключ — так подписывают тестовые сборки, а не магазинные.", null, ((ContentColors)composer8.consume(LocalContentColors.INSTANCE)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer8.consume(LocalThemeTokens.INSTANCE)).bodyStyle, composer8, 6, 0, 65530);
+               }
+
+               composer8.endGroup(false);
+               CardContainer.Card(null, ComposableLambdas.composableLambda(-447942619, new ScreenContent(6, certificate), composer8), composer8, 48);
+            }
+         } else {
+            composer8.skipToGroupEnd();
+         }
+
+         return unit;
+      case 8:
+      Composer composer9 = (Composer)obj;
+         if ((((Number)obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+            // This group is ended in both branches before anything else is emitted, keeping starts
+            // and ends balanced.
+            composer9.startReplaceableGroup(-1776621981);
+            ScanResult scanResult = (ScanResult)this.data;
+            // A null result shows only an ellipsis placeholder.
+            if (scanResult == null) {
+               TextKt.Text("…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+               composer9.endGroup(false);
+            } else {
+               composer9.endGroup(false);
+               composer9.startReplaceableGroup(-1776619986);
+               // The boot-time label and its spacer appear only when boot receivers exist.
+               if (!scanResult.bootReceivers.isEmpty()) {
+                  TextStyle labelStyle = ((ThemeTokens)composer9.consume(LocalThemeTokens.INSTANCE)).labelStyle;
+                  TextKt.Text("Запускается при включении телефона", null, 0L, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer9, 196614, 0, 65502);
+                  SpacerKt.Spacer(composer9, androidx.compose.foundation.layout.c_2.c(companion, 4));
+               }
+
+               composer9.endGroup(false);
+               // All four component sections are always emitted, in this fixed order.
+               AppScreens.ComponentListSection("Экраны (activity)", scanResult.activities, composer9, 6);
+               AppScreens.ComponentListSection("Службы (service)", scanResult.services, composer9, 6);
+               AppScreens.ComponentListSection("Приёмники событий (receiver)", scanResult.receivers, composer9, 6);
+               AppScreens.ComponentListSection("Поставщики данных (provider)", scanResult.providers, composer9, 6);
+               TextStyle captionStyle = ((ThemeTokens)composer9.consume(LocalThemeTokens.INSTANCE)).captionStyle;
+               // The caption explains the «Открыт» marker in the accent colour.
+               TextKt.Text("«Открыт» — другие приложения могут к нему обращаться.", null, ((ContentColors)composer9.consume(LocalContentColors.INSTANCE)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 6, 0, 65530);
+            }
+         } else {
+            composer9.skipToGroupEnd();
+         }
+
+         return unit;
+      default:
+      Composer composer10 = (Composer)obj;
+         // Same skip rule as the other kinds, written as an early return.
+         if ((((Number)obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+            composer10.skipToGroupEnd();
+            return unit;
+         }
+
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangement.START, centerVertically, composer10, 48);
+         int keyHash = composer10.compositeKeyHash;
+         ComposerUpdate localMap = composer10.currentCompositionLocalMap();
+         // Unlike kind 2, this row gets the bare modifier with no padding.
+         LayoutModifier materialized = ModifierComposer.materialize(composer10, companion);
+         ComposeAlignment.INSTANCE.getClass();
+      NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+         composer10.endNode();
+         if (composer10.inserting) {
+            composer10.createNode(constructor);
+         } else {
+            composer10.useNode();
+         }
+
+         Updater.set(ComposeNode.SET_MEASURE_POLICY, composer10, rowPolicy);
+         Updater.set(ComposeNode.SET_LOCAL_MAP, composer10, localMap);
+      ComposeNodeBlock setBlock = ComposeNode.SET_BLOCK;
+         if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateNode(keyHash, composer10, keyHash, setBlock);
+         }
+
+         Updater.set(ComposeNode.SET_MODIFIER, composer10, materialized);
+         RiskAssessment assessment = (RiskAssessment)this.data;
+         // The divider colour follows the risk level.
+         RiskLevelIndicator.HorizontalDivider(RiskLevelIndicator.levelColor(assessment.level, composer10), 0.0F, composer10, 0, 2);
+         SpacerKt.Spacer(composer10, androidx.compose.foundation.layout.c_2.m(6));
+         // Label and score are joined by a middle dot; for example, label L with score 42 gives "L
+         // · 42".
+         TextKt.Text(assessment.level.label + " · " + assessment.score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+         composer10.endGroup(true);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.ui3;
+
+import G.y1_2;
+
+/**
+ * Wraps the action in y1_2.d. Kind 0 uses ScreenKeys.actionContent as the content, and other kinds
+ * use SecondaryScreenKeys.actionContent.
+ */
+public final class ActionContent implements G1.e_2 {
+    public final int kind;
+    public final G1.a_2 action;
+
+    public ActionContent(G1.a_2 composeFunction0, int i) {
+        this.kind = i;
+        this.action = composeFunction0;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        G1.a_2 composeFunction0 = this.action;
+        int flags = ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                J.p_2 $composer = (J.p_2) obj;
+                if ((flags & 3) != 2 || !$composer.x()) {
+                    // The flag value 196608 is tied to the argument layout of this call and must
+                    // change with it.
+                    y1_2.d(composeFunction0, null, false, null, null, ScreenKeys.actionContent, $composer, 196608);
+                    break;
+                } else {
+                    $composer.L();
+                    break;
+                }
+            default:
+                J.p_2 composer = (J.p_2) obj;
+                if ((flags & 3) != 2 || !composer.x()) {
+                    y1_2.d(composeFunction0, null, false, null, null, SecondaryScreenKeys.actionContent, composer, 196608);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui3;
+
+import G1.e_2;
+import J.d_2;
+import J.p_2;
+import app.scan.AppInfo;
+import app.ui.AppScreens;
+import app.ui.appinfo.StoreLabels;
+import t1.w_2;
+
+/**
+ * One class stands for seven composables over the same AppInfo; classId picks which one f renders.
+ */
+public final class ActionLambda implements e_2 {
+    public final int changed;
+    public final int classId;
+    public final AppInfo $this_AppPage;
+
+    public ActionLambda(AppInfo appInfo, int i, int i2) {
+        this.classId = i2;
+        this.$this_AppPage = appInfo;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The lowest bit of changed is always set before the value goes to d_2.T.
+        int flags = d_2.T(this.changed | 1);
+        switch (this.classId) {
+            case 0:
+                StoreLabels.StoreLabel(this.$this_AppPage, (p_2) obj, flags);
+                return w_2.a;
+            case 1:
+                AppScreens.AppDetailSection(this.$this_AppPage, (p_2) obj, flags);
+                return w_2.a;
+            case 2:
+                AppScreens.AppIconRow(this.$this_AppPage, (p_2) obj, flags);
+                return w_2.a;
+            case 3:
+                AppScreens.PermissionsScreen(this.$this_AppPage, (p_2) obj, flags);
+                return w_2.a;
+            case 4:
+                AppScreens.AppPageContent(this.$this_AppPage, (p_2) obj, flags);
+                return w_2.a;
+            case 5:
+                AppScreens.UsageAndLocationSection(this.$this_AppPage, (p_2) obj, flags);
+                return w_2.a;
+            // Any classId outside 0 to 5 renders AppSummaryRow.
+            default:
+                AppScreens.AppSummaryRow(this.$this_AppPage, (p_2) obj, flags);
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui3;
+
+import android.content.Context;
+
+/**
+ * The fields hold different types per kind. Kinds 0 and 1 come from the first constructor (value
+ * context, state appInfo, action scope, is_loading busy). Kind 2 comes from the second, with
+ * states in state and action.
+ */
+public final class ActionResultHandler implements functions.ComposeFunction0 {
+   public final int kind;
+   public final Object value;
+   public final Object state;
+   public final Object action;
+   public final runtime.MutableState is_loading;
+
+   public ActionResultHandler(final Context context, final app.scan.AppInfo appInfo, final scopes.LaunchScope scope, final runtime.MutableState busy, int kind) {
+      this.kind = kind;
+      this.value = context;
+      this.state = appInfo;
+      this.action = scope;
+      this.is_loading = busy;
+   }
+
+   public ActionResultHandler(final String value, final runtime.MutableState is_loading, final runtime.MutableState state, final runtime.MutableState action) {
+      this.kind = 2;
+      this.value = value;
+      this.is_loading = is_loading;
+      this.state = state;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            app.scan.AppInfo appInfo = (app.scan.AppInfo) this.state;
+            Context context = (Context) this.value;
+            SaveTask task = new SaveTask(context, appInfo, null, 0);
+            scopes.LaunchScope scope = (scopes.LaunchScope) this.action;
+            runtime.MutableState busy = this.is_loading;
+            // While busy is true a second press launches nothing. The flag is set before launch so
+            // it already holds when the task starts; GuardedTask receives busy as well.
+            if (!(Boolean) busy.getValue()) {
+               busy.setValue(Boolean.TRUE);
+               coroutines.Launchers.launch(scope, null, null,
+                     new GuardedTask(task, context, "Не сохранилось", busy, null), 3);
+            }
+            return core.Unit.INSTANCE;
+         }
+         case 1: {
+            app.scan.AppInfo appInfo = (app.scan.AppInfo) this.state;
+            Context context = (Context) this.value;
+            SaveTask task = new SaveTask(context, appInfo, null, 1);
+            scopes.LaunchScope scope = (scopes.LaunchScope) this.action;
+            runtime.MutableState busy = this.is_loading;
+            if (!(Boolean) busy.getValue()) {
+               busy.setValue(Boolean.TRUE);
+               // Kind 1 differs from kind 0 only in the SaveTask mode and the failure message.
+               coroutines.Launchers.launch(scope, null, null,
+                     new GuardedTask(task, context, "Не получилось", busy, null), 3);
+            }
+            return core.Unit.INSTANCE;
+         }
+         default: {
+            runtime.MutableState current = this.is_loading;
+            String currentValue = (String) current.getValue();
+            String next = (String) this.value;
+            // Kind 2 acts only when the new value differs. It then stores it, refreshes the text
+            // state and sets the flag state to false; repeating the same value does nothing.
+            if (!intrinsics.Intrinsics.areEqual(currentValue, next)) {
+               current.setValue(next);
+               String fresh = actions.AppActions.freshText();
+               ((runtime.MutableState) this.state).setValue(fresh);
+               ((runtime.MutableState) this.action).setValue(Boolean.FALSE);
+            }
+            return core.Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,421 @@
+package app.ui3;
+
+import J.U0_2;
+import app.scan.AppInfo;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Fills one row of action buttons for the app in state. Which buttons appear depends on
+ * state.enabled, launchable, system and updatedSystem. Save and share follow sharingBusy, and the
+ * store menu takes its open flag from storeEnabled.
+ */
+public final class ActionsRowContent implements G1.f {
+    public final AppInfo state;
+    public final Context context;
+    public final ScreenHost viewModel;
+    public final X1.c_2 shareHandler;
+    public final J.c0_2 sharingBusy;
+    public final J.c0_2 storeEnabled;
+
+    public ActionsRowContent(AppInfo state, Context context, ScreenHost viewModel, X1.c_2 shareHandler, J.c0_2 sharingBusy, J.c0_2 storeEnabled) {
+        this.state = state;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.shareHandler = shareHandler;
+        this.sharingBusy = sharingBusy;
+        this.storeEnabled = storeEnabled;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        r.N_2 FlowRow = (r.N_2) p1;
+        J.p_2 $composer = (J.p_2) p2;
+        int flags = ((Number) p3).intValue();
+        H1.j_2.e(FlowRow, "$this$FlowRow");
+        // The test needs bit 0x10 set and bit 0x01 clear: flags 16 passes, while 17 or 0 do not.
+        // Only then is $composer.x() consulted, and if it also holds, none of the buttons below
+        // are emitted.
+        if ((flags & 0x11) == 16 && $composer.x()) {
+            $composer.L();
+        } else {
+            // Each Q(...) in this method is matched by exactly one p(false) on every path. This
+            // one is closed at the p(false) after the open button whether or not that button was
+            // drawn, so keep the pairs balanced when adding or moving branches.
+            $composer.Q(1863929410);
+            AppInfo state = this.state;
+            J.W_2 empty = J.l_2.a;
+            boolean enabled = state.enabled;
+            Context context = this.context;
+            // The open button appears only for an app that is both enabled and launchable. A
+            // disabled or non-launchable app gets no open button at all.
+            if (enabled && state.launchable) {
+                // Vector icons are built once and cached in their holder field.
+                i0.e_2 playIcon = J1.a_2.e;
+                if (playIcon == null) {
+                    i0.d_2 builder = new i0.d_2("Filled.PlayArrow", false);
+                    int fillType = i0.y_2.a;
+                    c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new i0.l_2(8.0F, 5.0F));
+                    list.add(new i0.r_2(14.0F));
+                    list.add(new i0.p_2(11.0F, -7.0F));
+                    list.add(i0.h_2.b);
+                    i0.d_2.a(builder, list, fill);
+                    playIcon = J1.a_2.e = builder.b();
+                }
+                $composer.Q(1863931735);
+                // The single | makes both h(...) calls run every time. With || the second call
+                // would be skipped whenever the first returned true.
+                boolean changed = $composer.h(context) | $composer.h(state);
+                Object remembered = $composer.G();
+                // The callback is rebuilt when context or state changed, or when the slot still
+                // holds the empty sentinel on the first pass. Otherwise the stored instance is
+                // reused. The trailing int passed to AppActions differs per button: 3 here, 4 for
+                // settings and 5 for the system-app case.
+                if (changed || remembered == empty) {
+                    remembered = new AppActions(context, state, 3);
+                    $composer.a0(remembered);
+                }
+                G1.a_2 openAction = (G1.a_2) remembered;
+                $composer.p(false);
+                Y1.a_2.e0(playIcon, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c", false, openAction, $composer, 48, 4);
+            }
+            $composer.p(false);
+            i0.e_2 settingsIcon = a.a_2.i;
+            if (settingsIcon == null) {
+                i0.d_2 builder = new i0.d_2("Filled.Settings", false);
+                int fillType = i0.y_2.a;
+                c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
+                U0_2 path = new U0_2(1);
+                path.h(19.14F, 12.94F);
+                path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                path.c(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                path.g(2.03F, -1.58F);
+                path.c(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                path.g(-1.92F, -3.32F);
+                path.c(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                path.g(-2.39F, 0.96F);
+                path.c(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                path.f(14.4F, 2.81F);
+                path.c(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                path.e(-3.84F);
+                path.c(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                path.f(9.25F, 5.35F);
+                path.b(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                path.f(5.24F, 5.33F);
+                path.c(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                path.f(2.74F, 8.87F);
+                path.b(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                path.g(2.03F, 1.58F);
+                path.b(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                path.j(0.02F, 0.64F, 0.07F, 0.94F);
+                path.g(-2.03F, 1.58F);
+                path.c(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                path.g(1.92F, 3.32F);
+                path.c(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                path.g(2.39F, -0.96F);
+                path.c(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                path.g(0.36F, 2.54F);
+                path.c(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                path.e(3.84F);
+                path.c(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                path.g(0.36F, -2.54F);
+                path.c(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                path.g(2.39F, 0.96F);
+                path.c(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                path.g(1.92F, -3.32F);
+                path.c(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                path.f(19.14F, 12.94F);
+                path.a();
+                path.h(12.0F, 15.6F);
+                path.c(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                path.j(1.62F, -3.6F, 3.6F, -3.6F);
+                path.j(3.6F, 1.62F, 3.6F, 3.6F);
+                path.i(13.98F, 15.6F, 12.0F, 15.6F);
+                path.a();
+                i0.d_2.a(builder, path.d, fill);
+                settingsIcon = builder.b();
+                a.a_2.i = settingsIcon;
+            }
+            $composer.Q(1863934329);
+            boolean settingsChanged = $composer.h(context) | $composer.h(state);
+            Object settingsRemembered = $composer.G();
+            if (settingsChanged || settingsRemembered == empty) {
+                settingsRemembered = new AppActions(context, state, 4);
+                $composer.a0(settingsRemembered);
+            }
+            G1.a_2 settingsAction = (G1.a_2) settingsRemembered;
+            $composer.p(false);
+            Y1.a_2.e0(settingsIcon, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", false, settingsAction, $composer, 48, 4);
+            boolean system = state.system;
+            ScreenHost viewModel = this.viewModel;
+            // Exactly one of three removal buttons is drawn. A non-system app gets
+            // PackageActionTask mode 0. A system app with updatedSystem gets mode 1. Any other
+            // system app gets AppActions mode 5, keyed on context rather than viewModel. All three
+            // use the icon from J1.a_2.A().
+            if (!system) {
+                $composer.Q(1863936892);
+                i0.e_2 deleteIcon = J1.a_2.A();
+                $composer.Q(1863938008);
+                // Keyed on viewModel and state, so a new value of either rebuilds the task.
+                boolean changed = $composer.f(viewModel) | $composer.h(state);
+                Object remembered = $composer.G();
+                if (changed || remembered == empty) {
+                    remembered = new PackageActionTask(viewModel, state, 0);
+                    $composer.a0(remembered);
+                }
+                G1.a_2 uninstallAction = (G1.a_2) remembered;
+                $composer.p(false);
+                Y1.a_2.e0(deleteIcon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", false, uninstallAction, $composer, 48, 4);
+                $composer.p(false);
+            } else if (state.updatedSystem) {
+                $composer.Q(1863940263);
+                i0.e_2 deleteIcon = J1.a_2.A();
+                $composer.Q(1863941720);
+                boolean changed = $composer.f(viewModel) | $composer.h(state);
+                Object remembered = $composer.G();
+                if (changed || remembered == empty) {
+                    remembered = new PackageActionTask(viewModel, state, 1);
+                    $composer.a0(remembered);
+                }
+                G1.a_2 uninstallUpdatesAction = (G1.a_2) remembered;
+                $composer.p(false);
+                Y1.a_2.e0(deleteIcon,
+                        "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f",
+                        false, uninstallUpdatesAction, $composer, 48, 4);
+                $composer.p(false);
+            } else {
+                $composer.Q(1863943648);
+                i0.e_2 deleteIcon = J1.a_2.A();
+                $composer.Q(1863944857);
+                boolean changed = $composer.h(context) | $composer.h(state);
+                Object remembered = $composer.G();
+                if (changed || remembered == empty) {
+                    remembered = new AppActions(context, state, 5);
+                    $composer.a0(remembered);
+                }
+                G1.a_2 disableAction = (G1.a_2) remembered;
+                $composer.p(false);
+                Y1.a_2.e0(deleteIcon, "\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u2026", false, disableAction, $composer, 48, 4);
+                $composer.p(false);
+            }
+            i0.e_2 downloadIcon = a.a_2.f;
+            if (downloadIcon == null) {
+                i0.d_2 builder = new i0.d_2("Filled.Download", false);
+                int fillType = i0.y_2.a;
+                c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
+                U0_2 path = new U0_2(1);
+                path.h(5.0F, 20.0F);
+                path.e(14.0F);
+                path.l(-2.0F);
+                path.d(5.0F);
+                path.k(20.0F);
+                path.a();
+                path.h(19.0F, 9.0F);
+                path.e(-4.0F);
+                path.k(3.0F);
+                path.d(9.0F);
+                path.l(6.0F);
+                path.d(5.0F);
+                path.g(7.0F, 7.0F);
+                path.f(19.0F, 9.0F);
+                path.a();
+                i0.d_2.a(builder, path.d, fill);
+                downloadIcon = builder.b();
+                a.a_2.f = downloadIcon;
+            }
+            J.c0_2 sharingBusy = this.sharingBusy;
+            // sharingBusy is read separately for the label and for saveEnabled, but both depend on
+            // the same value. While busy, the save button shows the alternate label and is
+            // disabled.
+            String saveLabel = ((Boolean) sharingBusy.getValue()).booleanValue()
+                    ? "\u041f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435\u2026"
+                    : "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c APK";
+            boolean saveEnabled = !(Boolean) sharingBusy.getValue();
+            $composer.Q(1863954239);
+            X1.c_2 shareHandler = this.shareHandler;
+            // Save is keyed on shareHandler, context and state, not on sharingBusy. The
+            // sharingBusy passed to ApkFileAction is kept until one of those keys changes. This
+            // button uses mode 0 and the share button mode 1.
+            boolean saveChanged = $composer.h(shareHandler) | $composer.h(context) | $composer.h(state);
+            Object saveRemembered = $composer.G();
+            if (saveChanged || saveRemembered == empty) {
+                saveRemembered = new ApkFileAction(context, state, shareHandler, sharingBusy, 0);
+                $composer.a0(saveRemembered);
+            }
+            G1.a_2 saveAction = (G1.a_2) saveRemembered;
+            $composer.p(false);
+            Y1.a_2.e0(downloadIcon, saveLabel, saveEnabled, saveAction, $composer, 0, 0);
+            i0.e_2 shareIcon = l0.c_2.g;
+            if (shareIcon == null) {
+                i0.d_2 builder = new i0.d_2("Filled.Share", false);
+                int fillType = i0.y_2.a;
+                c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
+                U0_2 path = new U0_2(1);
+                path.h(18.0F, 16.08F);
+                path.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                path.f(8.91F, 12.7F);
+                path.c(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                path.j(-0.04F, -0.47F, -0.09F, -0.7F);
+                path.g(7.05F, -4.11F);
+                path.c(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                path.c(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.j(-1.34F, -3.0F, -3.0F, -3.0F);
+                path.j(-3.0F, 1.34F, -3.0F, 3.0F);
+                path.c(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                path.f(8.04F, 9.81F);
+                path.b(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                path.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                path.j(1.34F, 3.0F, 3.0F, 3.0F);
+                path.c(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                path.g(7.12F, 4.16F);
+                path.c(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                path.c(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                path.c(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                path.j(-1.31F, -2.92F, -2.92F, -2.92F);
+                path.a();
+                i0.d_2.a(builder, path.d, fill);
+                shareIcon = builder.b();
+                l0.c_2.g = shareIcon;
+            }
+            // Share is disabled under the same condition as save, but its label never changes.
+            boolean shareEnabled = !(Boolean) sharingBusy.getValue();
+            $composer.Q(1863963475);
+            boolean shareChanged = $composer.h(shareHandler) | $composer.h(context) | $composer.h(state);
+            Object shareRemembered = $composer.G();
+            if (shareChanged || shareRemembered == empty) {
+                shareRemembered = new ApkFileAction(context, state, shareHandler, sharingBusy, 1);
+                $composer.a0(shareRemembered);
+            }
+            G1.a_2 shareAction = (G1.a_2) shareRemembered;
+            $composer.p(false);
+            Y1.a_2.e0(shareIcon, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f APK", shareEnabled, shareAction, $composer, 48, 0);
+            // Box holding the store button and its dropdown menu.
+            V.n_2 modifier = V.n_2.a;
+            ui.layout.F_2 measurePolicy = r.o_2.e(V.b_2.d, false);
+            int compoundKey = $composer.P;
+            J.n0_2 localMap = $composer.m();
+            V.q_2 materialized = V.a_2.d($composer, modifier);
+            t0.k_2.c.getClass();
+            t0.i_2 nodeFactory = t0.j_2.b;
+            $composer.U();
+            // $composer.O selects between the two setup calls, and the same flag forces the
+            // composite key to be written again below.
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            J.d_2.Q(t0.j_2.f, $composer, measurePolicy);
+            J.d_2.Q(t0.j_2.e, $composer, localMap);
+            t0.h_2 setCompositeKey = t0.j_2.g;
+            if ($composer.O || !H1.j_2.a($composer.G(), compoundKey)) {
+                B.m_2.m(compoundKey, $composer, compoundKey, setCompositeKey);
+            }
+            J.d_2.Q(t0.j_2.d, $composer, materialized);
+            i0.e_2 storefrontIcon = a.a_2.j;
+            if (storefrontIcon == null) {
+                i0.d_2 builder = new i0.d_2("Filled.Storefront", false);
+                int fillType = i0.y_2.a;
+                c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
+                U0_2 path = new U0_2(1);
+                path.h(21.9F, 8.89F);
+                path.g(-1.05F, -4.37F);
+                path.c(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
+                path.d(5.05F);
+                path.b(4.15F, 3.0F, 3.36F, 3.63F, 3.15F, 4.52F);
+                path.f(2.1F, 8.89F);
+                path.c(-0.24F, 1.02F, -0.02F, 2.06F, 0.62F, 2.88F);
+                path.b(2.8F, 11.88F, 2.91F, 11.96F, 3.0F, 12.06F);
+                path.k(19.0F);
+                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.e(14.0F);
+                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.l(-6.94F);
+                path.c(0.09F, -0.09F, 0.2F, -0.18F, 0.28F, -0.28F);
+                path.b(21.92F, 10.96F, 22.15F, 9.91F, 21.9F, 8.89F);
+                path.a();
+                path.h(18.91F, 4.99F);
+                path.g(1.05F, 4.37F);
+                path.c(0.1F, 0.42F, 0.01F, 0.84F, -0.25F, 1.17F);
+                path.b(19.57F, 10.71F, 19.27F, 11.0F, 18.77F, 11.0F);
+                path.c(-0.61F, 0.0F, -1.14F, -0.49F, -1.21F, -1.14F);
+                path.f(16.98F, 5.0F);
+                path.f(18.91F, 4.99F);
+                path.a();
+                path.h(13.0F, 5.0F);
+                path.e(1.96F);
+                path.g(0.54F, 4.52F);
+                path.c(0.05F, 0.39F, -0.07F, 0.78F, -0.33F, 1.07F);
+                path.b(14.95F, 10.85F, 14.63F, 11.0F, 14.22F, 11.0F);
+                path.b(13.55F, 11.0F, 13.0F, 10.41F, 13.0F, 9.69F);
+                path.k(5.0F);
+                path.a();
+                path.h(8.49F, 9.52F);
+                path.f(9.04F, 5.0F);
+                path.d(11.0F);
+                path.l(4.69F);
+                path.b(11.0F, 10.41F, 10.45F, 11.0F, 9.71F, 11.0F);
+                path.c(-0.34F, 0.0F, -0.65F, -0.15F, -0.89F, -0.41F);
+                path.b(8.57F, 10.3F, 8.45F, 9.91F, 8.49F, 9.52F);
+                path.a();
+                path.h(4.04F, 9.36F);
+                path.f(5.05F, 5.0F);
+                path.e(1.97F);
+                path.f(6.44F, 9.86F);
+                path.b(6.36F, 10.51F, 5.84F, 11.0F, 5.23F, 11.0F);
+                path.c(-0.49F, 0.0F, -0.8F, -0.29F, -0.93F, -0.47F);
+                path.b(4.03F, 10.21F, 3.94F, 9.78F, 4.04F, 9.36F);
+                path.a();
+                path.h(5.0F, 19.0F);
+                path.l(-6.03F);
+                path.b(5.08F, 12.98F, 5.15F, 13.0F, 5.23F, 13.0F);
+                path.c(0.87F, 0.0F, 1.66F, -0.36F, 2.24F, -0.95F);
+                path.c(0.6F, 0.6F, 1.4F, 0.95F, 2.31F, 0.95F);
+                path.c(0.87F, 0.0F, 1.65F, -0.36F, 2.23F, -0.93F);
+                path.c(0.59F, 0.57F, 1.39F, 0.93F, 2.29F, 0.93F);
+                path.c(0.84F, 0.0F, 1.64F, -0.35F, 2.24F, -0.95F);
+                path.c(0.58F, 0.59F, 1.37F, 0.95F, 2.24F, 0.95F);
+                path.c(0.08F, 0.0F, 0.15F, -0.02F, 0.23F, -0.03F);
+                path.k(19.0F);
+                path.d(5.0F);
+                path.a();
+                i0.d_2.a(builder, path.d, fill);
+                storefrontIcon = builder.b();
+                a.a_2.j = storefrontIcon;
+            }
+            // This callback is not keyed on anything. It is created only while the slot holds the
+            // empty sentinel, and afterwards it keeps the storeEnabled captured at that time. The
+            // dismiss callback below follows the same rule.
+            $composer.Q(-1667719478);
+            Object openMenuRemembered = $composer.G();
+            J.c0_2 storeEnabled = this.storeEnabled;
+            if (openMenuRemembered == empty) {
+                openMenuRemembered = new j2.a_2(storeEnabled, 16);
+                $composer.a0(openMenuRemembered);
+            }
+            G1.a_2 openStoreMenu = (G1.a_2) openMenuRemembered;
+            $composer.p(false);
+            Y1.a_2.e0(storefrontIcon, "\u0412 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435", false, openStoreMenu, $composer, 3120, 4);
+            // The menu's expanded flag is read straight from storeEnabled. The open callback (mode
+            // 16), the dismiss callback (mode 17) and the AppRow content all receive that same
+            // storeEnabled instance.
+            boolean menuExpanded = (Boolean) storeEnabled.getValue();
+            $composer.Q(-1667717653);
+            Object dismissRemembered = $composer.G();
+            if (dismissRemembered == empty) {
+                dismissRemembered = new j2.a_2(storeEnabled, 17);
+                $composer.a0(dismissRemembered);
+            }
+            G1.a_2 dismissStoreMenu = (G1.a_2) dismissRemembered;
+            $composer.p(false);
+            G.p_2.a(menuExpanded, dismissStoreMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    R.f.b(-790566364, new AppRow(context, state, storeEnabled, 0), $composer), $composer, 48, 48);
+            $composer.p(true);
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui3;
+
+import android.content.Context;
+
+/**
+ * Suspend block that saves the app's APK into Downloads under a fixed subfolder and returns the
+ * path shown to the user.
+ */
+public final class ApkDownloadJob extends suspending.SuspendBlock implements functions.ComposeFunction2 {
+   public final Context context;
+   public final app.scan.AppInfo app;
+
+   public ApkDownloadJob(final Context context, final app.scan.AppInfo app, final continuations.Continuation continuation) {
+      this.context = context;
+      this.app = app;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((ApkDownloadJob) this.create((coroutines.CoroutineScopeRef) scope, (continuations.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+   }
+
+   @Override
+   public final continuations.Continuation create(final Object value, final continuations.Continuation continuation) {
+      // Each run gets a fresh instance carrying the same context and app; the passed value is not
+      // used.
+      return new ApkDownloadJob(this.context, this.app, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed incoming result is rethrown before any file work starts.
+      core.Results.throwOnFailure(result);
+      Context ctx = this.context;
+      intrinsics.Intrinsics.checkNotNullParameter(ctx, "ctx");
+      app.scan.AppInfo info = this.app;
+      String fileName = actions.AppActions.apkFileName(info);
+      actions.AppActions.saveToDownloads(ctx, fileName, "application/vnd.android.package-archive", new export.CopyTask(4, info));
+      // For a file name "app.apk" the result is "Загрузки/АУ аппыч/app.apk".
+      return "Загрузки/АУ аппыч/".concat(fileName);
+   }
+}

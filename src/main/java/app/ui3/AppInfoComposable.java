@@ -1,0 +1,35 @@
+package app.ui3;
+
+import app.scan.AppInfo;
+import app.scan.AppTags;
+import app.ui.AppScreens;
+
+/**
+ * Forwards its captured arguments to AppScreens.PermissionsSection.
+ */
+public final class AppInfoComposable implements G1.e_2 {
+    public final boolean expanded;
+    public final G1.c_2 content;
+    public final int changed;
+    public final AppInfo appInfo;
+    public final AppTags tags;
+
+    public AppInfoComposable(AppInfo appInfo, AppTags tagList, boolean expanded, G1.c_2 content, int changed) {
+        this.appInfo = appInfo;
+        this.tags = tagList;
+        this.expanded = expanded;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The captured mask with bit 0 set passes through J.d_2.T. The incoming Integer is only
+        // null-checked by getClass().
+        int updated = J.d_2.T(this.changed | 1);
+        AppScreens.PermissionsSection(this.appInfo, this.tags, this.expanded, this.content, composer, updated);
+        return t1.w_2.a;
+    }
+}

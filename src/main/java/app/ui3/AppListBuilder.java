@@ -1,0 +1,63 @@
+package app.ui3;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the lazy list content: one item per app, plus one trailing item when the list is empty.
+ */
+public final class AppListBuilder implements functions.ComposeFunction1 {
+   public final List apps;
+   public final ScreenHost host;
+   public final runtime.MutableState filterState;
+   public final runtime.MutableState sortState;
+   public final runtime.MutableState loadingState;
+   public final runtime.MutableState errorState;
+   public final Map statusMap;
+   public final runtime.MutableState emptyState;
+   public final runtime.MutableState retryState;
+
+   public AppListBuilder(final List apps, final ScreenHost host, final runtime.MutableState filterState, final runtime.MutableState sortState, final runtime.MutableState loadingState, final runtime.MutableState errorState, final Map statusMap, final runtime.MutableState emptyState, final runtime.MutableState retryState) {
+      this.apps = apps;
+      this.host = host;
+      this.filterState = filterState;
+      this.sortState = sortState;
+      this.loadingState = loadingState;
+      this.errorState = errorState;
+      this.statusMap = statusMap;
+      this.emptyState = emptyState;
+      this.retryState = retryState;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      this.build((lazy.ListScope) scope);
+      return core.Unit.INSTANCE;
+   }
+
+   private void build(final lazy.ListScope scope) {
+      intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      final coroutines.ItemLambda itemLambda = new coroutines.ItemLambda(15);
+      final List apps = this.apps;
+      final int size = apps.size();
+      // Item keys and content types are computed per index from apps, so they must be read from
+      // the same list that size came from.
+      final basic.IndexedLambda keys = new basic.IndexedLambda(itemLambda, 28, apps);
+      final ItemContentType contentType = new ItemContentType(0, apps);
+      final runtime.MutableState filterState = this.filterState;
+      final runtime.MutableState sortState = this.sortState;
+      final runtime.MutableState loadingState = this.loadingState;
+      final runtime.MutableState errorState = this.errorState;
+      final Map statusMap = this.statusMap;
+      final ScreenHost host = this.host;
+      final AppItemContent content = new AppItemContent(apps, host, filterState, sortState, loadingState, errorState, statusMap, 0);
+      // All apps go in as a single interval of size items, each rendered by AppItemContent with
+      // the shared states and statusMap.
+      scope.intervals.addItems(size, new lazylist.ItemSpec(keys, contentType, new lambdas.LambdaHolder(-632812321, content, true)));
+      // The trailing item appears only when apps is empty and emptyState is false; it runs a
+      // StateAction on retryState.
+      if (apps.isEmpty() && !(Boolean) this.emptyState.getValue()) {
+         lazy.ListScope.item(scope, new lambdas.LambdaHolder(-1320906230, new states.StateAction(this.retryState, 3), true));
+      }
+   }
+}

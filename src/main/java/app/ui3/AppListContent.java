@@ -1,0 +1,70 @@
+package app.ui3;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+import app.screens.AppsScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Many constructor parameters share the type J.c0_2, so swapping two of them still compiles. Match
+ * call sites by name, since argument order differs from field order.
+ */
+public final class AppListContent implements Function1 {
+    public final J.c0_2 appsState;
+    public final List appList;
+    public final ScreenHost navigator;
+    public final Map categoryMap;
+    public final X1.c_2 repository;
+    public final J.c0_2 selectedAppState;
+    public final J.c0_2 favoritesState;
+    public final J.c0_2 pinnedState;
+    public final J.c0_2 systemState;
+    public final J.c0_2 updateState;
+    public final J.c0_2 errorState;
+    public final Context context;
+
+    public AppListContent(ScreenHost navigator, J.c0_2 appsState, List appList, Map categoryMap,
+            J.c0_2 favoritesState, J.c0_2 pinnedState, J.c0_2 systemState,
+            J.c0_2 updateState, J.c0_2 errorState,
+            X1.c_2 repository, Context context, J.c0_2 selectedAppState) {
+        this.navigator = navigator;
+        this.appsState = appsState;
+        this.appList = appList;
+        this.categoryMap = categoryMap;
+        this.favoritesState = favoritesState;
+        this.pinnedState = pinnedState;
+        this.systemState = systemState;
+        this.updateState = updateState;
+        this.errorState = errorState;
+        this.repository = repository;
+        this.context = context;
+        this.selectedAppState = selectedAppState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s.f LazyColumn = (s.f) obj;
+        // Throws before any section is registered when the receiver is null.
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // These calls run in a fixed order. Each integer passed to R.a_2 is different and should
+        // stay paired with the content it wraps.
+        s.f.a(LazyColumn, new R.a_2(-1522805957, new ScreenSlotContent(this.appsState, this.appList, this.navigator), true));
+        s.f.a(LazyColumn, new R.a_2(1159534116, new MenuContentLambda(this.appList, this.navigator, this.categoryMap, 1), true));
+        s.f.a(LazyColumn, new R.a_2(1921415427, new AppsScreenContent(this.appList, 4, this.navigator), true));
+        s.f.a(LazyColumn, new R.a_2(-1611670558, new AppsFilterBar(this.appList, this.navigator, this.favoritesState, this.pinnedState, this.systemState), true));
+        s.f.a(LazyColumn, new R.a_2(-849789247, new MenuContentLambda(this.navigator, this.systemState, this.appsState), true));
+        s.f.a(LazyColumn, new R.a_2(-87907936, new AppsStatusBar(this.appList, this.appsState, this.updateState, this.errorState), true));
+        s.f.a(LazyColumn, new R.a_2(673973375, new MenuContentLambda(this.repository, this.appsState, this.context), true));
+        s.f.a(LazyColumn, new R.a_2(1435854686, new AppsScreenContent(this.repository, 5, this.selectedAppState), true));
+        // The last two entries are shared static constants rather than new objects, so they
+        // capture none of this instance's state.
+        s.f.a(LazyColumn, FilterKeys.footerItem);
+        s.f.a(LazyColumn, FilterKeys.bottomItem);
+        return Unit.INSTANCE;
+    }
+}

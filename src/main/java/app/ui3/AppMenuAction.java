@@ -1,0 +1,87 @@
+package app.ui3;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import G1.a_2;
+import H1.j_2;
+import J.c0_2;
+import P1.n_2;
+import app.common.AppUtils;
+import app.scan.AppInfo;
+import app.scan.StoreInfoFetcher;
+import t1.w_2;
+
+/**
+ * Menu handler: classId 0 opens the Play listing, 1 the RuStore page, and any other value shares a
+ * text link. Each case hides the menu first, so it closes even when launching fails.
+ */
+public final class AppMenuAction implements a_2 {
+    public final Context $ctx;
+    public final int classId;
+    public final AppInfo $this_AppCard;
+    public final c0_2 $visible$delegate;
+
+    public AppMenuAction(Context context, AppInfo appInfo, c0_2 mutableState, int i) {
+        this.classId = i;
+        this.$ctx = context;
+        this.$this_AppCard = appInfo;
+        this.$visible$delegate = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        w_2 unit = w_2.a;
+        Context context = this.$ctx;
+        AppInfo appInfo = this.$this_AppCard;
+        c0_2 mutableState = this.$visible$delegate;
+        switch (this.classId) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                String str = appInfo.packageName;
+                j_2.e(context, "ctx");
+                Intent packageName = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(str))).setPackage("com.android.vending");
+                j_2.d(packageName, "setPackage(...)");
+                // resolveActivity returns null when no installed Play Store app handles the market
+                // link; the web URL is then opened instead.
+                if (context.getPackageManager().resolveActivity(packageName, 0) != null) {
+                    AppUtils.startActivitySafely(context, packageName);
+                    return unit;
+                }
+                AppUtils.openUrl(context, StoreInfoFetcher.buildGooglePlayUrl(str));
+                return unit;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                String str2 = appInfo.packageName;
+                j_2.e(context, "ctx");
+                g2.q_2 json = StoreInfoFetcher.jsonParser;
+                // The package name is appended as is, with no encoding.
+                AppUtils.openUrl(context, "https://www.rustore.ru/catalog/app/".concat(str2));
+                return unit;
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                String str3 = appInfo.appName;
+                g2.q_2 json2 = StoreInfoFetcher.jsonParser;
+                String str4 = str3 + "\n" + n_2.e0(StoreInfoFetcher.buildGooglePlayUrl(appInfo.packageName), "&hl");
+                j_2.e(context, "ctx");
+                j_2.e(str4, "text");
+                Intent createChooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str4).putExtra("android.intent.extra.SUBJECT", ""), null);
+                j_2.d(createChooser, "createChooser(...)");
+                try {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because ctx may not be an
+                    // Activity. Both caught exceptions end in a short toast instead of a crash.
+                    context.startActivity(createChooser.addFlags(268435456));
+                    return unit;
+                } catch (ActivityNotFoundException unused) {
+                    Toast.makeText(context, "Нет приложения, которое это откроет", 0).show();
+                    return unit;
+                } catch (SecurityException unused2) {
+                    Toast.makeText(context, "Система не разрешила открыть", 0).show();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui3;
+
+import android.content.SharedPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class AppSettings {
+
+    public static final J.j0_2 systemTheme;
+    public static final J.j0_2 showHidden;
+    public static final J.j0_2 sortField;
+    public static final J.j0_2 sortDesc;
+    public static final J.j0_2 sourceFilter;
+    public static final J.g0_2 cacheDays;
+    public static final J.j0_2 filtered;
+    /**
+     * Must be assigned before saveSort or SaveUnusedDays runs; both throw, naming "sp", while it
+     * is null.
+     */
+    public static SharedPreferences prefs;
+
+    static {
+        systemTheme = J.d_2.I(ThemeMode.SYSTEM, J.W_2.i);
+        Boolean falseValue = Boolean.FALSE;
+        showHidden = J.d_2.I(falseValue, J.W_2.i);
+        sortField = J.d_2.I(FilterMode.NAME, J.W_2.i);
+        sortDesc = J.d_2.I(falseValue, J.W_2.i);
+        sourceFilter = J.d_2.I(FilterKind.USER, J.W_2.i);
+        cacheDays = J.d_2.H(60);
+        filtered = J.d_2.I(falseValue, J.W_2.i);
+    }
+
+    public static boolean isFiltered() {
+        return ((Boolean) filtered.getValue()).booleanValue();
+    }
+
+    public static boolean isSortDesc() {
+        return ((Boolean) sortDesc.getValue()).booleanValue();
+    }
+
+    public static void saveSort(FilterMode v, boolean desc) {
+        FilterMode mode = v;
+        // Both in-memory values change before the null check, so they hold even when the save then
+        // throws.
+        sortField.setValue(mode);
+        sortDesc.setValue(Boolean.valueOf(desc));
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            // The sort is stored as the constant's name, so renaming a FilterMode constant changes
+            // what gets written.
+            sharedPreferences.edit().putString("sort", mode.name()).putBoolean("sortDesc", desc).apply();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui3;
+
+import G.D0_2;
+import G.g0_2;
+import G.o2;
+import G.y1_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import c0.K_2;
+import c0.v_2;
+
+/**
+ * Supplies the app's color scheme. It is one of two fixed palettes, or, when enabled and
+ * supported, colors read from the system.
+ */
+public abstract class AppTheme {
+
+    /**
+     * Both palettes are built once in the static blocks below and shared by every call.
+     * ProvideAppTheme picks one per call.
+     */
+    public static final G.h0_2 lightColors;
+    public static final G.h0_2 darkColors;
+
+    static {
+        // Local names here are labels only. Each value lands in the slot given by its argument
+        // position. The same name fills different slots in the two blocks: Unspecified is v_2.c
+        // here but a literal in the dark block.
+        long LightGray = K_2.d(4282075804L);
+
+        long Unspecified = v_2.c;
+
+        long BackgroundColor = K_2.d(4292731391L);
+        long DevBlack = K_2.d(4279114325L);
+        long SurfaceColor = K_2.d(4284112242L);
+
+        long SurfaceColorLight = K_2.d(4292862457L);
+        long OutlineColor = K_2.d(4279704108L);
+        long TagGreen = K_2.d(4287257088L);
+
+        long SurfaceBright = K_2.d(4294958512L);
+        long SurfaceDim = K_2.d(4294243576L);
+        long SurfContainer = K_2.d(4279900961L);
+
+        long SurfContainerLow = K_2.d(4294703871L);
+        // This is the same value as SurfContainer (4279900961), which the dark palette also reuses
+        // as TagGreen2.
+        long SurfContainerLowest = K_2.d(4279900961L);
+        long SurfContainerHigh = K_2.d(4293059308L);
+
+        long SurfContainerHighest = K_2.d(4282730063L);
+        long PrimaryBlue = K_2.d(4293783028L);
+        long DarkPrimaryBlue = K_2.d(4293388270L);
+        long SurfVariant = K_2.d(4294046200L);
+
+        // BackgroundColor (4292731391) and SurfaceColorLight (4292862457) repeat unchanged in the
+        // dark palette. Editing one palette does not carry over to the other.
+        lightColors = G.j0_2.f(LightGray, Unspecified, BackgroundColor, DevBlack, 0L, SurfaceColor, 0L, SurfaceColorLight, OutlineColor, TagGreen, 0L, SurfaceBright, 0L, SurfaceDim, SurfContainer, SurfContainerLow, SurfContainerLowest, SurfContainerHigh, SurfContainerHighest, 0L, 0L, 0L, K_2.d(4285953664L), K_2.d(4291216848L), 0L, 0L, PrimaryBlue, DarkPrimaryBlue, 0L, SurfVariant, 0L, 0L, 871896144, 13);
+    }
+
+    static {
+        long PurpleGrey12 = K_2.d(4290364415L);
+
+        long TextGray = K_2.d(4280430699L);
+        long Unspecified = K_2.d(4281943940L);
+        long BackgroundColor = K_2.d(4292731391L);
+
+        long SurfaceColor = K_2.d(4291020253L);
+        long DevBlack = K_2.d(4282533465L);
+        long SurfaceColorLight = K_2.d(4292862457L);
+
+        long OutlineColor = K_2.d(4294949200L);
+        long TagGreen = K_2.d(4284694272L);
+        long SurfaceColor2 = K_2.d(4279374616L);
+
+        // DevBlack2 and SurfaceColor3 share the value 4293124585.
+        long DevBlack2 = K_2.d(4293124585L);
+        long OutlineColor2 = K_2.d(4279637789L);
+        long SurfaceColor3 = K_2.d(4293124585L);
+
+        long TextGray2 = K_2.d(4281019445L);
+        long DarkPrimaryBlue = K_2.d(4291216848L);
+        long Unspecified2 = K_2.d(4280164133L);
+
+        long OutlineColor3 = K_2.d(4280887855L);
+        long TagGreen2 = K_2.d(4279900961L);
+
+        darkColors = G.j0_2.c(PurpleGrey12, TextGray, Unspecified, BackgroundColor, 0, SurfaceColor, 0, DevBlack, SurfaceColorLight, OutlineColor, 0, TagGreen, 0, SurfaceColor2, DevBlack2, OutlineColor2, SurfaceColor3, TextGray2, DarkPrimaryBlue, 0, 0, 0, K_2.d(4287664282L), K_2.d(4282730063L), 0, 0, Unspecified2, OutlineColor3, 0, TagGreen2, 0, 0, 871896144, 13);
+    }
+
+    /**
+     * Wraps content in the chosen color scheme. The low bits of i2 describe content: they come
+     * from i when (i & 6) != 0. Otherwise they are 4 when composer.h(content) is true and 2 when
+     * it is false.
+     */
+    public static final void ProvideAppTheme(R.a_2 content, J.p_2 composer, int i) {
+        int i2;
+        composer.S(237938535);
+        if ((i & 6) == 0) {
+            i2 = (composer.h(content) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // A value of 2 in the low bits means content reported no change. Together with
+        // composer.x() this takes the L() path, and nothing below runs.
+        if ((i2 & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // SYSTEM follows the device night mode, while LIGHT and DARK force a mode. Any other
+            // ThemeMode value throws.
+            ThemeMode systemTheme = (ThemeMode) AppSettings.systemTheme.getValue();
+            boolean dark = true;
+            composer.Q(-1896870403);
+            if (systemTheme == ThemeMode.SYSTEM) {
+                Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+                // UI_MODE_NIGHT_MASK (48) isolates the night bits. Only UI_MODE_NIGHT_YES (32)
+                // counts as dark, so an undefined night mode falls back to light.
+                if ((configuration.uiMode & 48) != 32) {
+                    dark = false;
+                }
+            } else if (systemTheme != ThemeMode.LIGHT) {
+                if (systemTheme != ThemeMode.DARK) {
+                    throw new S1.p_2();
+                }
+            } else {
+                dark = false;
+            }
+            composer.p(false);
+            // The fixed palette is the default, and the block below can only replace it.
+            G.h0_2 colors = dark ? darkColors : lightColors;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // Dynamic system colors are only available from Android 12 on
+            if (((Boolean) AppSettings.showHidden.getValue()) && Build.VERSION.SDK_INT >= 31) {
+                // System colors also require AppSettings.showHidden to be true. With it false, the
+                // fixed palette stays even on Android 12 and up.
+                g0_2 colorHelper = g0_2.a;
+                if (dark) {
+                    // API 34 and up read every role straight from android.R.color. API 31–33 take
+                    // the roles from the object y1_2.g(context) returns.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        colors = G.j0_2.c(colorHelper.a(context, android.R.color.system_primary_dark), colorHelper.a(context, android.R.color.system_on_primary_dark), colorHelper.a(context, android.R.color.system_primary_container_dark), colorHelper.a(context, android.R.color.system_on_primary_container_dark), colorHelper.a(context, android.R.color.system_primary_light), colorHelper.a(context, android.R.color.system_secondary_dark), colorHelper.a(context, android.R.color.system_on_secondary_dark), colorHelper.a(context, android.R.color.system_secondary_container_dark), colorHelper.a(context, android.R.color.system_on_secondary_container_dark), colorHelper.a(context, android.R.color.system_tertiary_dark), colorHelper.a(context, android.R.color.system_on_tertiary_dark), colorHelper.a(context, android.R.color.system_tertiary_container_dark), colorHelper.a(context, android.R.color.system_on_tertiary_container_dark), colorHelper.a(context, android.R.color.system_background_dark), colorHelper.a(context, android.R.color.system_on_background_dark), colorHelper.a(context, android.R.color.system_surface_dark), colorHelper.a(context, android.R.color.system_on_surface_dark), colorHelper.a(context, android.R.color.system_surface_variant_dark), colorHelper.a(context, android.R.color.system_on_surface_variant_dark), colorHelper.a(context, android.R.color.system_primary_dark), colorHelper.a(context, android.R.color.system_surface_light), colorHelper.a(context, android.R.color.system_on_surface_light), colorHelper.a(context, android.R.color.system_outline_dark), colorHelper.a(context, android.R.color.system_outline_variant_dark), 0L, colorHelper.a(context, android.R.color.system_surface_bright_dark), colorHelper.a(context, android.R.color.system_surface_container_dark), colorHelper.a(context, android.R.color.system_surface_container_high_dark), colorHelper.a(context, android.R.color.system_surface_container_highest_dark), colorHelper.a(context, android.R.color.system_surface_container_low_dark), colorHelper.a(context, android.R.color.system_surface_container_lowest_dark), colorHelper.a(context, android.R.color.system_surface_dim_dark), 331350016, 0);
+                    } else {
+                        o2 palette = y1_2.g(context);
+                        colors = G.j0_2.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
+                    }
+                } else {
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        colors = G.j0_2.f(colorHelper.a(context, android.R.color.system_primary_light), colorHelper.a(context, android.R.color.system_on_primary_light), colorHelper.a(context, android.R.color.system_primary_container_light), colorHelper.a(context, android.R.color.system_on_primary_container_light), colorHelper.a(context, android.R.color.system_primary_dark), colorHelper.a(context, android.R.color.system_secondary_light), colorHelper.a(context, android.R.color.system_on_secondary_light), colorHelper.a(context, android.R.color.system_secondary_container_light), colorHelper.a(context, android.R.color.system_on_secondary_container_light), colorHelper.a(context, android.R.color.system_tertiary_light), colorHelper.a(context, android.R.color.system_on_tertiary_light), colorHelper.a(context, android.R.color.system_tertiary_container_light), colorHelper.a(context, android.R.color.system_on_tertiary_container_light), colorHelper.a(context, android.R.color.system_background_light), colorHelper.a(context, android.R.color.system_on_background_light), colorHelper.a(context, android.R.color.system_surface_light), colorHelper.a(context, android.R.color.system_on_surface_light), colorHelper.a(context, android.R.color.system_surface_variant_light), colorHelper.a(context, android.R.color.system_on_surface_variant_light), colorHelper.a(context, android.R.color.system_primary_light), colorHelper.a(context, android.R.color.system_surface_dark), colorHelper.a(context, android.R.color.system_on_surface_dark), colorHelper.a(context, android.R.color.system_outline_light), colorHelper.a(context, android.R.color.system_outline_variant_light), 0L, colorHelper.a(context, android.R.color.system_surface_bright_light), colorHelper.a(context, android.R.color.system_surface_container_light), colorHelper.a(context, android.R.color.system_surface_container_high_light), colorHelper.a(context, android.R.color.system_surface_container_highest_light), colorHelper.a(context, android.R.color.system_surface_container_low_light), colorHelper.a(context, android.R.color.system_surface_container_lowest_light), colorHelper.a(context, android.R.color.system_surface_dim_light), 331350016, 0);
+                    } else {
+                        o2 palette = y1_2.g(context);
+                        colors = G.j0_2.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, 62914560, 0);
+                    }
+                }
+            }
+            // content is the fourth argument, and its change bits move up from i2 by 9 and are
+            // kept by 7168. For example, i2 = 4 gives 2048 and i2 = 2 gives 1024.
+            D0_2.a(colors, null, null, content, composer, (i2 << 9) & 7168);
+        }
+        // When r() yields a scope, a ScreenDispatch is stored in it holding the original i and
+        // content.
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenDispatch(i, 3, content);
+        }
+    }
+}

@@ -1,0 +1,534 @@
+package app.ui3;
+
+import G.i2_2;
+import G.r2;
+import G.s2;
+import G.y1_2;
+
+import J.W0_2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import app.common.AppUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.scan.AppInfo;
+import model.CacheEntry;
+import app.scan.InstallSource;
+import app.scan.PermissionLabels;
+import app.scan.RiskAssessment;
+import app.scan.RiskLevel;
+
+// Composable content blocks of the apps screen; kind selects which block is drawn.
+public final class AppsContent implements G1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Each kind expects its own types in first, second and third, and a mismatch fails with
+     * ClassCastException in f. Kind 0 takes R.a_2 content, a String title and an optional G1.e_2
+     * trailing block. Kind 1 takes a PackageManager, a permission name and an AppInfo. Kind 2
+     * takes an AppsNavigator, a J.c0_2 of all apps and a List of user apps. Kind 3 takes a List of
+     * apps, an AppsNavigator and a Map from package name to RiskAssessment. Kind 4 takes an
+     * AppsNavigator, a J.c0_2 cache map and a J.c0_2 app list. Any other kind takes an X1.c_2, a
+     * J.c0_2 export state and a Context.
+     */
+    public AppsContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        V.n_2 companion = V.n_2.a;
+        // MEDIUM colours both the no-icon row and the medium-risk row, and it also selects the
+        // medium-risk apps.
+        RiskLevel riskLevel = RiskLevel.MEDIUM;
+        J.W_2 composerEmpty = J.l_2.a;
+        t1.w_2 unit = t1.w_2.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Any kind other than 0 to 4 falls through to the export block.
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerObj;
+                // The block runs unless the low two bits of changedObj equal 2 and composer.x()
+                // returns true. In that case it calls composer.L() and emits nothing.
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    V.q_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 14);
+                    r.t_2 columnPolicy = r.r_2.a(r.k_2.c, composer, 0);
+                    int keyHash = composer.P;
+                    J.n0_2 localMap = composer.m();
+                    V.q_2 columnModifier = V.a_2.d(composer, padded);
+                    t0.k_2.c.getClass();
+                    t0.i_2 composeNodeFactory = t0.j_2.b;
+                    // Each U() node is closed by a later p(true). Kind 0 opens two nodes, the
+                    // column and then the row inside it, so the first p(true) closes the row and
+                    // the second closes the column.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    t0.h_2 setPolicy = t0.j_2.f;
+                    J.d_2.Q(setPolicy, composer, columnPolicy);
+                    t0.h_2 setLocals = t0.j_2.e;
+                    J.d_2.Q(setLocals, composer, localMap);
+                    t0.h_2 composeNodeSetter = t0.j_2.g;
+                    if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                        B.m_2.m(keyHash, composer, keyHash, composeNodeSetter);
+                    }
+                    t0.h_2 setModifier = t0.j_2.d;
+                    J.d_2.Q(setModifier, composer, columnModifier);
+                    V.h_2 verticalAlignment = V.b_2.n;
+                    r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    J.n0_2 rowLocalMap = composer.m();
+                    V.q_2 rowModifier = V.a_2.d(composer, companion);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.Q(setPolicy, composer, rowPolicy);
+                    J.d_2.Q(setLocals, composer, rowLocalMap);
+                    if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+                        B.m_2.m(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+                    }
+                    J.d_2.Q(setModifier, composer, rowModifier);
+                    r.g0_2 rowScope = r.g0_2.a_3;
+                    C0.K_2 textStyle = ((r2) composer.k(s2.a)).h;
+                    H0.l_2 fontWeight = H0.l_2.h;
+                    V.q_2 weightModifier = rowScope.a(companion, true);
+                    i2_2.b((String) second, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
+                    // The trailing block is optional. When third is null, the Q/p(false) group is
+                    // still opened and closed, so the group structure stays the same whether or
+                    // not it is present.
+                    composer.Q(-2094823297);
+                    G1.e_2 trailing = (G1.e_2) third;
+                    if (trailing != null) {
+                        trailing.f(composer, 0);
+                    }
+                    composer.p(false);
+                    // This closes the row. The spacer and the first content that follow belong to
+                    // the column.
+                    composer.p(true);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
+                    ((R.a_2) first).f(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            case 1:
+                J.p_2 composer2 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
+                    r.t_2 columnPolicy2 = r.r_2.a(r.k_2.c, composer2, 0);
+                    int keyHash2 = composer2.P;
+                    J.n0_2 localMap2 = composer2.m();
+                    V.q_2 columnModifier2 = V.a_2.d(composer2, companion);
+                    t0.k_2.c.getClass();
+                    t0.i_2 composeNodeFactory2 = t0.j_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(composeNodeFactory2);
+                    } else {
+                        composer2.d0();
+                    }
+                    J.d_2.Q(t0.j_2.f, composer2, columnPolicy2);
+                    J.d_2.Q(t0.j_2.e, composer2, localMap2);
+                    t0.h_2 composeNodeSetter2 = t0.j_2.g;
+                    if (composer2.O || !H1.j_2.a(composer2.G(), keyHash2)) {
+                        B.m_2.m(keyHash2, composer2, keyHash2, composeNodeSetter2);
+                    }
+                    J.d_2.Q(t0.j_2.d, composer2, columnModifier2);
+                    ConcurrentHashMap concurrentHashMap = PermissionLabels.cache;
+                    PackageManager packageManager = (PackageManager) first;
+                    H1.j_2.b(packageManager);
+                    String permission = (String) second;
+                    Object descriptionResult;
+                    // An unknown permission makes getPermissionInfo throw. The catch stores a
+                    // result instead of propagating, so an unknown permission still renders the
+                    // fallback text.
+                    try {
+                        CharSequence loaded = packageManager.getPermissionInfo(permission, 0).loadDescription(packageManager);
+                        if (loaded != null) {
+                            descriptionResult = loaded.toString();
+                        } else {
+                            descriptionResult = null;
+                        }
+                    } catch (Throwable th) {
+                        descriptionResult = t1.a_2.b(th);
+                    }
+                    // A result of type t1.j_2 is dropped to null. Null, whether from here or from
+                    // a missing description, becomes the empty string before the X check.
+                    if (descriptionResult instanceof t1.j_2) {
+                        descriptionResult = null;
+                    }
+                    String description = descriptionResult != null ? (String) descriptionResult : "";
+                    if (P1.n_2.X(description)) {
+                        description = "Система не даёт описания этого разрешения.";
+                    }
+                    i2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    W0_2 compositionLocalKey = s2.a;
+                    C0.K_2 textStyle2 = ((r2) composer2.k(compositionLocalKey)).o;
+                    i2_2.b(permission, null, 0L, 0L, null, null, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65470);
+                    // The granted label comes from the AppInfo's own record, not from a fresh
+                    // PackageManager query.
+                    i2_2.b(((AppInfo) third).isPermissionGranted(permission) ? "Выдано" : "Не выдано", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer2.k(compositionLocalKey)).n, composer2, 0, 0, 65534);
+                    composer2.p(true);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+            case 2:
+                J.p_2 composer3 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.x()) {
+                    J.c0_2 mutableState = (J.c0_2) second;
+                    String allCount = String.valueOf(((List) mutableState.getValue()).size());
+                    // Every Q call is matched by p(false) before the next row starts. Adding or
+                    // removing rows must keep these pairs balanced, or the following groups shift.
+                    composer3.Q(1153570687);
+                    AppsNavigator navigator = (AppsNavigator) first;
+                    boolean allChanged = composer3.f(navigator) | composer3.f(mutableState);
+                    Object allAction = composer3.G();
+                    // The action is rebuilt only when an input check reports a change or the slot
+                    // holds composerEmpty. Otherwise the object read back with G() is reused.
+                    if (allChanged || allAction == composerEmpty) {
+                        allAction = new AppSectionLoader(mutableState, navigator, 0);
+                        composer3.a0(allAction);
+                    }
+                    G1.a_2 onAllClick = (G1.a_2) allAction;
+                    composer3.p(false);
+                    AppUtils.OptionRow("Всего приложений", allCount, null, onAllClick, composer3, 390);
+                    List list = (List) third;
+                    String userCount = String.valueOf(list.size());
+                    composer3.Q(1153574399);
+                    boolean userChanged = composer3.f(navigator) | composer3.h(list);
+                    Object userAction = composer3.G();
+                    if (userChanged || userAction == composerEmpty) {
+                        userAction = new RiskDialog(list, navigator, 0);
+                        composer3.a0(userAction);
+                    }
+                    G1.a_2 onUserClick = (G1.a_2) userAction;
+                    composer3.p(false);
+                    AppUtils.OptionRow("Мои (установленные)", userCount, null, onUserClick, composer3, 390);
+                    // System apps are counted as the full list minus the user list, so the count
+                    // is right only when every entry of third is also in the state list. For
+                    // example, 120 total and 45 user gives 75.
+                    String systemCount = String.valueOf(((List) mutableState.getValue()).size() - list.size());
+                    composer3.Q(1153578257);
+                    boolean systemChanged = composer3.f(navigator) | composer3.f(mutableState);
+                    Object systemAction = composer3.G();
+                    if (systemChanged || systemAction == composerEmpty) {
+                        systemAction = new AppSectionLoader(mutableState, navigator, 1);
+                        composer3.a0(systemAction);
+                    }
+                    G1.a_2 onSystemClick = (G1.a_2) systemAction;
+                    composer3.p(false);
+                    AppUtils.OptionRow("Системные", systemCount, null, onSystemClick, composer3, 390);
+                    // Disabled apps come from the full list, so system apps are included.
+                    Iterable iterable = (List) mutableState.getValue();
+                    ArrayList arrayList = new ArrayList();
+                    for (Object app : iterable) {
+                        if (!((AppInfo) app).enabled) {
+                            arrayList.add(app);
+                        }
+                    }
+                    // The outer group is opened whether or not the disabled row is drawn. Its
+                    // p(false) sits after the if, while the inner group closes inside it.
+                    composer3.Q(1153582738);
+                    if (!arrayList.isEmpty()) {
+                        String disabledCount = String.valueOf(arrayList.size());
+                        composer3.Q(1153585280);
+                        boolean disabledChanged = composer3.f(navigator) | composer3.h(arrayList);
+                        Object disabledAction = composer3.G();
+                        if (disabledChanged || disabledAction == composerEmpty) {
+                            disabledAction = new SourceWarningDialog(arrayList, navigator, 0);
+                            composer3.a0(disabledAction);
+                        }
+                        G1.a_2 onDisabledClick = (G1.a_2) disabledAction;
+                        composer3.p(false);
+                        AppUtils.OptionRow("Отключённые", disabledCount, null, onDisabledClick, composer3, 390);
+                    }
+                    composer3.p(false);
+                    // The no-icon check iterates third only, so system apps without a launcher
+                    // icon are never counted.
+                    Iterable iterable2 = (Iterable) third;
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object app : iterable2) {
+                        if (!((AppInfo) app).hasLauncherIcon) {
+                            arrayList2.add(app);
+                        }
+                    }
+                    // An empty list hides the row entirely instead of showing a count of 0.
+                    if (!arrayList2.isEmpty()) {
+                        String noIconCount = String.valueOf(arrayList2.size());
+                        long colorValue = RiskColors.colorFor(riskLevel, composer3);
+                        c0.v_2 noIconColor = new c0.v_2(colorValue);
+                        composer3.Q(1153593911);
+                        boolean noIconChanged = composer3.f(navigator) | composer3.h(arrayList2);
+                        Object noIconAction = composer3.G();
+                        if (noIconChanged || noIconAction == composerEmpty) {
+                            noIconAction = new SourceWarningDialog(arrayList2, navigator, 1);
+                            composer3.a0(noIconAction);
+                        }
+                        G1.a_2 onNoIconClick = (G1.a_2) noIconAction;
+                        composer3.p(false);
+                        AppUtils.OptionRow("Без значка на рабочем столе", noIconCount, noIconColor, onNoIconClick, composer3, 6);
+                    }
+                } else {
+                    composer3.L();
+                }
+                return unit;
+            case 3:
+                J.p_2 composer4 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer4.x()) {
+                    List list3 = (List) first;
+                    Map riskMap = (Map) third;
+                    ArrayList arrayList3 = new ArrayList();
+                    for (Object app : list3) {
+                        // Apps with no entry in riskMap get a null level and land in neither the
+                        // high nor the medium list.
+                        RiskAssessment riskAssessment = (RiskAssessment) riskMap.get(((AppInfo) app).packageName);
+                        RiskLevel riskLevel2 = riskAssessment != null ? riskAssessment.level : null;
+                        RiskLevel riskLevel3 = RiskLevel.HIGH;
+                        if (riskLevel2 == riskLevel3) {
+                            arrayList3.add(app);
+                        }
+                    }
+                    // CountComparator also reads riskMap. Since the map is not among the inputs
+                    // checked for the action, a changed map only affects the action through the
+                    // resulting list.
+                    List highRisk = u1.l_2.b1(arrayList3, new CountComparator(riskMap, 1));
+                    ArrayList arrayList4 = new ArrayList();
+                    for (Object app : list3) {
+                        RiskAssessment riskAssessment2 = (RiskAssessment) riskMap.get(((AppInfo) app).packageName);
+                        if ((riskAssessment2 != null ? riskAssessment2.level : null) == riskLevel) {
+                            arrayList4.add(app);
+                        }
+                    }
+                    List mediumRisk = u1.l_2.b1(arrayList4, new CountComparator(riskMap, 2));
+                    String highCount = String.valueOf(highRisk.size());
+                    long highColor = RiskColors.colorFor(RiskLevel.HIGH, composer4);
+                    c0.v_2 highRiskColor = new c0.v_2(highColor);
+                    composer4.Q(1153615482);
+                    AppsNavigator navigator2 = (AppsNavigator) second;
+                    boolean highChanged = composer4.f(navigator2) | composer4.h(highRisk);
+                    Object highAction = composer4.G();
+                    if (highChanged || highAction == composerEmpty) {
+                        highAction = new RiskDialog(highRisk, navigator2, 1);
+                        composer4.a0(highAction);
+                    }
+                    G1.a_2 onHighClick = (G1.a_2) highAction;
+                    composer4.p(false);
+                    AppUtils.OptionRow("Высокий риск", highCount, highRiskColor, onHighClick, composer4, 6);
+                    String mediumCount = String.valueOf(mediumRisk.size());
+                    long mediumColor = RiskColors.colorFor(riskLevel, composer4);
+                    c0.v_2 mediumRiskColor = new c0.v_2(mediumColor);
+                    composer4.Q(1153623484);
+                    boolean mediumChanged = composer4.f(navigator2) | composer4.h(mediumRisk);
+                    Object mediumAction = composer4.G();
+                    if (mediumChanged || mediumAction == composerEmpty) {
+                        mediumAction = new RiskDialog(mediumRisk, navigator2, 2);
+                        composer4.a0(mediumAction);
+                    }
+                    G1.a_2 onMediumClick = (G1.a_2) mediumAction;
+                    composer4.p(false);
+                    AppUtils.OptionRow("Средний риск", mediumCount, mediumRiskColor, onMediumClick, composer4, 6);
+                    ArrayList arrayList5 = new ArrayList();
+                    for (Object app : list3) {
+                        int targetSdk = ((AppInfo) app).targetSdk;
+                        // The inclusive range is 1 to 28. A targetSdk of 28 is listed, 29 is not,
+                        // and 0 or a negative value is excluded too.
+                        if (1 <= targetSdk && targetSdk < 29) {
+                            arrayList5.add(app);
+                        }
+                    }
+                    List oldTarget = u1.l_2.b1(arrayList5, new SortComparator(4));
+                    // As with the disabled row, the outer group opens unconditionally and closes
+                    // after the if.
+                    composer4.Q(1153628478);
+                    if (!oldTarget.isEmpty()) {
+                        String oldCount = String.valueOf(oldTarget.size());
+                        composer4.Q(1153631175);
+                        boolean oldChanged = composer4.f(navigator2) | composer4.h(oldTarget);
+                        Object oldAction = composer4.G();
+                        if (oldChanged || oldAction == composerEmpty) {
+                            oldAction = new RiskDialog(oldTarget, navigator2, 3);
+                            composer4.a0(oldAction);
+                        }
+                        G1.a_2 onOldClick = (G1.a_2) oldAction;
+                        composer4.p(false);
+                        AppUtils.OptionRow("Сделаны под старый Android", oldCount, null, onOldClick, composer4, 390);
+                    }
+                    composer4.p(false);
+                    ArrayList arrayList6 = new ArrayList();
+                    for (Object app : list3) {
+                        z.u_2 installInfo = ((AppInfo) app).installInfo;
+                        InstallSource installSource = InstallSource.MANUAL;
+                        // installInfo.e is cast to InstallSource, so another type there throws.
+                        // Both MANUAL and UNKNOWN sources count as not from a store.
+                        InstallSource installSource2 = (InstallSource) installInfo.e;
+                        if (installSource2 == installSource || installSource2 == InstallSource.UNKNOWN) {
+                            arrayList6.add(app);
+                        }
+                    }
+                    if (!arrayList6.isEmpty()) {
+                        String sideloadedCount = String.valueOf(arrayList6.size());
+                        composer4.Q(1153646367);
+                        boolean sideloadedChanged = composer4.f(navigator2) | composer4.h(arrayList6);
+                        Object sideloadedAction = composer4.G();
+                        if (sideloadedChanged || sideloadedAction == composerEmpty) {
+                            sideloadedAction = new SourceWarningDialog(arrayList6, navigator2, 2);
+                            composer4.a0(sideloadedAction);
+                        }
+                        G1.a_2 onSideloadedClick = (G1.a_2) sideloadedAction;
+                        composer4.p(false);
+                        AppUtils.OptionRow("Не из магазина", sideloadedCount, null, onSideloadedClick, composer4, 390);
+                    }
+                } else {
+                    composer4.L();
+                }
+                return unit;
+            case 4:
+                J.p_2 composer5 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.x()) {
+                    J.c0_2 cacheState = (J.c0_2) second;
+                    // The order depends on cacheState through RecordComparator, which is why
+                    // cacheState is among the inputs checked for the cache action.
+                    List topApps = u1.l_2.c1(30, u1.l_2.b1((List) ((J.c0_2) third).getValue(), new RecordComparator(cacheState, 3)));
+                    composer5.Q(1153734288);
+                    // The rows drawn come from c1(5, topApps), while CacheListAction receives
+                    // topApps itself.
+                    Iterator it = u1.l_2.c1(5, topApps).iterator();
+                    AppsNavigator navigator3 = (AppsNavigator) first;
+                    while (it.hasNext()) {
+                        AppInfo appInfo = (AppInfo) it.next();
+                        String appLabel = appInfo.label;
+                        SimpleDateFormat dateFormat = FormatUtils.dateFormat;
+                        CacheEntry cacheEntry = (CacheEntry) ((Map) cacheState.getValue()).get(appInfo.packageName);
+                        // A cache entry's totalBytes() takes precedence over the scanned
+                        // sizeBytes, and the latter is used only when the package has no entry in
+                        // the map.
+                        String sizeText = FormatUtils.formatSize(cacheEntry != null ? cacheEntry.totalBytes() : appInfo.sizeBytes);
+                        composer5.Q(112178383);
+                        boolean appChanged = composer5.f(navigator3) | composer5.h(appInfo);
+                        Object appAction = composer5.G();
+                        if (appChanged || appAction == composerEmpty) {
+                            appAction = new PackageActionTask(navigator3, appInfo, 2);
+                            composer5.a0(appAction);
+                        }
+                        G1.a_2 onAppClick = (G1.a_2) appAction;
+                        composer5.p(false);
+                        AppUtils.OptionRow(appLabel, sizeText, null, onAppClick, composer5, 384);
+                    }
+                    composer5.p(false);
+                    composer5.Q(1153740048);
+                    // topApps is rebuilt on every run, so the h check on it decides whether a new
+                    // CacheListAction is created.
+                    boolean cacheChanged = composer5.f(navigator3) | composer5.f(cacheState) | composer5.h(topApps);
+                    Object cacheAction = composer5.G();
+                    if (cacheChanged || cacheAction == composerEmpty) {
+                        cacheAction = new CacheListAction(cacheState, topApps, navigator3);
+                        composer5.a0(cacheAction);
+                    }
+                    G1.a_2 onCacheClick = (G1.a_2) cacheAction;
+                    composer5.p(false);
+                    y1_2.f(onCacheClick, null, false, null, null, null, null, null, null, FilterKeys.cacheButtonContent, composer5, 805306368, 510);
+                    // With an empty cache map the summary line is omitted rather than showing a
+                    // zero size.
+                    if (!((Map) cacheState.getValue()).isEmpty()) {
+                        // The sum uses a long accumulator over cacheBytes only, not totalBytes.
+                        // For example, entries of 3,000,000 and 500,000 bytes give 3,500,000.
+                        long totalCache = 0L;
+                        for (CacheEntry cacheEntry2 : (Collection<CacheEntry>) ((Map) cacheState.getValue()).values()) {
+                            totalCache += cacheEntry2.cacheBytes;
+                        }
+                        String cacheText = B.m_2.g("Кэш всех приложений: ", FormatUtils.formatSize(totalCache), ". Очистить кэш приложения можно в его настройках.");
+                        C0.K_2 textStyle3 = ((r2) composer5.k(s2.a)).l;
+                        i2_2.b(cacheText, null, ((G.h0_2) composer5.k(G.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
+                    }
+                } else {
+                    composer5.L();
+                }
+                return unit;
+            default:
+                J.p_2 composer6 = (J.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.x()) {
+                    C0.K_2 textStyle4 = ((r2) composer6.k(s2.a)).l;
+                    i2_2.b("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.k(G.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
+                    r.b_2 rowArrangement = r.k_2.a;
+                    r.h_2 spaced = new r.h_2(8);
+                    V.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                    r.e0_2 rowPolicy3 = r.d0_2.b(spaced, V.b_2.m, composer6, 6);
+                    int keyHash6 = composer6.P;
+                    J.n0_2 localMap6 = composer6.m();
+                    V.q_2 rowModifier6 = V.a_2.d(composer6, paddingModifier);
+                    t0.k_2.c.getClass();
+                    t0.i_2 composeNodeFactory3 = t0.j_2.b;
+                    composer6.U();
+                    if (composer6.O) {
+                        composer6.l(composeNodeFactory3);
+                    } else {
+                        composer6.d0();
+                    }
+                    J.d_2.Q(t0.j_2.f, composer6, rowPolicy3);
+                    J.d_2.Q(t0.j_2.e, composer6, localMap6);
+                    t0.h_2 composeNodeSetter3 = t0.j_2.g;
+                    if (composer6.O || !H1.j_2.a(composer6.G(), keyHash6)) {
+                        B.m_2.m(keyHash6, composer6, keyHash6, composeNodeSetter3);
+                    }
+                    J.d_2.Q(t0.j_2.d, composer6, rowModifier6);
+                    composer6.Q(112218549);
+                    X1.c_2 taskScope = (X1.c_2) first;
+                    boolean scopeChanged = composer6.h(taskScope);
+                    J.c0_2 exportState = (J.c0_2) second;
+                    boolean stateChanged = scopeChanged | composer6.f(exportState);
+                    Context context = (Context) third;
+                    boolean exportChanged = stateChanged | composer6.h(context);
+                    Object exportAction = composer6.G();
+                    if (exportChanged || exportAction == composerEmpty) {
+                        // Both export buttons share exportState and differ only in the mode
+                        // argument, 0 for the first and 1 for the second.
+                        exportAction = new CacheActions(taskScope, context, exportState, 0);
+                        composer6.a0(exportAction);
+                    }
+                    G1.a_2 onExportClick = (G1.a_2) exportAction;
+                    composer6.p(false);
+                    y1_2.e(onExportClick, null, false, null, null, null, null, null, null, FilterKeys.exportPrimaryContent, composer6, 805306368);
+                    composer6.Q(112245780);
+                    boolean secondChanged = composer6.h(taskScope) | composer6.h(context) | composer6.f(exportState);
+                    Object secondAction = composer6.G();
+                    if (secondChanged || secondAction == composerEmpty) {
+                        secondAction = new CacheActions(taskScope, context, exportState, 1);
+                        composer6.a0(secondAction);
+                    }
+                    G1.a_2 onSecondClick = (G1.a_2) secondAction;
+                    composer6.p(false);
+                    y1_2.e(onSecondClick, null, false, null, null, null, null, null, null, FilterKeys.exportSecondaryContent, composer6, 805306368);
+                    // This closes the button row opened by U() above.
+                    composer6.p(true);
+                } else {
+                    composer6.L();
+                }
+                return unit;
+        }
+    }
+}

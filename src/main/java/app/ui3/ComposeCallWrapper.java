@@ -1,0 +1,76 @@
+package app.ui3;
+
+import app.common.AppUtils;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Re-runs one of three composables with stored arguments. The fields are cast to the target's
+ * parameter types, so the constructor used must match the variant.
+ */
+public final class ComposeCallWrapper implements G1.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object callback;
+    public final int changedFlags;
+
+    /**
+     * Used for variants 0 and 2. The caller passes the variant.
+     */
+    public ComposeCallWrapper(String first, String second, Object third, G1.a_2 callback, int changedFlags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Always produces variant 1. Note the argument order: third, first, second.
+     */
+    public ComposeCallWrapper(List third, List first, Map second, t1.h_2 callback, int changedFlags) {
+        this.variant = 1;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                J.p_2 $composer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 0 is always set before the flags go through J.d_2.T. For example, 6 becomes
+                // 7 and 7 stays 7.
+                int arg0 = this.changedFlags | 1;
+                int updatedChanged = J.d_2.T(arg0);
+                PermissionScreens.TitledListScreen((String) this.first, (String) this.second, (List) this.third, (G1.a_2) this.callback, $composer, updatedChanged);
+                return t1.w_2.a;
+            }
+            case 1: {
+                J.p_2 $composer = (J.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int arg0 = this.changedFlags | 1;
+                int updatedChanged = J.d_2.T(arg0);
+                AppUtils.TrackerScanSection((List) this.third, (List) this.first, (Map) this.second, (t1.h_2) this.callback, $composer, updatedChanged);
+                return t1.w_2.a;
+            }
+            default: {
+                J.p_2 $composer = (J.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int arg0 = this.changedFlags | 1;
+                int updatedChanged = J.d_2.T(arg0);
+                c0.v_2 icon = (c0.v_2) this.third;
+                G1.a_2 action = (G1.a_2) this.callback;
+                AppUtils.OptionRow((String) this.first, (String) this.second, icon, action, $composer, updatedChanged);
+                return t1.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui3;
+
+/**
+ * Re-runs appCardRow with the arguments captured at construction.
+ */
+public final class ComposeDelegateCall implements G1.e_2 {
+    public final String label;
+    public final V.q_2 style;
+    public final G1.e_2 delegate;
+    public final R.a_2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposeDelegateCall(String label, V.q_2 style, G1.e_2 delegate, R.a_2 content, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.style = style;
+        this.delegate = delegate;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        J.p_2 $composer = (J.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on. For example, 4 becomes 5.
+        int arg0 = this.changedFlags | 1;
+        int updatedChanged = J.d_2.T(arg0);
+        String cardLabel = this.label;
+        R.a_2 cardContent = this.content;
+        // defaultFlags is passed through unchanged. Unlike changedFlags, bit 0 is not forced on.
+        int defaultMask = this.defaultFlags;
+        AppComposables.appCardRow(
+                cardLabel, this.style, this.delegate, cardContent, $composer, updatedChanged, defaultMask);
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui3;
+
+import G.y1_2;
+import android.content.Context;
+import app.scan.AppInfo;
+
+/**
+ * Icon-button content whose click action is built from context and item. Kind 0 uses action kind 6
+ * with keyM, and other kinds use kind 7 with keyO.
+ */
+public final class ContextContent implements G1.e_2 {
+    public final int kind;
+    public final Context context;
+    public final AppInfo item;
+
+    public ContextContent(Context context, AppInfo appInfo, int i) {
+        this.kind = i;
+        this.context = context;
+        this.item = appInfo;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        Context context = this.context;
+        AppInfo appInfo = this.item;
+        int flags = ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                J.p_2 $composer = (J.p_2) obj;
+                if ((flags & 3) != 2 || !$composer.x()) {
+                    $composer.Q(-1681203171);
+                    // Both h() calls run on purpose, because the non-short-circuit | evaluates
+                    // each input even when the first reports a change.
+                    boolean changed = $composer.h(context) | $composer.h(appInfo);
+                    Object action = $composer.G();
+                    // A new AppContextAction is built only when an input changed or G() returns
+                    // J.l_2.a. Otherwise the stored object is reused.
+                    if (changed || action == J.l_2.a) {
+                        action = new AppContextAction(context, appInfo, 6);
+                        $composer.a0(action);
+                    }
+                    // This call closes the group opened by Q above and must stay paired with it.
+                    $composer.p(false);
+                    y1_2.f((G1.a_2) action, null, false, null, null, null, null, null, null, ScreenKeys.keyM, $composer, 805306368, 510);
+                    break;
+                } else {
+                    $composer.L();
+                    break;
+                }
+            default:
+                J.p_2 composer = (J.p_2) obj;
+                if ((flags & 3) != 2 || !composer.x()) {
+                    composer.Q(-1093169714);
+                    boolean inputsChanged = composer.h(context) | composer.h(appInfo);
+                    Object cachedAction = composer.G();
+                    if (inputsChanged || cachedAction == J.l_2.a) {
+                        cachedAction = new AppContextAction(context, appInfo, 7);
+                        composer.a0(cachedAction);
+                    }
+                    composer.p(false);
+                    y1_2.f((G1.a_2) cachedAction, null, false, null, null, null, null, null, null, ScreenKeys.keyO, composer, 805306368, 510);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+import G.i2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DaysLabelContent implements Function2 {
+    public final int $it;
+
+    public DaysLabelContent(int i) {
+        this.$it = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        // Only the low two bits of the flags choose the branch.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // Example: 30 gives "30 дней".
+            i2_2.b(this.$it + " дней", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

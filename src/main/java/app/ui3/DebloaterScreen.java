@@ -1,0 +1,379 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.ui.AppScreens;
+
+import com.cyroza.appych.data.StoreInfo;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import material.Buttons;
+import material.DividerBox;
+import material.LocalContentColors;
+import material.LocalThemeTokens;
+import material.TextKt;
+import material.ThemeTokens;
+
+/**
+ * Composable body for one package's detail section. It shows a label or friendly name, the
+ * Universal Android Debloater advice, one status row per store, and then the store buttons.
+ */
+public final class DebloaterScreen implements functions.ComposeFunction2 {
+   public final app.scan.AppRecord packageInfo;
+   public final app.scan.AppInfo appInfo;
+   public final app.scan.Advice advice;
+   public final Context context;
+   public final List storeInfos;
+   public final runtime.MutableState loadState;
+   public final runtime.MutableState statusMap;
+   public final boolean showDetails;
+
+   public DebloaterScreen(final app.scan.AppRecord packageInfo, final app.scan.AppInfo appInfo, final app.scan.Advice advice, final Context context, final List storeInfos, final runtime.MutableState loadState, final runtime.MutableState statusMap, final boolean showDetails) {
+      this.packageInfo = packageInfo;
+      this.appInfo = appInfo;
+      this.advice = advice;
+      this.context = context;
+      this.storeInfos = storeInfos;
+      this.loadState = loadState;
+      this.statusMap = statusMap;
+      this.showDetails = showDetails;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      runtime.Composer c = (runtime.Composer) composer;
+      // Recomposes unless the low two bits of changed equal 2 and the composer allows skipping. In
+      // that case skipToGroupEnd keeps the previous output.
+      if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
+         ui.EmptyModifier modifier = ui.EmptyModifier.instance;
+         ui.Modifier columnModifier = androidx.compose.animation.a_2.a();
+         layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, c, 0);
+         int keyHash = c.compoundKeyHash;
+         runtime.LocalMap locals = c.currentLocals();
+         ui.Modifier materialized = ui.ComposedModifiers.materialize(c, columnModifier);
+         node.NodeFactory factory = node.UiNodeSetters.constructor;
+         // Opens the column node. It must stay paired with the end(true) after the flow row. The
+         // node is created on first insert and reused afterwards.
+         c.startReusableNode();
+         if (c.inserting) {
+            c.createNode(factory);
+         } else {
+            c.useNode();
+         }
+
+         runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setMeasurePolicy, c, columnPolicy);
+         runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setLocals, c, locals);
+         node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
+         // The key hash is written only on insert or when it differs from the remembered one, so
+         // unchanged recompositions skip the write.
+         if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+            basic.Helpers.applyKeyHash(keyHash, c, keyHash, keyHashSetter);
+         }
+
+         runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setModifier, c, materialized);
+         final app.scan.AppInfo $appInfo = this.appInfo;
+         final app.scan.AppRecord $packageInfo = this.packageInfo;
+         String packageName = $appInfo.packageName;
+         boolean isVanity = $appInfo.system;
+         // Each branch opens and closes its own replace group with a distinct key, even when
+         // empty. This lets the composer tell the branches apart when the app switches between
+         // them.
+         if ($packageInfo != null) {
+            c.startReplaceGroup(-744115267);
+            style.TextStyle textStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).body;
+            TextKt.text($packageInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
+            AppScreens.removalBadge($packageInfo.removalAdvice, c, 0);
+            layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            c.end(false);
+         } else if (isVanity) {
+            c.startReplaceGroup(-716733840);
+            LinkedHashMap labels = model.DebloatData.labels;
+            String niceName;
+            // The package named exactly "android" gets a fixed name and skips the prefix search.
+            if (packageName.equals("android")) {
+               niceName = "Ядро Android";
+            } else {
+               // Longest matching package-name prefix wins
+               core.PermissionEntry best = null;
+               for (core.PermissionEntry entry : (List<core.PermissionEntry>) model.DebloatData.prefixNames) {
+                  if (strings.PrefixChecks.startsWith(packageName, (String) entry.first)
+                        && (best == null || ((String) entry.first).length() > ((String) best.first).length())) {
+                     best = entry;
+                  }
+               }
+               // With no matching prefix niceName is null, so neither text nor spacer is emitted.
+               niceName = best != null ? (String) best.second : null;
+            }
+
+            if (niceName != null) {
+               TextKt.text(niceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(LocalThemeTokens.local)).body, c, 0, 0, 65534);
+               layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            }
+
+            c.end(false);
+         } else {
+            c.startReplaceGroup(-743729007);
+            c.end(false);
+         }
+
+         runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
+         final app.scan.Advice advice = this.advice;
+         final Context context = this.context;
+         // Advice is shown only when it exists with a non-blank description. Otherwise system apps
+         // get a loading hint while loadState is a LoadingState.
+         if (advice != null && !strings.BlankChecks.isBlank(advice.description)) {
+            c.startReplaceGroup(-743649213);
+            String list = advice.list;
+            String familyLabel;
+            // Switching on hashCode and then equals maps the list names to labels. Any other
+            // value, including one with a colliding hash, falls back to "Разное". advice.list must
+            // not be null.
+            switch (list.hashCode()) {
+               case -2075953448:
+                  if (!list.equals("Carrier")) {
+                     familyLabel = "Разное";
+                     break;
+                  }
+                  familyLabel = "Оператор связи";
+                  break;
+               case 79159:
+                  if (!list.equals("Oem")) {
+                     familyLabel = "Разное";
+                     break;
+                  }
+                  familyLabel = "Производитель телефона";
+                  break;
+               case 2046763:
+                  if (!list.equals("Aosp")) {
+                     familyLabel = "Разное";
+                     break;
+                  }
+                  familyLabel = "Android";
+                  break;
+               case 2138589785:
+                  familyLabel = "Google";
+                  if (!list.equals("Google")) {
+                     familyLabel = "Разное";
+                  }
+                  break;
+               default:
+                  familyLabel = "Разное";
+                  break;
+            }
+
+            style.TextStyle labelStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).label;
+            TextKt.text("База Universal Android Debloater (" + familyLabel + "):", null, ((material.ContentColors) c.consume(LocalContentColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
+            basic.Containers.container(null, lambdas.ComposableLambdas.remembered(-1266695117, new widgets.AdviceText(4, advice), c), c, 48);
+            c.startReplaceGroup(-716715812);
+            // The advice badge appears only without packageInfo, because that branch already drew
+            // a badge from packageInfo.removalAdvice.
+            if ($packageInfo == null) {
+               String removal = advice.removal;
+               app.scan.RemovalAdvice recLevel;
+               // "Recommended" maps to SAFE_REMOVE, "Advanced" to REMOVE_WITH_CARE, "Expert" to
+               // EXPERT, and anything else to KEEP. advice.removal must not be null.
+               switch (removal.hashCode()) {
+                  case -1189181893:
+                     if (removal.equals("Recommended")) {
+                        recLevel = app.scan.RemovalAdvice.SAFE_REMOVE;
+                        break;
+                     }
+                     recLevel = app.scan.RemovalAdvice.KEEP;
+                     break;
+                  case -654193598:
+                     if (removal.equals("Advanced")) {
+                        recLevel = app.scan.RemovalAdvice.REMOVE_WITH_CARE;
+                        break;
+                     }
+
+                     recLevel = app.scan.RemovalAdvice.KEEP;
+                     break;
+                  case 2089671242:
+                     if (removal.equals("Expert")) {
+                        recLevel = app.scan.RemovalAdvice.EXPERT;
+                        break;
+                     }
+                     recLevel = app.scan.RemovalAdvice.KEEP;
+                     break;
+                  default:
+                     recLevel = app.scan.RemovalAdvice.KEEP;
+               }
+
+               AppScreens.removalBadge(recLevel, c, 0);
+            }
+
+            c.end(false);
+            c.startReplaceGroup(-716713540);
+            // Uses | rather than || so both change checks always run and record their inputs.
+            // Short-circuiting would skip one and shift later remembered slots.
+            boolean adviceChanged = c.changed(context) | c.changedInstance(advice);
+            Object remembered = c.rememberedValue();
+            // The click action is rebuilt only when context or advice changed, or on first
+            // composition.
+            if (adviceChanged || remembered == empty) {
+               remembered = new links.ContextAction(context, 6, advice);
+               c.updateRememberedValue(remembered);
+            }
+
+            functions.ComposeFunction0 onClick = (functions.ComposeFunction0) remembered;
+            c.end(false);
+            Buttons.textButton(onClick, null, false, null, null, null, null, null, null, DebloaterLambdas.adviceButton, c, 805306368, 510);
+            c.end(false);
+         } else if (isVanity && this.loadState.getValue() instanceof model.LoadingState) {
+            c.startReplaceGroup(-743018022);
+            style.TextStyle textStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).small;
+            TextKt.text("Загружаю базу системных приложений…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 6, 0, 65534);
+            c.end(false);
+         } else {
+            c.startReplaceGroup(-742903663);
+            c.end(false);
+         }
+
+         c.startReplaceGroup(-716699453);
+         // One row per Store entry, in entry order.
+         intrinsics.MultiIterator stores = new intrinsics.MultiIterator(5, model.Store.entries);
+         List storeInfos = this.storeInfos;
+         while (stores.hasNext()) {
+            final model.Store store = (model.Store) stores.next();
+            Iterator infoIterator = storeInfos.iterator();
+            Object found;
+            // Linear search for the first StoreInfo whose storeName equals the store's
+            // displayName. found ends up null when none matches; with duplicates the first wins.
+            do {
+               if (!infoIterator.hasNext()) {
+                  found = null;
+                  break;
+               }
+               found = infoIterator.next();
+            } while (!intrinsics.Intrinsics.areEqual(((StoreInfo) found).storeName, store.displayName));
+
+            StoreInfo info = (StoreInfo) found;
+            // Status is keyed by the (packageName, store) pair. A missing key yields null, which
+            // falls through to the StoreInfo display.
+            model.StoreStatus status = (model.StoreStatus) ((Map) this.statusMap.getValue()).get(new core.PermissionEntry(packageName, store));
+            boolean loading = intrinsics.Intrinsics.areEqual(status, model.StoreLoading.INSTANCE);
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            if (loading) {
+               c.startReplaceGroup(-742670078);
+               ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
+               layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, c, 48);
+               int rowKeyHash = c.compoundKeyHash;
+               runtime.LocalMap rowLocals = c.currentLocals();
+               ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, rowModifier);
+               node.NodeFactory rowFactory = node.UiNodeSetters.constructor;
+               c.startReusableNode();
+               if (c.inserting) {
+                  c.createNode(rowFactory);
+               } else {
+                  c.useNode();
+               }
+
+               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setMeasurePolicy, c, rowPolicy);
+               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setLocals, c, rowLocals);
+               node.KeyHashSetter rowKeyHashSetter = node.UiNodeSetters.setKeyHash;
+               if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
+                  basic.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
+               }
+
+               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setModifier, c, rowMaterialized);
+               DividerBox.draw(2, 0, 390, 0L, 0L, c, androidx.compose.foundation.layout.c_2.i(modifier, 18));
+               layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.m(10));
+               String loadingText = store.displayName.concat(": загружаю…");
+               style.TextStyle textStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).small;
+               TextKt.text(loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
+               // Closes the row node and the replace group before continue, keeping the composer
+               // balanced when the later branches are skipped.
+               c.end(true);
+               c.end(false);
+               continue;
+            }
+
+            // Error row: the message fills the remaining width, with a retry button remembered per
+            // appInfo.
+            if (status instanceof model.StoreError) {
+               c.startReplaceGroup(-716680384);
+               layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, c, 48);
+               int rowKeyHash = c.compoundKeyHash;
+               runtime.LocalMap rowLocals = c.currentLocals();
+               ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, modifier);
+               node.NodeFactory rowFactory = node.UiNodeSetters.constructor;
+               c.startReusableNode();
+               if (c.inserting) {
+                  c.createNode(rowFactory);
+               } else {
+                  c.useNode();
+               }
+
+               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setMeasurePolicy, c, rowPolicy);
+               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setLocals, c, rowLocals);
+               node.KeyHashSetter rowKeyHashSetter = node.UiNodeSetters.setKeyHash;
+               if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
+                  basic.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
+               }
+
+               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setModifier, c, rowMaterialized);
+               layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
+               TextKt.text(store.displayName + ": " + ((model.StoreError) status).message, rowScope.fillWeight(modifier, true), ((material.ContentColors) c.consume(LocalContentColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(LocalThemeTokens.local)).small, c, 0, 0, 65528);
+               c.startReplaceGroup(1435563448);
+               boolean appChanged = c.changed($appInfo);
+               Object remembered = c.rememberedValue();
+               if (appChanged || remembered == empty) {
+                  remembered = new model.AppAction($appInfo, 3);
+                  c.updateRememberedValue(remembered);
+               }
+
+               functions.ComposeFunction0 onRetry = (functions.ComposeFunction0) remembered;
+               c.end(false);
+               Buttons.textButton(onRetry, null, false, null, null, null, null, null, null, DebloaterLambdas.retryButton, c, 805306368, 510);
+               c.end(true);
+               c.end(false);
+            } else {
+               // Only null, loading or error statuses are handled. Any other status closes its
+               // group and then throws NoBranchException.
+               if (status != null) {
+                  c.startReplaceGroup(-716695809);
+                  c.end(false);
+                  throw new coroutines.NoBranchException();
+               }
+
+               c.startReplaceGroup(-716667710);
+               // info null shows nothing, missing shows a "no such app" line, and any other
+               // StoreInfo gets a card.
+               if (info == null) {
+                  c.startReplaceGroup(-741827281);
+                  c.end(false);
+               } else if (info.missing) {
+                  c.startReplaceGroup(-741778239);
+                  String missingText = store.displayName.concat(": такого приложения нет.");
+                  style.TextStyle textStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).small;
+                  long color = ((material.ContentColors) c.consume(LocalContentColors.local)).onSurfaceVariant;
+                  TextKt.text(missingText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65528);
+                  c.end(false);
+               } else {
+                  c.startReplaceGroup(-716657471);
+                  AppScreens.storeInfoCard(info, c, 0);
+                  c.end(false);
+               }
+
+               c.end(false);
+            }
+         }
+
+         c.end(false);
+         layout.HorizontalArrangement start = layout.Arrangements.start;
+         // The store buttons are laid out in a flow row with spacing 8, built from storeInfos,
+         // showDetails, appInfo and context.
+         layout.FlowLayouts.flowRow(null, new layout.SpacedArrangement(8), null, 0, 0, null, lambdas.ComposableLambdas.remembered(-929616477, new StoreButtons(storeInfos, this.showDetails, $appInfo, context), c), c, 1572912, 61);
+         // Closes the column node opened at the start.
+         c.end(true);
+      } else {
+         c.skipToGroupEnd();
+      }
+
+      return core.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui3;
+
+import J.p_2;
+import J.d_2;
+import G1.e_2;
+
+/**
+ * Holds the arguments of one RiskIndicator.show call so it can be replayed.
+ */
+public final class DurationLabel implements e_2 {
+    public final int $$flags;
+    public final int $textStyle;
+    public final float $fontSize;
+    public final long $color;
+
+    public DurationLabel(long $color, float $fontSize, int $textStyle, int $$flags) {
+        this.$color = $color;
+        this.$fontSize = $fontSize;
+        this.$textStyle = $textStyle;
+        this.$$flags = $$flags;
+    }
+
+    // Re-invokes RiskIndicator.show with the captured arguments on recomposition
+    @Override
+    public final Object f(Object param_1, Object param_2) {
+        final p_2 $composer = (p_2)param_1;
+        ((Number)param_2).intValue();
+        // Bit 0 is set on the stored value before d_2.T converts it.
+        RiskIndicator.show(this.$color, this.$fontSize, $composer, d_2.T(this.$textStyle | 0x1), this.$$flags);
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui3;
+
+import app.scan.AppInfo;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One filter chip per kind in rowKinds. Each chip shows how many entries match its kind and is
+ * marked selected when the kind equals selectedKind.
+ */
+public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
+    public final A1.a_2 rowKinds;
+    public final FilterKind selectedKind;
+    public final J.c0_2 entries;
+
+    public FilterBadgeItem(A1.a_2 rowKinds, FilterKind selectedKind, J.c0_2 entries) {
+        super(4);
+        this.rowKinds = rowKinds;
+        this.selectedKind = selectedKind;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 $composer = (J.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        // When bits 1-2 of $changed are zero, the composer is asked whether the scope changed: 4
+        // means changed, 2 means unchanged.
+        int dirty = ($changed & 6) == 0 ? $changed | ($composer.f($this$itemsIndexed) ? 4 : 2) : $changed;
+        // Skip when neither the scope nor the index changed
+        if (((($changed & 48) == 0 ? dirty | ($composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            // The index comes from the lazy list and must be a valid position in rowKinds.
+            FilterKind kind = (FilterKind) rowKinds.get(index);
+            $composer.Q(1141981252);
+            int ordinal = kind.ordinal();
+            J.V0 entriesState = this.entries;
+            // Number of entries that match this filter kind
+            int count;
+            // Ordinal 0 counts entries whose isSystem is false, 1 those whose isSystem is true, 2
+            // all entries, and 3 entries whose isEnabled is false. Any other ordinal throws.
+            switch (ordinal) {
+                case 0: {
+                    List listUser = (List) entriesState.getValue();
+                    // An empty list gives 0 without iterating.
+                    if (listUser == null || !listUser.isEmpty()) {
+                        int userCount = 0;
+                        Iterator itUser = listUser.iterator();
+                        while (itUser.hasNext()) {
+                            AppInfo appVal = (AppInfo) itUser.next();
+                            if (!appVal.isSystem) {
+                                userCount++;
+                                // The counter wraps negative after Integer.MAX_VALUE matches, so
+                                // this throws rather than show a negative badge.
+                                if (userCount < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        count = userCount;
+                    } else {
+                        count = 0;
+                    }
+                    break;
+                }
+                case 1: {
+                    List listSys = (List) entriesState.getValue();
+                    if (listSys == null || !listSys.isEmpty()) {
+                        int sysCount = 0;
+                        Iterator itSys = listSys.iterator();
+                        while (itSys.hasNext()) {
+                            AppInfo appVal2 = (AppInfo) itSys.next();
+                            if (appVal2.isSystem) {
+                                sysCount++;
+                                if (sysCount < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        count = sysCount;
+                    } else {
+                        count = 0;
+                    }
+                    break;
+                }
+                case 2:
+                    // No filter applies here, so the size is used directly.
+                    count = ((List) entriesState.getValue()).size();
+                    break;
+                case 3: {
+                    List listEnabled = (List) entriesState.getValue();
+                    if (listEnabled == null || !listEnabled.isEmpty()) {
+                        int enabledCount = 0;
+                        Iterator itEnabled = listEnabled.iterator();
+                        while (itEnabled.hasNext()) {
+                            AppInfo appVal3 = (AppInfo) itEnabled.next();
+                            if (!appVal3.isEnabled) {
+                                enabledCount++;
+                                if (enabledCount < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        count = enabledCount;
+                    } else {
+                        count = 0;
+                    }
+                    break;
+                }
+                default:
+                    throw new S1.p_2();
+            }
+            boolean selected = (selectedKind == kind);
+            $composer.Q(-1902814846);
+            boolean keyChanged = $composer.f(kind);
+            Object rememberedVal = $composer.G();
+            // The saver is rebuilt only when the kind differs from the one remembered or nothing
+            // is stored yet. Otherwise the same object is handed to the chip on every
+            // recomposition.
+            if (keyChanged || rememberedVal == J.l_2.a) {
+                rememberedVal = new FilterPreferenceSaver(kind);
+                $composer.a0(rememberedVal);
+            }
+            G1.a_2 action = (G1.a_2) rememberedVal;
+            // Closes the group opened just before the remember step. Each Q call here is matched
+            // by one p(false).
+            $composer.p(false);
+            R.a_2 content = R.f.b(512030770, new HeaderText(kind, count), $composer);
+            G.f0_2.c(selected, action, content, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+            // Closes the group opened at the start of the chip body.
+            $composer.p(false);
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+import java.util.List;
+
+/**
+ * Re-runs PackageListSection with stored arguments. changedArg is only cast and then discarded.
+ */
+public final class ForwardingComposeCall implements G1.e_2 {
+    public final String first;
+    public final String second;
+    public final List items;
+    public final int changedFlags;
+
+    public ForwardingComposeCall(String first, String second, List items, int changedFlags) {
+        this.first = first;
+        this.second = second;
+        this.items = items;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        J.p_2 $composer = (J.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is forced on. For example, 2 becomes 3.
+        int arg0 = this.changedFlags | 1;
+        int updatedChanged = J.d_2.T(arg0);
+        PermissionScreens.PackageListSection(this.first, this.second, this.items, $composer, updatedChanged);
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui3;
+
+import app.scan.AppInfo;
+
+/**
+ * Re-runs appListRow with the fields captured at construction. changedArg is only cast and then
+ * discarded.
+ */
+public final class ForwardingItemCall implements G1.e_2 {
+    public final AppInfo item;
+    public final String text;
+    public final V.q_2 style;
+    public final boolean enabled;
+    public final G1.e_2 leading;
+    public final G1.e_2 trailing;
+    public final G1.a_2 first;
+    public final G1.a_2 second;
+    public final int flags;
+
+    public ForwardingItemCall(AppInfo item, String text, V.q_2 style, boolean enabled,
+                              G1.e_2 leading, G1.e_2 trailing,
+                              G1.a_2 first, G1.a_2 second, int flags) {
+        this.item = item;
+        this.text = text;
+        this.style = style;
+        this.enabled = enabled;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        J.p_2 $composer = (J.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is forced on and the other flag bits pass through unchanged.
+        int updatedChanged = J.d_2.T(flags | 1);
+        AppInfo info = item;
+        String iconLabel = text;
+        G1.a_2 onLongPress = first;
+        G1.a_2 onClick = second;
+        // first is passed before second in the two handler slots. Swapping these fields swaps the
+        // handlers.
+        AppComposables.appListRow(
+                info, iconLabel, style, enabled, leading, this.trailing,
+                onLongPress, onClick, $composer, updatedChanged);
+        return t1.w_2.a;
+    }
+}

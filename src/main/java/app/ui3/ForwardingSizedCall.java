@@ -1,0 +1,30 @@
+package app.ui3;
+
+/**
+ * Re-runs appTextRow with the stored label, size and style. changedArg is only cast and then
+ * discarded.
+ */
+public final class ForwardingSizedCall implements G1.e_2 {
+    public final String label;
+    public final float size;
+    public final V.q_2 style;
+    public final int changedFlags;
+
+    public ForwardingSizedCall(String label, float size, V.q_2 style, int changedFlags) {
+        this.label = label;
+        this.size = size;
+        this.style = style;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        J.p_2 $composer = (J.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on. For example, 0 becomes 1.
+        int arg0 = this.changedFlags | 1;
+        int updatedChanged = J.d_2.T(arg0);
+        AppComposables.appTextRow(this.label, this.size, this.style, $composer, updatedChanged);
+        return t1.w_2.a;
+    }
+}

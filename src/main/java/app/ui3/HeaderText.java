@@ -1,0 +1,29 @@
+package app.ui3;
+
+import G.i2_2;
+
+/**
+ * Header of the form label, middle dot, count. For example, label "Apps" and count 12 give "Apps ·
+ * 12".
+ */
+public final class HeaderText implements G1.e_2 {
+    public final FilterKind filter;
+    public final int count;
+
+    public HeaderText(FilterKind filterKind, int i) {
+        this.filter = filterKind;
+        this.count = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        int flags = ((Number) obj2).intValue();
+        if ((flags & 3) != 2 || !composer.x()) {
+            i2_2.b(this.filter.label + " · " + this.count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.L();
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui3;
+
+import app.scan.AppInfo;
+import app.ui.AppScreens;
+
+/**
+ * Kind picks which AppScreens section is drawn for one item: 0 summary, 1 icon, 2 page, 3
+ * permissions, anything else usage and location.
+ */
+public final class ItemContentRenderer implements G1.f {
+    public final int kind;
+    public final AppInfo item;
+
+    public ItemContentRenderer(AppInfo appInfo, int i) {
+        this.kind = i;
+        this.item = appInfo;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        AppInfo appInfo = this.item;
+        s.c_2 LazyColumn = (s.c_2) obj;
+        J.p_2 $composer = (J.p_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        switch (i) {
+            case 0:
+                H1.j_2.e(LazyColumn, "$this$item");
+                // This check tests flag bits 1 and 16, not bits 1 and 2 as the two-argument
+                // contents do. Drawing is skipped only when they read 16 and composer.x() is true.
+                if ((flags & 17) != 16 || !$composer.x()) {
+                    AppScreens.AppSummaryRow(appInfo, $composer, 0);
+                    break;
+                } else {
+                    $composer.L();
+                    break;
+                }
+            case 1:
+                H1.j_2.e(LazyColumn, "$this$item");
+                if ((flags & 17) != 16 || !$composer.x()) {
+                    AppScreens.AppIconRow(appInfo, $composer, 0);
+                    break;
+                } else {
+                    $composer.L();
+                    break;
+                }
+            case 2:
+                H1.j_2.e(LazyColumn, "$this$item");
+                if ((flags & 17) != 16 || !$composer.x()) {
+                    AppScreens.AppPageContent(appInfo, $composer, 0);
+                    break;
+                } else {
+                    $composer.L();
+                    break;
+                }
+            case 3:
+                H1.j_2.e(LazyColumn, "$this$item");
+                if ((flags & 17) != 16 || !$composer.x()) {
+                    AppScreens.PermissionsScreen(appInfo, $composer, 0);
+                    break;
+                } else {
+                    $composer.L();
+                    break;
+                }
+            default:
+                H1.j_2.e(LazyColumn, "$this$item");
+                if ((flags & 17) != 16 || !$composer.x()) {
+                    AppScreens.UsageAndLocationSection(appInfo, $composer, 0);
+                    break;
+                } else {
+                    $composer.L();
+                    break;
+                }
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui3;
+
+import app.feedback.HeaderItem;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fills a LazyColumn with an optional header row, one row per item, and a trailing placeholder
+ * when there are no items.
+ */
+public final class LazyListBuilder implements G1.c_2 {
+    public final String label;
+    public final List items;
+    public final ScanDependencies deps;
+    public final J.c0_2 labelsState;
+    public final J.c0_2 iconsState;
+    public final J.c0_2 enabledState;
+    public final J.c0_2 selectedIdsState;
+    public final Map labelMap;
+
+    public LazyListBuilder(String label, List items, ScanDependencies deps,
+                    J.c0_2 labelsState, J.c0_2 iconsState,
+                    J.c0_2 enabledState, J.c0_2 selectedIdsState,
+                    Map labelMap) {
+        this.label = label;
+        this.items = items;
+        this.deps = deps;
+        this.labelsState = labelsState;
+        this.iconsState = iconsState;
+        this.enabledState = enabledState;
+        this.selectedIdsState = selectedIdsState;
+        this.labelMap = labelMap;
+    }
+
+    @Override
+    public final Object j(Object $this$LazyColumn) {
+        s.f $this$invoke = (s.f) $this$LazyColumn;
+        H1.j_2.e($this$invoke, "$this$LazyColumn");
+        String sectionLabel = this.label;
+        // The header is added before the item rows so that it appears first.
+        if (!P1.n_2.X(sectionLabel)) {
+            HeaderItem headerItem = new HeaderItem(1, sectionLabel);
+            R.a_2 headerLambda = new R.a_2(-535261079, headerItem, true);
+            s.f.a($this$invoke, headerLambda);
+        }
+        S1.r_2 keyMapper = new S1.r_2(20);
+        List listItems = this.items;
+        // The item count, the key function and the row content all read this same list instance,
+        // so they agree on size and order.
+        int count = listItems.size();
+        B.O_2 keyFn = new B.O_2(keyMapper, 29, listItems);
+        // Variant 1 selects this lookup. The 1 passed to LazyListItemContent selects its second
+        // branch.
+        IndexedListAccess contentType = new IndexedListAccess(1, listItems);
+        J.c0_2 selectedIdsState = this.selectedIdsState;
+        Map labelMap = this.labelMap;
+        ScanDependencies deps = this.deps;
+        J.c0_2 labelsState = this.labelsState;
+        J.c0_2 iconsState = this.iconsState;
+        J.c0_2 enabledState = this.enabledState;
+        LazyListItemContent itemContent = new LazyListItemContent(listItems, deps, labelsState, iconsState, enabledState, selectedIdsState, labelMap, 1);
+        R.a_2 itemLambda = new R.a_2(-632812321, itemContent, true);
+        I0.o_2 itemHolder = new I0.o_2(keyFn, contentType, itemLambda);
+        $this$invoke.a.a(count, itemHolder);
+        // With zero items the placeholder is the only entry after the optional header.
+        if (listItems.isEmpty()) {
+            s.f.a($this$invoke, ListKeys.keyF);
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui3;
+
+import app.scan.AppInfo;
+import app.ui.appinfo.AppUtils;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composes one app row per list index. Variant 0 and every other value differ only in group keys,
+ * the LabelContent and IconContent variants, and the variant passed to SelectAction and
+ * ToggleAction.
+ */
+public final class LazyListItemContent extends H1.k_2 implements G1.g_2 {
+    public final int variant;
+    public final List items;
+    public final ScanDependencies deps;
+    public final J.c0_2 labelsState;
+    public final J.c0_2 iconsState;
+    public final J.c0_2 enabledState;
+    public final J.c0_2 selectedIdsState;
+    public final Map labelMap;
+
+    public LazyListItemContent(List items, ScanDependencies deps,
+                        J.c0_2 labelsState, J.c0_2 iconsState,
+                        J.c0_2 enabledState, J.c0_2 selectedIdsState,
+                        Map labelMap, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.deps = deps;
+        this.labelsState = labelsState;
+        this.iconsState = iconsState;
+        this.enabledState = enabledState;
+        this.selectedIdsState = selectedIdsState;
+        this.labelMap = labelMap;
+        super(4);
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                J.p_2 $composer = (J.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                // Bits 1-2 of $changed record whether the scope changed. If they are zero, the
+                // composer is asked: 4 means changed, 2 means unchanged.
+                int dirty = ($changed & 6) == 0 ? $changed | ($composer.f($this$itemsIndexed) ? 4 : 2) : $changed;
+                // The body is skipped only when both scope and index are unchanged and the
+                // composer allows skipping.
+                if (((($changed & 48) == 0 ? dirty | ($composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    // The index must be a valid position in items.
+                    AppInfo ai = (AppInfo) this.items.get(index);
+                    $composer.Q(1143660925);
+                    Map labels = (Map) this.labelsState.getValue();
+                    Map icons = (Map) this.iconsState.getValue();
+                    Boolean enabled = (Boolean) this.enabledState.getValue();
+                    // The subtitle is rebuilt from the current labels, icons and enabled state
+                    // every time this row composes.
+                    String subtitle = AppUtils.formatAppSubtitle(ai, labels, icons, enabled);
+                    J.c0_2 selectedIdsState = this.selectedIdsState;
+                    Set selectedIds = (Set) selectedIdsState.getValue();
+                    // Selection is matched by ai.id, not by object identity.
+                    boolean selected = selectedIds.contains(ai.id);
+                    LabelContent labelContent = new LabelContent(ai, 0);
+                    R.a_2 labelComposable = R.f.b(-1940144180, labelContent, $composer);
+                    IconContent iconContent = new IconContent(this.labelMap, ai, 0);
+                    R.a_2 iconComposable = R.f.b(119778317, iconContent, $composer);
+                    $composer.Q(-1902761896);
+                    boolean itemChanged = $composer.h(ai);
+                    Object rememberedAction = $composer.G();
+                    J.W_2 empty = J.l_2.a;
+                    // The select handler is kept per item and rebuilt when ai changes or no value
+                    // is stored yet.
+                    if (itemChanged || rememberedAction == empty) {
+                        rememberedAction = new SelectAction(ai, 0, selectedIdsState);
+                        $composer.a0(rememberedAction);
+                    }
+                    G1.a_2 action = (G1.a_2) rememberedAction;
+                    $composer.p(false);
+                    $composer.Q(-1902758322);
+                    boolean itemChanged2 = $composer.h(ai);
+                    ScanDependencies deps = this.deps;
+                    // The non-short-circuit | makes both comparisons run every time, so the
+                    // composer sees the same sequence of calls whichever input changed.
+                    boolean changed2 = itemChanged2 | $composer.f(deps);
+                    Object rememberedToggle = $composer.G();
+                    if (changed2 || rememberedToggle == empty) {
+                        rememberedToggle = new ToggleAction(ai, deps, selectedIdsState, 0);
+                        $composer.a0(rememberedToggle);
+                    }
+                    G1.a_2 action2 = (G1.a_2) rememberedToggle;
+                    $composer.p(false);
+                    AppComposables.appListRow(ai, subtitle, null, selected, labelComposable, iconComposable, action, action2, $composer, 0x036000);
+                    // Closes the group opened at the start of the row body.
+                    $composer.p(false);
+                }
+                return t1.w_2.a;
+            }
+            default: {
+                s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                J.p_2 $composer = (J.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                int dirty = ($changed & 6) == 0 ? $changed | ($composer.f($this$itemsIndexed) ? 4 : 2) : $changed;
+                if (((($changed & 48) == 0 ? dirty | ($composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    // Same steps as the first branch. Only the group keys differ, along with
+                    // LabelContent variant 2, IconContent variant 1 and action variant 1.
+                    AppInfo ai = (AppInfo) this.items.get(index);
+                    $composer.Q(-1932015907);
+                    Map labels = (Map) this.labelsState.getValue();
+                    Map icons = (Map) this.iconsState.getValue();
+                    Boolean enabled = (Boolean) this.enabledState.getValue();
+                    String subtitle = AppUtils.formatAppSubtitle(ai, labels, icons, enabled);
+                    J.c0_2 selectedIdsState = this.selectedIdsState;
+                    Set selectedIds = (Set) selectedIdsState.getValue();
+                    boolean selected = selectedIds.contains(ai.id);
+                    LabelContent labelContent = new LabelContent(ai, 2);
+                    R.a_2 labelComposable = R.f.b(761696743, labelContent, $composer);
+                    IconContent iconContent = new IconContent(this.labelMap, ai, 1);
+                    R.a_2 iconComposable = R.f.b(-1240614586, iconContent, $composer);
+                    $composer.Q(-200863777);
+                    boolean itemChanged = $composer.h(ai);
+                    Object rememberedAction = $composer.G();
+                    J.W_2 empty = J.l_2.a;
+                    if (itemChanged || rememberedAction == empty) {
+                        rememberedAction = new SelectAction(ai, 1, selectedIdsState);
+                        $composer.a0(rememberedAction);
+                    }
+                    G1.a_2 action = (G1.a_2) rememberedAction;
+                    $composer.p(false);
+                    $composer.Q(-200860599);
+                    boolean itemChanged2 = $composer.h(ai);
+                    ScanDependencies deps = this.deps;
+                    boolean changed2 = itemChanged2 | $composer.f(deps);
+                    Object rememberedToggle = $composer.G();
+                    // The toggle is rebuilt when either ai or deps changes.
+                    if (changed2 || rememberedToggle == empty) {
+                        rememberedToggle = new ToggleAction(ai, deps, selectedIdsState, 1);
+                        $composer.a0(rememberedToggle);
+                    }
+                    G1.a_2 action2 = (G1.a_2) rememberedToggle;
+                    $composer.p(false);
+                    AppComposables.appListRow(ai, subtitle, null, selected, labelComposable, iconComposable, action, action2, $composer, 0x036000);
+                    $composer.p(false);
+                }
+                return t1.w_2.a;
+            }
+        }
+    }
+}

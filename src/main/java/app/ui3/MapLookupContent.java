@@ -1,0 +1,55 @@
+package app.ui3;
+
+import java.util.Map;
+import app.scan.AppInfo;
+import app.scan.RiskAssessment;
+import app.ui.appinfo.AppUtils;
+
+/**
+ * Looks up this item's RiskAssessment by package name and draws it with FrameTimeLabel. Both kinds
+ * behave the same.
+ */
+public final class MapLookupContent implements G1.e_2 {
+    public final int kind;
+    public final Map items;
+    public final AppInfo item;
+
+    public MapLookupContent(Map map, AppInfo appInfo, int i) {
+        this.kind = i;
+        this.items = map;
+        this.item = appInfo;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        AppInfo appInfo = this.item;
+        Map map = this.items;
+        int flags = ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                J.p_2 $composer = (J.p_2) obj;
+                if ((flags & 3) != 2 || !$composer.x()) {
+                    // A package with no entry in the map yields null, and that null is passed
+                    // straight to FrameTimeLabel.
+                    RiskAssessment riskAssessment = (RiskAssessment) map.get(appInfo.packageName);
+                    AppUtils.FrameTimeLabel(riskAssessment, $composer, 0);
+                    break;
+                } else {
+                    $composer.L();
+                    break;
+                }
+            default:
+                J.p_2 composer = (J.p_2) obj;
+                if ((flags & 3) != 2 || !composer.x()) {
+                    RiskAssessment riskAssessment2 = (RiskAssessment) map.get(appInfo.packageName);
+                    AppUtils.FrameTimeLabel(riskAssessment2, composer, 0);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,161 @@
+package app.ui3;
+
+import java.util.List;
+import java.util.Map;
+
+import android.content.Context;
+
+import G.p_2;
+import H1.j_2;
+import J.W_2;
+import J.c0_2;
+import J.l_2;
+import R.a_2;
+import R.f;
+import app.scan.AppInfo;
+import app.scan.AppRepository;
+import r.u_2;
+import s.c_2;
+import t1.w_2;
+
+/**
+ * One lambda serves the dropdown menu and three list sections. classId decides what the three
+ * Object fields hold, and each constructor fills them in a different order.
+ */
+public final class MenuContentLambda implements G1.f {
+    public final Object $apps;
+    public final int classId;
+    public final Object $uriHandler;
+    public final Object $yLimit$delegate;
+
+    /**
+     * Stores the repository in $apps, the state in $yLimit$delegate and the context in
+     * $uriHandler.
+     */
+    public MenuContentLambda(AppRepository appRepository, c0_2 mutableState, Context context) {
+        this.classId = 3;
+        this.$apps = appRepository;
+        this.$yLimit$delegate = mutableState;
+        this.$uriHandler = context;
+    }
+
+    /**
+     * Arguments go to $uriHandler, $apps and $yLimit$delegate in that order: classId 0 expects
+     * Context, AppInfo and the visible state, and classId 1 expects List, ScanDependencies and
+     * Map.
+     */
+    public MenuContentLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.classId = i;
+        this.$uriHandler = obj;
+        this.$apps = obj2;
+        this.$yLimit$delegate = obj3;
+    }
+
+    /**
+     * mutableState goes to $yLimit$delegate and mutableState2 to $apps; case 2 hands them to
+     * AppsContent in that same order.
+     */
+    public MenuContentLambda(ScanDependencies scanDependencies, c0_2 mutableState, c0_2 mutableState2) {
+        this.classId = 2;
+        this.$uriHandler = scanDependencies;
+        this.$yLimit$delegate = mutableState;
+        this.$apps = mutableState2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        Object obj4 = this.$apps;
+        Object obj5 = this.$yLimit$delegate;
+        switch (this.classId) {
+            case 0:
+                u_2 dropdownScope = (u_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                j_2.e(dropdownScope, "$this$DropdownMenu");
+                // When the bits of intValue under 17 equal exactly 16 and composer.x() is true, no
+                // items are emitted and composer.L() runs instead. Every case uses the same check.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    a_2 googlePlayText = AppMenuLabels.googlePlayText;
+                    composer.Q(1230311786);
+                    Context context = (Context) this.$uriHandler;
+                    boolean h = composer.h(context);
+                    AppInfo appInfo = (AppInfo) obj4;
+                    boolean z = h | composer.h(appInfo);
+                    Object remembered = composer.G();
+                    W_2 empty = l_2.a;
+                    c0_2 visible = (c0_2) obj5;
+                    // The stored action is reused unless z is set or the slot still holds l_2.a.
+                    // The classIds 0, 1 and 2 must stay matched to the Google Play, RuStore and
+                    // share labels.
+                    if (z || remembered == empty) {
+                        remembered = new AppMenuAction(context, appInfo, visible, 0);
+                        composer.a0(remembered);
+                    }
+                    G1.a_2 onGooglePlay = (G1.a_2) remembered;
+                    composer.p(false);
+                    p_2.b(googlePlayText, onGooglePlay, null, null, null, false, null, null, null, composer, 6, 508);
+                    a_2 ruStoreText = AppMenuLabels.ruStoreText;
+                    composer.Q(1230315277);
+                    boolean z2 = composer.h(context) | composer.h(appInfo);
+                    Object remembered2 = composer.G();
+                    if (z2 || remembered2 == empty) {
+                        remembered2 = new AppMenuAction(context, appInfo, visible, 1);
+                        composer.a0(remembered2);
+                    }
+                    G1.a_2 onRuStore = (G1.a_2) remembered2;
+                    composer.p(false);
+                    p_2.b(ruStoreText, onRuStore, null, null, null, false, null, null, null, composer, 6, 508);
+                    a_2 shareText = AppMenuLabels.shareText;
+                    composer.Q(1230319347);
+                    boolean z3 = composer.h(context) | composer.h(appInfo);
+                    Object remembered3 = composer.G();
+                    if (z3 || remembered3 == empty) {
+                        remembered3 = new AppMenuAction(context, appInfo, visible, 2);
+                        composer.a0(remembered3);
+                    }
+                    G1.a_2 onShare = (G1.a_2) remembered3;
+                    composer.p(false);
+                    p_2.b(shareText, onShare, null, null, null, false, null, null, null, composer, 6, 508);
+                } else {
+                    composer.L();
+                }
+                break;
+            case 1:
+                c_2 itemScope = (c_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                j_2.e(itemScope, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    // The inner AppsContent gets the three fields with classId 3; the "Место"
+                    // section uses 4 and the export section uses 5.
+                    Sections.Section("Требуют внимания", null, null, f.b(-94736195, new AppsContent((List) this.$uriHandler, (ScanDependencies) obj4, (Map) obj5, 3), composer2), composer2, 3078, 6);
+                } else {
+                    composer2.L();
+                }
+                break;
+            case 2:
+                c_2 itemScope2 = (c_2) obj;
+                J.p_2 composer3 = (J.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                j_2.e(itemScope2, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                    Sections.Section("Место", null, null, f.b(-2104059558, new AppsContent((ScanDependencies) this.$uriHandler, (c0_2) obj5, (c0_2) obj4, 4), composer3), composer3, 3078, 6);
+                } else {
+                    composer3.L();
+                }
+                break;
+            default:
+                c_2 itemScope3 = (c_2) obj;
+                J.p_2 composer4 = (J.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                j_2.e(itemScope3, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer4.x()) {
+                    Sections.Section("Экспорт списка", null, null, f.b(-580296936, new AppsContent((AppRepository) obj4, (c0_2) obj5, (Context) this.$uriHandler, 5), composer4), composer4, 3078, 6);
+                } else {
+                    composer4.L();
+                }
+                break;
+        }
+        return w_2.a;
+    }
+}

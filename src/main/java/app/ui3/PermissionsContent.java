@@ -1,0 +1,211 @@
+package app.ui3;
+
+import G.i2_2;
+import G.r2;
+import G.s2;
+import G.y1_2;
+
+import J.W0_2;
+
+import app.actions.FlagSetter;
+import app.scan.AppInfo;
+import app.scan.FlaggedName;
+import app.scan.PermissionGroup;
+import app.scan.PermissionItem;
+import app.scan.PermissionLabels;
+import app.scan.PermissionScanner;
+import app.screens.AppsScreenContent;
+import app.state.ToggleSetter;
+import app.ui.AppScreens;
+
+import android.content.pm.PackageManager;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable body for an app's permissions: granted and denied lists, then requested special
+ * permissions, then a collapsible list of specialPermissions. The appInfo, list and state fields
+ * are read on every call.
+ */
+public final class PermissionsContent implements G1.e_2 {
+    public final ArrayList<PermissionItem> grantedPermissions;
+    public final ArrayList<PermissionItem> deniedPermissions;
+    public final AppInfo appInfo;
+    public final List<FlaggedName> specialPermissions;
+    public final J.c0_2 selectionState;
+    public final J.c0_2 expandedState;
+    public final PackageManager packageManager;
+
+    public PermissionsContent(ArrayList arrayList, ArrayList arrayList2, AppInfo appInfo, List list, J.c0_2 selectionState, J.c0_2 expandedState, PackageManager packageManager) {
+        this.grantedPermissions = arrayList;
+        this.deniedPermissions = arrayList2;
+        this.appInfo = appInfo;
+        this.specialPermissions = list;
+        this.selectionState = selectionState;
+        this.expandedState = expandedState;
+        this.packageManager = packageManager;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1681200676);
+            // The empty-state message depends only on the granted and denied lists. Special
+            // permissions below can still appear under it.
+            if (this.grantedPermissions.isEmpty() && this.deniedPermissions.isEmpty()) {
+                i2_2.b("Опасных разрешений не запрашивает.", null, ((G.h0_2) composer.k(G.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            }
+            // Every Q call here is closed by a matching p(false) on every path, whether or not its
+            // body ran. Adding an early exit between them would unbalance the pair.
+            composer.p(false);
+            composer.Q(-1681194892);
+            J.W_2 emptyValue = J.l_2.a;
+            Iterator<PermissionItem> it = this.grantedPermissions.iterator();
+            while (it.hasNext()) {
+                PermissionItem permission = it.next();
+                composer.Q(-970025209);
+                // The handler is built only when the remembered slot holds the empty marker, so
+                // one instance is reused on later calls. It captures no permission, so there is
+                // nothing to re-check.
+                Object remembered = composer.G();
+                if (remembered == emptyValue) {
+                    // Granted rows use tag 1 and denied rows use tag 2. The same selectionState is
+                    // shared by both.
+                    remembered = new StateSetter(this.selectionState, 1);
+                    composer.a0(remembered);
+                }
+                G1.c_2 onSelect = (G1.c_2) remembered;
+                composer.p(false);
+                AppScreens.PermissionsSection(this.appInfo, permission, true, onSelect, composer, 3456);
+            }
+            composer.p(false);
+            composer.Q(-1681192497);
+            // The denied header and its rows appear only when at least one permission was denied.
+            if (!this.deniedPermissions.isEmpty()) {
+                V.n_2 baseModifier = V.n_2.a;
+                C0.K_2 headerStyle = ((r2) composer.k(s2.a)).n;
+                long headerColor = ((G.h0_2) composer.k(G.j0_2.a)).s;
+                i2_2.b("Запрошены, но не выданы", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 2, 5), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
+                Iterator<PermissionItem> it2 = this.deniedPermissions.iterator();
+                while (it2.hasNext()) {
+                    PermissionItem permission = it2.next();
+                    composer.Q(-970014361);
+                    Object remembered = composer.G();
+                    if (remembered == emptyValue) {
+                        remembered = new StateSetter(this.selectionState, 2);
+                        composer.a0(remembered);
+                    }
+                    G1.c_2 onSelect = (G1.c_2) remembered;
+                    composer.p(false);
+                    AppScreens.PermissionsSection(this.appInfo, permission, false, onSelect, composer, 3456);
+                }
+            }
+            composer.p(false);
+            // Requested permissions that belong to a known special permission group
+            ArrayList requestedPermissions = this.appInfo.requestedPermissions;
+            ArrayList<FlaggedName> specialRequested = new ArrayList<>();
+            // Keeps requested entries whose name is a key of permissionGroups, in requested order.
+            // Names absent from the map are dropped silently.
+            for (Object item : requestedPermissions) {
+                FlaggedName flaggedName = (FlaggedName) item;
+                if (((Map) PermissionScanner.permissionGroups).containsKey(flaggedName.name)) {
+                    specialRequested.add(flaggedName);
+                }
+            }
+            composer.Q(-1681178886);
+            if (!specialRequested.isEmpty()) {
+                V.n_2 baseModifier = V.n_2.a;
+                ArrayList<String> groupTitles = new ArrayList<>();
+                // A missing group or a null title is skipped, so the title list can be shorter
+                // than specialRequested. Two permissions in one group add the same title twice.
+                for (FlaggedName flaggedName : specialRequested) {
+                    PermissionGroup permissionGroup = (PermissionGroup) ((Map) PermissionScanner.permissionGroups).get(flaggedName.name);
+                    String title = permissionGroup != null ? permissionGroup.title : null;
+                    if (title != null) {
+                        groupTitles.add(title);
+                    }
+                }
+                String text = "Запрашивает особые права: ".concat(u1.l_2.V0(groupTitles, ", ", null, null, null, 62));
+                C0.K_2 textStyle = ((r2) composer.k(s2.a)).l;
+                i2_2.b(text, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+            }
+            composer.p(false);
+            // The toggle header appears only for a non-empty specialPermissions list. The rows
+            // under it appear only while expandedState holds true.
+            if (!this.specialPermissions.isEmpty()) {
+                composer.Q(-1681167115);
+                Object remembered = composer.G();
+                if (remembered == emptyValue) {
+                    remembered = new ToggleSetter(this.expandedState, 18);
+                    composer.a0(remembered);
+                }
+                G1.a_2 onToggle = (G1.a_2) remembered;
+                composer.p(false);
+                R.a_2 headerContent = R.f.b(-527326718, new AppsScreenContent(this.specialPermissions, 3, this.expandedState), composer);
+                y1_2.f(onToggle, null, false, null, null, null, null, null, null, headerContent, composer, 805306374, 510);
+                // The cast unboxes the value directly, so expandedState must always hold a
+                // non-null Boolean.
+                if ((Boolean) this.expandedState.getValue()) {
+                    for (FlaggedName flaggedName : this.specialPermissions) {
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        composer.Q(-969989077);
+                        // Unlike the handlers above, this one captures flaggedName. It is rebuilt
+                        // whenever f(flaggedName) returns true, so a row never keeps the click
+                        // target of a previous name.
+                        boolean changed = composer.f(flaggedName);
+                        Object rememberedClick = composer.G();
+                        if (changed || rememberedClick == emptyValue) {
+                            rememberedClick = new FlagSetter(flaggedName, 7, this.selectionState);
+                            composer.a0(rememberedClick);
+                        }
+                        G1.a_2 onClick = (G1.a_2) rememberedClick;
+                        composer.p(false);
+                        V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0f, 3, 1);
+                        // Emit a column node holding the permission label above its raw name
+                        r.t_2 measurePolicy = r.r_2.a(r.k_2.c, composer, 0);
+                        int compositeKey = composer.P;
+                        J.n0_2 localMap = composer.m();
+                        V.q_2 materializedModifier = V.a_2.d(composer, rowModifier);
+                        t0.k_2.c.getClass();
+                        t0.i_2 nodeFactory = t0.j_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(t0.j_2.f, composer, measurePolicy);
+                        J.d_2.Q(t0.j_2.e, composer, localMap);
+                        t0.h_2 setCompositeKey = t0.j_2.g;
+                        if (composer.O || !H1.j_2.a(composer.G(), compositeKey)) {
+                            B.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        J.d_2.Q(t0.j_2.d, composer, materializedModifier);
+                        PackageManager packageManager = this.packageManager;
+                        H1.j_2.b(packageManager);
+                        // Each row shows the label looked up from the PackageManager, then the raw
+                        // permission name in the secondary color.
+                        String permissionLabel = PermissionLabels.getPermissionLabel(packageManager, flaggedName.name);
+                        W0_2 styleLocal = s2.a;
+                        i2_2.b(permissionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(styleLocal)).k, composer, 0, 0, 65534);
+                        C0.K_2 nameStyle = ((r2) composer.k(styleLocal)).o;
+                        long nameColor = ((G.h0_2) composer.k(G.j0_2.a)).s;
+                        i2_2.b(flaggedName.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+                        // p(true) pairs with the U() call that starts this row. Each loop pass
+                        // must run both exactly once.
+                        composer.p(true);
+                    }
+                }
+            }
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui3;
+
+/**
+ * Restart lambda that re-renders the same entry row with its saved flags.
+ */
+public final class RecomposeWrapper implements functions.ComposeFunction2 {
+   public final model.ListEntry item;
+   public final int changedFlags;
+   public final int mode;
+
+   public RecomposeWrapper(final model.ListEntry item, final int changedFlags, final int mode) {
+      this.mode = mode;
+      this.item = item;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      return this.render((runtime.Composer) composer, ((Integer) changed).intValue());
+   }
+
+   private Object render(final runtime.Composer c, int $force) {
+      // OR-ing 1 into the saved flags forces entryRow to recompose instead of skipping; the
+      // incoming $force value is not used.
+      views.EntryViews.entryRow(this.item, c, runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+      return core.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,51 @@
+package app.ui3;
+
+import android.content.Context;
+import app.scan.AppInfo;
+import app.ui.appinfo.AppUtils;
+
+/**
+ * Coroutine body with arity 2 that looks up the package signature info for one item.
+ */
+public final class ScanLoader extends z1.i_2 implements G1.e_2 {
+    public Object scope;
+    public final Context context;
+    public final AppInfo item;
+
+    public ScanLoader(Context context, AppInfo appInfo, x1.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.item = appInfo;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // Each call builds a fresh instance through k, then runs its body with the unit value.
+        return ((ScanLoader) k((S1.x_2) p1, (x1.d_2) p2)).m(t1.w_2.a);
+    }
+
+    @Override
+    public final x1.d_2 k(Object obj, x1.d_2 completion) {
+        ScanLoader scanLoader = new ScanLoader(this.context, this.item, completion);
+        scanLoader.scope = obj;
+        return scanLoader;
+    }
+
+    @Override
+    public final Object m(Object $result) {
+        Object result;
+        t1.a_2.e($result);
+        S1.x_2 scope = (S1.x_2) this.scope;
+        Context context = this.context;
+        AppInfo appInfo = this.item;
+        try {
+            // Any Throwable from the lookup is caught and passed to t1.a_2.b rather than
+            // propagated.
+            result = AppUtils.getPackageSignatureInfo(context, appInfo.packageName);
+        } catch (Throwable throwable) {
+            result = t1.a_2.b(throwable);
+        }
+        // A t1.j_2 value becomes null, so callers must handle null in place of an exception.
+        return result instanceof t1.j_2 ? null : result;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui3;
+
+import app.ui.AppScreens;
+
+/**
+ * Draws the trackers section (kind 0) or technical details (any other kind). Both receive the same
+ * item and scan result.
+ */
+public final class ScanResultItem implements G1.f {
+    public final int kind;
+    public final app.scan.AppInfo item;
+    public final com.cyroza.appych.data.ScanResult result;
+
+    public ScanResultItem(app.scan.AppInfo appInfo, com.cyroza.appych.data.ScanResult scanResult, int i) {
+        this.kind = i;
+        this.item = appInfo;
+        this.result = scanResult;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        app.scan.AppInfo appInfo = this.item;
+        s.c_2 item = (s.c_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        com.cyroza.appych.data.ScanResult result = this.result;
+        switch (i) {
+            case 0:
+                H1.j_2.e(item, "$this$item");
+                // The section is drawn unless flag bits 1 and 16 read exactly 16 and composer.x()
+                // is true. Otherwise composer.L() runs.
+                if ((flags & 17) != 16 || !composer.x()) {
+                    AppScreens.TrackersSection(appInfo, result, composer, 0);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                H1.j_2.e(item, "$this$item");
+                if ((flags & 17) != 16 || !composer.x()) {
+                    AppScreens.TechnicalDetailsSection(appInfo, result, composer, 0);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+        }
+        return t1.w_2.a;
+    }
+}

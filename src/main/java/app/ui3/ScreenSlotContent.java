@@ -1,0 +1,137 @@
+package app.ui3;
+
+import G.y1_2;
+
+import java.util.List;
+
+/**
+ * Holds three content lambdas in one class, selected by kind. Kinds 0 and 1 fill a top bar row,
+ * and any other value fills a list item.
+ */
+public final class ScreenSlotContent implements G1.f {
+    public final int kind;
+    public final ScreenHost viewModel;
+    public final J.c0_2 menuState;
+    public final List entries;
+
+    public ScreenSlotContent(int kind, J.c0_2 menuState, List entries, ScreenHost viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.menuState = menuState;
+        this.entries = entries;
+    }
+
+    /**
+     * Always sets kind 2, which falls through to the default branch.
+     */
+    public ScreenSlotContent(J.c0_2 menuState, List entries, ScreenHost viewModel) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.menuState = menuState;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    r.f0_2 rowScope = (r.f0_2) p1;
+                    J.p_2 composer = (J.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    H1.j_2.e(rowScope, "$this$TopAppBar");
+                    // Same bit test as the other branches: flags 16 may skip emitting anything,
+                    // while 17 or 0 always emit.
+                    if ((flags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(245832190);
+                        List list = this.entries;
+                        boolean z = composer.h(list);
+                        Object value = composer.G();
+                        J.W_2 empty = J.l_2.a;
+                        J.c0_2 mutableState = this.menuState;
+                        // navAction is keyed on entries only. A new menuState alone does not
+                        // rebuild it, and the instance keeps the menuState it was built with.
+                        if (z || value == empty) {
+                            value = new AppEntry(list, mutableState, 0);
+                            composer.a0(value);
+                        }
+                        G1.a_2 navAction = (G1.a_2) value;
+                        composer.p(false);
+                        y1_2.d(navAction, null, false, null, null, SettingKeys.primaryIcon, composer, 196608);
+                        composer.Q(245836393);
+                        ScreenHost viewModel = this.viewModel;
+                        // Keyed on viewModel and entries. kind is passed as AppsHeader's first
+                        // argument, so both top bars share one class.
+                        boolean changed = composer.f(viewModel) | composer.h(list);
+                        Object value2 = composer.G();
+                        if (changed || value2 == empty) {
+                            value2 = new AppsHeader(0, mutableState, list, viewModel);
+                            composer.a0(value2);
+                        }
+                        G1.a_2 actionsAction = (G1.a_2) value2;
+                        composer.p(false);
+                        y1_2.d(actionsAction, null, false, null, null, SettingKeys.secondaryIcon, composer, 196608);
+                    }
+                    return t1.w_2.a;
+                }
+            case 1:
+                {
+                    r.f0_2 rowScope = (r.f0_2) p1;
+                    J.p_2 composer = (J.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    H1.j_2.e(rowScope, "$this$TopAppBar");
+                    if ((flags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Mirrors case 0 and differs only in mode 1 and the ListKeys icons.
+                        composer.Q(897798308);
+                        List list2 = this.entries;
+                        boolean z2 = composer.h(list2);
+                        Object value3 = composer.G();
+                        J.W_2 empty = J.l_2.a;
+                        J.c0_2 mutableState3 = this.menuState;
+                        if (z2 || value3 == empty) {
+                            value3 = new AppEntry(list2, mutableState3, 1);
+                            composer.a0(value3);
+                        }
+                        G1.a_2 navAction2 = (G1.a_2) value3;
+                        composer.p(false);
+                        y1_2.d(navAction2, null, false, null, null, ListKeys.primaryIcon, composer, 196608);
+                        composer.Q(897802351);
+                        ScreenHost viewModel = this.viewModel;
+                        boolean changed = composer.f(viewModel) | composer.h(list2);
+                        Object value4 = composer.G();
+                        if (changed || value4 == empty) {
+                            value4 = new AppsHeader(1, mutableState3, list2, viewModel);
+                            composer.a0(value4);
+                        }
+                        G1.a_2 actionsAction2 = (G1.a_2) value4;
+                        composer.p(false);
+                        y1_2.d(actionsAction2, null, false, null, null, ListKeys.secondaryIcon, composer, 196608);
+                    }
+                    return t1.w_2.a;
+                }
+            default:
+                {
+                    s.c_2 itemScope = (s.c_2) p1;
+                    J.p_2 composer = (J.p_2) p2;
+                    int flags = ((Number) p3).intValue();
+                    H1.j_2.e(itemScope, "$this$item");
+                    if ((flags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Nothing is remembered in this branch. A new AppsContent is created on
+                        // every pass and handed to R.f.b with key 2064711700.
+                        J.c0_2 mutableState5 = this.menuState;
+                        ScreenHost screenHost = this.viewModel;
+                        List list = this.entries;
+                        SectionHeader.show("\u0421\u0432\u043e\u0434\u043a\u0430", null, null,
+                                R.f.b(2064711700, new AppsContent(screenHost, mutableState5, list, 2), composer), composer, 3078, 6);
+                    }
+                    return t1.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui3;
+
+import G.i2_2;
+import G.r2;
+import G.s2;
+import app.scan.AppInfo;
+import app.ui.appinfo.AppUtils;
+
+/**
+ * Kind 0 and the default kind both draw StoreLabel. Kind 1 draws the app label as text.
+ */
+public final class SectionContent implements G1.e_2 {
+    public final int kind;
+    public final AppInfo item;
+
+    public SectionContent(AppInfo appInfo, int i) {
+        this.kind = i;
+        this.item = appInfo;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        AppInfo appInfo = this.item;
+        int flags = ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                J.p_2 $composer = (J.p_2) obj;
+                if ((flags & 3) != 2 || !$composer.x()) {
+                    AppUtils.StoreLabel(appInfo, $composer, 0);
+                    break;
+                } else {
+                    $composer.L();
+                    break;
+                }
+            case 1:
+                J.p_2 composer = (J.p_2) obj;
+                if ((flags & 3) != 2 || !composer.x()) {
+                    // The cast assumes u1.l_2.Q0 returns a String for appLabel. Anything else
+                    // throws ClassCastException here.
+                    String str = (String) u1.l_2.Q0(appInfo.appLabel);
+                    C0.K_2 textStyle = ((r2) composer.k(s2.a)).o;
+                    H0.n_2 fontFamily = H0.r_2.c;
+                    long color = ((G.h0_2) composer.k(G.j0_2.a)).s;
+                    // The trailing 48 and 65464 values are call-site flags and must stay in step
+                    // with which arguments are passed here.
+                    i2_2.b(str, androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65464);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                J.p_2 $composer2 = (J.p_2) obj;
+                if ((flags & 3) != 2 || !$composer2.x()) {
+                    AppUtils.StoreLabel(appInfo, $composer2, 0);
+                    break;
+                } else {
+                    $composer2.L();
+                    break;
+                }
+        }
+        return t1.w_2.a;
+    }
+}

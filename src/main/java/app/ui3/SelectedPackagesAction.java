@@ -1,0 +1,53 @@
+package app.ui3;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import G1.a_2;
+import J.c0_2;
+import app.scan.AppInfo;
+import t1.w_2;
+
+/**
+ * Both classIds replace the selection with every package name in $apps. A fresh HashSet drops
+ * duplicate names, and an empty list leaves an empty selection.
+ */
+public final class SelectedPackagesAction implements a_2 {
+    public final List $apps;
+    public final int classId;
+    public final c0_2 $selectedPackages$delegate;
+
+    public SelectedPackagesAction(List list, c0_2 mutableState, int i) {
+        this.classId = i;
+        this.$apps = list;
+        this.$selectedPackages$delegate = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        w_2 unit = w_2.a;
+        c0_2 mutableState = this.$selectedPackages$delegate;
+        Iterable iterable = this.$apps;
+        switch (this.classId) {
+            case 0:
+                HashSet hashSet = new HashSet();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    hashSet.add(((AppInfo) it.next()).packageName);
+                }
+                mutableState.setValue(hashSet);
+                return unit;
+            default:
+                HashSet hashSet2 = new HashSet();
+                Iterator it2 = iterable.iterator();
+                while (it2.hasNext()) {
+                    hashSet2.add(((AppInfo) it2.next()).packageName);
+                }
+                LinkedHashMap linkedHashMap = PermissionScreens.groupLabels;
+                mutableState.setValue(hashSet2);
+                return unit;
+        }
+    }
+}

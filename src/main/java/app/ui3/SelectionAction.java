@@ -1,0 +1,72 @@
+package app.ui3;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import app.scan.AppInfo;
+
+/**
+ * Click action chosen by kind. Kinds 0 and 1 flip one package in a selection set, and other kinds
+ * hand a titled package list to settings.d.
+ */
+public final class SelectionAction implements G1.a_2 {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    public SelectionAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.source = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        t1.w_2 unit = t1.w_2.a;
+        Object obj = this.target;
+        Object obj2 = this.source;
+        switch (this.kind) {
+            case 0:
+                J.c0_2 mutableState = (J.c0_2) obj;
+                Set set = (Set) mutableState.getValue();
+                String str = ((AppInfo) obj2).packageName;
+                // Whether u1.z_2.T or u1.z_2.U is applied depends on whether the package is
+                // already in the set.
+                mutableState.setValue(set.contains(str) ? u1.z_2.T((Set) mutableState.getValue(), str) : u1.z_2.U((Set) mutableState.getValue(), str));
+                return unit;
+            case 1:
+                LinkedHashMap map = PermissionScreens.groupLabels;
+                J.c0_2 mutableState2 = (J.c0_2) obj;
+                Set set2 = (Set) mutableState2.getValue();
+                String str2 = ((AppInfo) obj2).packageName;
+                mutableState2.setValue(set2.contains(str2) ? u1.z_2.T((Set) mutableState2.getValue(), str2) : u1.z_2.U((Set) mutableState2.getValue(), str2));
+                return unit;
+            default:
+                ScanDependencies scanDependencies = (ScanDependencies) obj2;
+                S1.g_2 settings = scanDependencies.settings;
+                AppItem appItem = (AppItem) obj;
+                String str3 = appItem.title;
+                // The extra line is appended only when deniedApps is non-empty, and the
+                // description is used unchanged otherwise.
+                String strConcat = ((List) appItem.deniedApps).isEmpty() ? appItem.description : appItem.description.concat("\nВнизу — те, кто запросил, но не получил.");
+                List list = appItem.grantedApps;
+                ArrayList arrayList = new ArrayList(u1.n_2.K0(list, 10));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((AppInfo) it.next()).packageName);
+                }
+                List<AppInfo> list2 = (List<AppInfo>) appItem.deniedApps;
+                ArrayList arrayList2 = new ArrayList(u1.n_2.K0(list2, 10));
+                Iterator<AppInfo> it2 = list2.iterator();
+                while (it2.hasNext()) {
+                    arrayList2.add(it2.next().packageName);
+                }
+                // Granted packages come first and denied packages after, matching the appended
+                // note about those listed below.
+                settings.d(str3, strConcat, u1.l_2.Y0(arrayList, arrayList2));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The three Object fields change meaning with kind. For kind 1 they hold a String, a List and a
+ * ScreenHost; for other kinds, a ScreenHost, a Report and a List.
+ */
+public final class SelectionActionTask implements functions.ComposeFunction0 {
+   public final int kind;
+   public final Object selectionState;
+   public final Object flagState;
+   public final Object host;
+
+   public SelectionActionTask(final Object selectionState, final Object flagState, final Object host, final int kind) {
+      this.kind = kind;
+      this.selectionState = selectionState;
+      this.flagState = flagState;
+      this.host = host;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            runtime.MutableState selection = (runtime.MutableState) this.selectionState;
+            // Works in two steps. A non-empty selection is cleared first; only with an empty
+            // selection does it turn the flag off and clear the host text.
+            if (!((Set) selection.getValue()).isEmpty()) {
+               selection.setValue(collections.EmptySet.INSTANCE);
+            } else {
+               ((runtime.MutableState) this.flagState).setValue(Boolean.FALSE);
+               ((runtime.MutableState) this.host).setValue("");
+            }
+            return core.Unit.INSTANCE;
+         }
+         case 1:
+            actions.AppActions.startBatch((ScreenHost) this.host, (String) this.selectionState, "", (List) this.flagState);
+            return core.Unit.INSTANCE;
+         default: {
+            coroutines.ActionSink reporter = ((ScreenHost) this.selectionState).reporter;
+            model.Report report = (model.Report) this.flagState;
+            String title = report.title;
+            String category = report.category.label;
+            // With summary "X" and category label "Y" the text is "X. Y.".
+            String text = report.summary + ". " + category + ".";
+            Iterable apps = (List) this.host;
+            ArrayList packageNames = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(apps, 10));
+            // Only package names are submitted, in the list's order; an empty list submits an
+            // empty list.
+            for (app.scan.AppInfo appInfo : (Iterable<app.scan.AppInfo>) apps) {
+               packageNames.add(appInfo.packageName);
+            }
+            reporter.submit(title, text, packageNames);
+            return core.Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,89 @@
+package app.ui3;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import G1.e_2;
+import H1.j_2;
+import S1.x_2;
+import a.a_2;
+import app.common.AppUtils;
+import app.scan.AppInfo;
+import t1.w_2;
+import x1.d_2;
+import z1.i_2;
+
+public final class ShareApkCoroutine extends i_2 implements e_2 {
+    public final Context $ctx;
+    public final AppInfo $this_share;
+
+    public ShareApkCoroutine(Context context, AppInfo appInfo, d_2 continuation) {
+        super(2, continuation);
+        this.$ctx = context;
+        this.$this_share = appInfo;
+    }
+
+    /**
+     * Runs the export on each call: clears the share folder, writes the APK for $this_share there
+     * and returns a share intent for that file. Any failure, checked or not, is rethrown
+     * unchanged.
+     */
+    @Override
+    public final Object m(Object obj) {
+        try {
+            t1.a_2.e(obj);
+            Context context = this.$ctx;
+            j_2.e(context, "ctx");
+            AppInfo appInfo = this.$this_share;
+            // Every old file in cache/share is deleted first, so only the latest export stays; a
+            // failed delete is ignored, and listFiles() gives null when the folder can't be
+            // listed.
+            File file = new File(context.getCacheDir(), "share");
+            file.mkdirs();
+            File[] listFiles = file.listFiles();
+            if (listFiles != null) {
+                for (File file2 : listFiles) {
+                    file2.delete();
+                }
+            }
+            File file3 = new File(file, AppUtils.buildApkFileName(appInfo));
+            // If the export fails, the partial file stays in the folder until the next share
+            // clears it.
+            FileOutputStream fileOutputStream = new FileOutputStream(file3);
+            try {
+                AppUtils.exportAppFiles(appInfo, fileOutputStream);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    a_2.r(fileOutputStream, th);
+                }
+            }
+            a_2.r(fileOutputStream, null);
+            return AppUtils.createShareIntent(context, file3, "application/vnd.android.package-archive");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Builds a fresh instance through k and runs that, so each call runs on its own instance.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ShareApkCoroutine) k((x_2) obj, (d_2) obj2)).m(w_2.a);
+    }
+
+    @Override
+    public final d_2 k(Object obj, d_2 continuation) {
+        return new ShareApkCoroutine(this.$ctx, this.$this_share, continuation);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

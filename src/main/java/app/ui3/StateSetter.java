@@ -1,0 +1,38 @@
+package app.ui3;
+
+/**
+ * Callback that writes the String it receives into the held J.c0_2. Every kind takes the same
+ * path, so kind does not change the result.
+ */
+public final class StateSetter implements G1.c_2 {
+    public final int kind;
+    public final J.c0_2 state;
+
+    public StateSetter(J.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.kind;
+        J.c0_2 state = this.state;
+        // A non-String argument fails this cast with ClassCastException before any state is
+        // written.
+        String it = (String) obj;
+        switch (i) {
+            case 0:
+                H1.j_2.e(it, "it");
+                state.setValue(it);
+                return t1.w_2.a;
+            case 1:
+                H1.j_2.e(it, "it");
+                state.setValue(it);
+                return t1.w_2.a;
+            default:
+                H1.j_2.e(it, "it");
+                state.setValue(it);
+                return t1.w_2.a;
+        }
+    }
+}

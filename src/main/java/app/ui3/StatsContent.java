@@ -1,0 +1,105 @@
+package app.ui3;
+
+import G.i2_2;
+import G.r2;
+import G.s2;
+
+import app.scan.AppInfo;
+import app.scan.AppUsage;
+import app.scan.StorageStats;
+import app.ui.AppScreens;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Composable body for an app's storage and usage rows. It reads the three state maps by
+ * appInfo.packageName on every call.
+ */
+public final class StatsContent implements G1.e_2 {
+    public final AppInfo appInfo;
+    public final J.c0_2 usageStatsMap;
+    public final J.c0_2 hasUsageAccess;
+    public final J.c0_2 weeklyUsageMap;
+
+    public StatsContent(AppInfo appInfo, J.c0_2 usageStatsMap, J.c0_2 hasUsageAccess, J.c0_2 weeklyUsageMap) {
+        this.appInfo = appInfo;
+        this.usageStatsMap = usageStatsMap;
+        this.hasUsageAccess = hasUsageAccess;
+        this.weeklyUsageMap = weeklyUsageMap;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            StorageStats storageStats = (StorageStats) ((Map) this.usageStatsMap.getValue()).get(this.appInfo.packageName);
+            long screenTimeMillis = 0;
+            // Without storage stats for this package, only the APK size is shown. The four-row
+            // breakdown needs a StorageStats entry.
+            if (storageStats != null) {
+                composer.Q(359445474);
+                AppScreens.LabeledValueRow("Всего", FormatUtils.formatSize(storageStats.totalBytes()), composer, 6);
+                AppScreens.LabeledValueRow("Приложение", FormatUtils.formatSize(storageStats.appBytes), composer, 6);
+                // Cache is subtracted from the data figure, so the cache is not counted twice.
+                // Example: 50 MB data with 20 MB cache shows 30 MB. If cacheBytes exceeds
+                // dataBytes, the difference is negative and formatSize shows a dash.
+                AppScreens.LabeledValueRow("Данные", FormatUtils.formatSize(storageStats.dataBytes - storageStats.cacheBytes), composer, 6);
+                AppScreens.LabeledValueRow("Кэш", FormatUtils.formatSize(storageStats.cacheBytes), composer, 6);
+                composer.p(false);
+            } else {
+                composer.Q(842885253);
+                AppScreens.LabeledValueRow("Размер APK", FormatUtils.formatSize(this.appInfo.apkSize), composer, 6);
+                composer.p(false);
+            }
+            if (((Boolean) this.hasUsageAccess.getValue()).booleanValue()) {
+                composer.Q(359702092);
+                AppUsage appUsage = (AppUsage) ((Map) this.weeklyUsageMap.getValue()).get(this.appInfo.packageName);
+                String str = "нет данных";
+                if (appUsage != null) {
+                    long lastUsed = appUsage.lastUsed;
+                    Long valueOf = Long.valueOf(lastUsed);
+                    // A lastUsed of zero or below counts as no data, so the row keeps the
+                    // placeholder text.
+                    if (lastUsed <= 0) {
+                        valueOf = null;
+                    }
+                    if (valueOf != null) {
+                        long longValue = valueOf.longValue();
+                        str = FormatUtils.formatDateTime(longValue) + " (" + FormatUtils.formatRelativeTime(longValue) + ")";
+                    }
+                }
+                AppScreens.LabeledValueRow("Последний запуск", str, composer, 6);
+                if (appUsage != null) {
+                    // Screen time stays 0 when there is no usage entry, which yields the
+                    // zero-minutes text.
+                    screenTimeMillis = appUsage.screenTime;
+                }
+                // Minutes are truncated. Example: 30 s gives the under-a-minute text, and
+                // 7,500,000 ms = 125 min gives "2 ч 5 мин".
+                long minutes = TimeUnit.MILLISECONDS.toMinutes(screenTimeMillis);
+                if (screenTimeMillis <= 0) {
+                    str = "0 мин";
+                } else if (minutes < 1) {
+                    str = "меньше минуты";
+                } else if (minutes < 60) {
+                    str = minutes + " мин";
+                } else {
+                    str = (minutes / 60) + " ч " + (minutes % 60) + " мин";
+                }
+                AppScreens.LabeledValueRow("За 7 дней на экране", str, composer, 6);
+                composer.p(false);
+            } else {
+                // Without usage access, the last-launch and screen-time rows are replaced by one
+                // explanatory line.
+                composer.Q(359952076);
+                C0.K_2 textStyle = ((r2) composer.k(s2.a)).l;
+                i2_2.b("Без доступа к статистике не видно данных, кэша и последнего запуска.", null, ((G.h0_2) composer.k(G.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                composer.p(false);
+            }
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,232 @@
+package app.ui3;
+
+import G.i2_2;
+import G.r2;
+import G.s2;
+import G.t1_2;
+import G.y1_2;
+
+import J.W0_2;
+
+import actions.ScreenAction;
+import app.common.AppUtils;
+import app.scan.InstalledApp;
+import app.scan.RiskLevel;
+import app.scan.SdkCatalog;
+import app.scan.SdkDescriptor;
+import outline.Outlines;
+
+import com.cyroza.appych.data.ScanResult;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
+ * and the most frequent trackers with the apps that use them.
+ */
+public final class StoreScanScreen implements Function2 {
+    public final int $appsWithPermission;
+    public final List $allApps;
+    public final ArrayList $scanned;
+    public final Pair $pendingScan;
+    public final ScanDependencies $core;
+
+    public StoreScanScreen(int i, List list, ArrayList arrayList, Pair pair, ScanDependencies scanDependencies) {
+        this.$appsWithPermission = i;
+        this.$allApps = list;
+        this.$scanned = arrayList;
+        this.$pendingScan = pair;
+        this.$core = scanDependencies;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        // Only the low two bits of the flags decide whether drawing is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            int allCount = this.$allApps.size();
+            ArrayList scanned = this.$scanned;
+            int scannedCount = scanned.size();
+            int checked = this.$appsWithPermission;
+            // Everything scanned beyond the checked count is reported as system apps. Example: 40
+            // scanned, 30 checked and 50 in allApps gives "Проверено: 30 из 50 моих приложений и
+            // 10 системных"; with 30 scanned the suffix is dropped.
+            int systemCount = scannedCount - checked;
+            String summary = "Проверено: " + checked + " из " + allCount + " моих приложений"
+                    + String.valueOf(systemCount > 0 ? " и " + systemCount + " системных" : "");
+            W0_2 localTypography = s2.a;
+            i2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((r2) composer.k(localTypography)).l, composer, 0, 0, 65534);
+            J.W_2 empty = J.l_2.a;
+            V.n_2 modifier = V.n_2.a;
+            Pair pendingScan = this.$pendingScan;
+            if (pendingScan != null) {
+                composer.Q(-279384495);
+                // pendingScan holds (done, total). RatioProvider takes total first, so the bar
+                // shows done / total.
+                int done = ((Number) pendingScan.getFirst()).intValue();
+                int total = ((Number) pendingScan.getSecond()).intValue();
+                composer.Q(129537056);
+                // The stored provider is rebuilt when either count check reports true. The single
+                // | makes both checks run every time.
+                boolean changed = composer.d(total) | composer.d(done);
+                Object rememberedRatio = composer.G();
+                if (changed || rememberedRatio == empty) {
+                    rememberedRatio = new RatioProvider(total, done);
+                    composer.a0(rememberedRatio);
+                }
+                Function0 ratio = (Function0) rememberedRatio;
+                composer.p(false);
+                t1_2.b(ratio,
+                        androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1),
+                        0L, 0L, 0, 0.0F, null, composer, 48);
+                // Row with the progress text and a button
+                V.h_2 centerVertically = V.b_2.n;
+                r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, centerVertically, composer, 48);
+                int keyHash = composer.P;
+                J.n0_2 locals = composer.m();
+                V.q_2 materialized = V.a_2.d(composer, modifier);
+                t0.k_2.c.getClass();
+                t0.i_2 nodeFactory = t0.j_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                J.d_2.Q(t0.j_2.f, composer, rowPolicy);
+                J.d_2.Q(t0.j_2.e, composer, locals);
+                t0.h_2 setKeyHash = t0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                J.d_2.Q(t0.j_2.d, composer, materialized);
+                r.g0_2 rowScope = r.g0_2.a_3;
+                i2_2.b(done + " из " + total, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((r2) composer.k(localTypography)).l, composer, 0, 0, 65532);
+                composer.Q(-951843195);
+                Object rememberedAction = composer.G();
+                // Built once and then reused; no key is checked, so the same action serves every
+                // pass.
+                if (rememberedAction == empty) {
+                    rememberedAction = new ScreenAction(20);
+                    composer.a0(rememberedAction);
+                }
+                Function0 action = (Function0) rememberedAction;
+                composer.p(false);
+                y1_2.f(action, null, false, null, null, null, null, null, null, AppsPlaceholders.placeholderL, composer,
+                        805306374, 510);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Q(-278935801);
+                r.b_2 arrangement = r.k_2.a;
+                r.G_2.a(null, new r.h_2(8), null, 0, 0, null, AppsPlaceholders.placeholderO, composer, 1572912, 61);
+                composer.p(false);
+            }
+            // Apps whose scan result lists at least one tracker.
+            ArrayList withTrackers = new ArrayList<>();
+            for (Object item : scanned) {
+                if (!((ScanResult) ((Pair) item).getSecond()).trackers.isEmpty()) {
+                    withTrackers.add(item);
+                }
+            }
+            if (!scanned.isEmpty()) {
+                // This counts apps with trackers, not trackers.
+                String trackerCount = String.valueOf(withTrackers.size());
+                long riskColor = RiskColors.riskColor(RiskLevel.MEDIUM, composer);
+                c0.v_2 color = new c0.v_2(riskColor);
+                composer.Q(129565625);
+                ScanDependencies core = this.$core;
+                boolean changed = composer.f(core) | composer.h(withTrackers);
+                Object rememberedClick = composer.G();
+                // Rebuilt when the check on core or on withTrackers reports true, or when nothing
+                // is stored yet.
+                if (changed || rememberedClick == empty) {
+                    rememberedClick = new SourceWarningDialog(core, withTrackers);
+                    composer.a0(rememberedClick);
+                }
+                Function0 onClick = (Function0) rememberedClick;
+                composer.p(false);
+                AppUtils.OptionRow("С трекерами", trackerCount, color, onClick, composer, 6);
+                // Pairs of (tracker id, app) for every tracker found in every app
+                ArrayList trackerApps = new ArrayList<>();
+                // A tracker listed twice for one app adds that app twice under the tracker.
+                for (Pair entry : (ArrayList<Pair>) withTrackers) {
+                    InstalledApp app = (InstalledApp) entry.getFirst();
+                    Iterable trackers = ((ScanResult) entry.getSecond()).trackers;
+                    ArrayList pairs = new ArrayList<>(u1.n_2.K0(trackers, 10));
+                    for (String tracker : (Iterable<String>) trackers) {
+                        pairs.add(new Pair(tracker, app));
+                    }
+                    u1.r_2.M0(pairs, trackerApps);
+                }
+                // Groups apps under each tracker id; LinkedHashMap keeps first-seen order until
+                // the sort below.
+                LinkedHashMap appsByTracker = new LinkedHashMap<>();
+                for (Pair entry : (ArrayList<Pair>) trackerApps) {
+                    String tracker = (String) entry.getFirst();
+                    Object apps = appsByTracker.get(tracker);
+                    if (apps == null) {
+                        apps = new ArrayList<>();
+                        appsByTracker.put(tracker, apps);
+                    }
+                    ((List) apps).add((InstalledApp) entry.getSecond());
+                }
+                List topTrackers = u1.l_2.c1(12, u1.l_2.b1((Iterable) appsByTracker.entrySet(), new SortComparator(6)));
+                composer.Q(129578785);
+                if (!topTrackers.isEmpty()) {
+                    C0.K_2 textStyle = ((r2) composer.k(s2.a)).n;
+                    long textColor = ((G.h0_2) composer.k(G.j0_2.a)).s;
+                    i2_2.b("Чаще всего встречаются:",
+                            androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
+                            65528);
+                }
+                // Each Q in this method is matched by a p call on every path. This one stays
+                // outside the if, so it is reached whether or not the heading is drawn.
+                composer.p(false);
+                for (Map.Entry entry : (List<Map.Entry>) topTrackers) {
+                    String key = (String) entry.getKey();
+                    List apps = (List) entry.getValue();
+                    SdkDescriptor descriptor = SdkCatalog.findById(key);
+                    // Trackers absent from SdkCatalog get no row, so the heading can appear with
+                    // fewer rows than topTrackers holds, even none.
+                    if (descriptor != null) {
+                        // Locale.ROOT keeps lowercasing the same in every device locale, e.g. no
+                        // dotless i under Turkish. Name "Ads SDK" with label "High" gives "Ads SDK
+                        // · high".
+                        String riskLabel = descriptor.risk.label.toLowerCase(Locale.ROOT);
+                        String title = Outlines.checkedBuilder(riskLabel, "toLowerCase(...)").append(descriptor.name)
+                                .append(" · ").append(riskLabel).toString();
+                        // Shows how many apps use this tracker.
+                        String count = String.valueOf(apps.size());
+                        composer.Q(-951798119);
+                        boolean changedRow = composer.f(core) | composer.h(descriptor) | composer.h(apps);
+                        Object rememberedRowClick = composer.G();
+                        if (changedRow || rememberedRowClick == empty) {
+                            rememberedRowClick = new SelectionActionTask(core, descriptor, apps, 2);
+                            composer.a0(rememberedRowClick);
+                        }
+                        Function0 rowClick = (Function0) rememberedRowClick;
+                        composer.p(false);
+                        AppUtils.OptionRow(title, count, null, rowClick, composer, 384);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

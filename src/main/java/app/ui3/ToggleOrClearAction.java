@@ -1,0 +1,54 @@
+package app.ui3;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+import app.scan.AppInfo;
+
+/**
+ * Click on a row. With an empty selection it opens the package via repository.j, and otherwise it
+ * flips the package's membership in the selection.
+ */
+public final class ToggleOrClearAction implements G1.a_2 {
+    public final int kind;
+    public final AppInfo item;
+    public final ScanDependencies handler;
+    public final J.c0_2 selection;
+
+    public ToggleOrClearAction(AppInfo appInfo, ScanDependencies scanDependencies, J.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.item = appInfo;
+        this.handler = scanDependencies;
+        this.selection = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        t1.w_2 unit = t1.w_2.a;
+        ScanDependencies scanDependencies = this.handler;
+        AppInfo appInfo = this.item;
+        J.c0_2 mutableState = this.selection;
+        switch (this.kind) {
+            case 0:
+                // An empty set means no selection mode, so a click acts on the app rather than on
+                // the selection.
+                if (((Set) mutableState.getValue()).isEmpty()) {
+                    scanDependencies.repository.j(appInfo.packageName);
+                } else {
+                    String str = appInfo.packageName;
+                    // Whether u1.z_2.T or U is applied depends on whether the package is already
+                    // selected.
+                    mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? u1.z_2.T((Set) mutableState.getValue(), str) : u1.z_2.U((Set) mutableState.getValue(), str));
+                }
+                return unit;
+            default:
+                LinkedHashMap map = PermissionScreens.groupLabels;
+                if (((Set) mutableState.getValue()).isEmpty()) {
+                    scanDependencies.repository.j(appInfo.packageName);
+                } else {
+                    String str2 = appInfo.packageName;
+                    mutableState.setValue(((Set) mutableState.getValue()).contains(str2) ? u1.z_2.T((Set) mutableState.getValue(), str2) : u1.z_2.U((Set) mutableState.getValue(), str2));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui3;
+
+import G.y1_2;
+
+import app.scan.AppInfo;
+import app.scan.ValueProvider;
+
+import java.util.List;
+
+/**
+ * Shows one button only when items is non-empty and hidden is false, and draws nothing otherwise.
+ */
+public final class TrackersRow implements G1.e_2 {
+    public final List items;
+    public final boolean hidden;
+    public final AppInfo appInfo;
+
+    public TrackersRow(List list, boolean hidden, AppInfo appInfo) {
+        this.items = list;
+        this.hidden = hidden;
+        this.appInfo = appInfo;
+    }
+
+    @Override
+    public final Object f(Object obj, Object changed) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (!this.items.isEmpty() && !this.hidden) {
+            composer.Q(-22460102);
+            AppInfo info = this.appInfo;
+            boolean changedAppInfo = composer.h(info);
+            Object remembered = composer.G();
+            // A new ValueProvider(info, 2) is made only when composer.h(info) is true or G()
+            // returns J.l_2.a. Otherwise the stored one is reused.
+            if (changedAppInfo || remembered == J.l_2.a) {
+                remembered = new ValueProvider(info, 2);
+                composer.a0(remembered);
+            }
+            G1.a_2 onClick = (G1.a_2) remembered;
+            composer.p(false);
+            y1_2.d(onClick, null, false, null, null, ScreenKeys.keyF, composer, 196608);
+        }
+        return t1.w_2.a;
+    }
+}

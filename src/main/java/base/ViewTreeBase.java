@@ -1,0 +1,6 @@
+package base;
+
+/**
+ * Abstract type with no members of its own; everything comes from Y0.d_2.
+ */
+public abstract class ViewTreeBase extends Y0.d_2 {}

@@ -1,0 +1,274 @@
+package com.cyroza.appych;
+
+import H0.a_2;
+
+import J.W_2;
+import J.d_2;
+import J.j0_2;
+
+import O1.k_2;
+
+import S1.Y_2;
+import S1.d0_2;
+import S1.g_2;
+import S1.z_2;
+
+import T.h_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.u_2;
+
+import b.G_2;
+import b.H_2;
+import b.m_2;
+import b.o_2;
+import b.p_2;
+import b.q_2;
+import b.r_2;
+import b.s_2;
+
+import e.c_2;
+import e.e_2;
+import e.f;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import app.scan.AppScanner;
+import scan.ScanResults;
+import scan.ScanTask;
+
+import t1.w_2;
+
+import u0.e0_2;
+
+import u1.j_2;
+import u1.t_2;
+
+import app.ui3.ScanDependencies;
+
+/**
+ * Main screen: holds the item list, sets up the window and content, and works through queued
+ * uninstalls one package at a time.
+ */
+public final class MainActivity extends o_2 {
+    public static final int REQ;
+    public final j0_2 items = d_2.I(t_2.d, W_2.i);
+    /**
+     * Package names waiting to be uninstalled; uninstallNext takes them from the front.
+     */
+    public final j_2 pendingUninstalls = new j_2();
+    public final I0.o_2 uninstallLauncher;
+
+    static {
+        REQ = 0;
+    }
+
+    /**
+     * Registration runs in the constructor because the lifecycle must still be below STARTED;
+     * otherwise IllegalStateException is thrown.
+     */
+    public MainActivity() {
+        a_2 contract = new a_2(10);
+        h_2 callback = new h_2(this);
+        m_2 registry = this.l;
+        H1.j_2.e(registry, "registry");
+        // The counter gives each registration a fresh key, so registrations never share one.
+        String key = "activity_rq#" + k.getAndIncrement();
+        H1.j_2.e(key, "key");
+        u_2 lifecycle = this.d;
+        if (lifecycle.c.compareTo(n_2.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
+                    + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message.toString());
+        }
+        LinkedHashMap keyToRequestCode = registry.b;
+        // A key gets a request code only once; a repeated key keeps its first code.
+        if ((Integer) keyToRequestCode.get(key) == null) {
+            // Pick the first generated request code that is not taken yet
+            f initialValue = f.e;
+            O1.f generator = new O1.f(initialValue, new k_2(1, 1));
+            Iterator iterator = new O1.a_2(generator).iterator();
+            Number number;
+            int intValue;
+            Map requestCodeToKey;
+            // Candidates are tried until one is not yet in use; if the sequence runs out,
+            // NoSuchElementException is thrown. The chosen code is stored in both maps.
+            do {
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                }
+                number = (Number) iterator.next();
+                intValue = number.intValue();
+                requestCodeToKey = registry.a;
+            } while (requestCodeToKey.containsKey(intValue));
+            int requestCode = number.intValue();
+            requestCodeToKey.put(requestCode, key);
+            keyToRequestCode.put(key, requestCode);
+        }
+        LinkedHashMap keyToContainer = registry.c;
+        e_2 container = (e_2) keyToContainer.get(key);
+        // An existing container for the key is reused, so observers already added to it are kept.
+        if (container == null) {
+            container = new e_2(lifecycle);
+        }
+        c_2 observer = new c_2(registry, key, callback, contract);
+        container.a.a(observer);
+        container.b.add(observer);
+        keyToContainer.put(key, container);
+        uninstallLauncher = new I0.o_2(registry, key, contract);
+    }
+
+    public final List getItems() {
+        return (List) items.getValue();
+    }
+
+    /**
+     * Takes the next queued package and starts its uninstall. With an empty queue it schedules a
+     * rescan instead. If a launch fails, the method calls itself for the next package; each call
+     * removes one entry, so the recursion stops once the queue is empty.
+     */
+    public final void uninstallNext() {
+        j_2 queue = this.pendingUninstalls;
+        String packageName = (String) (queue.isEmpty() ? null : queue.removeFirst());
+        if (packageName == null) {
+            // Queue drained: schedule a rescan
+            d0_2 updateJob = AppScanner.updateJob;
+            if (updateJob != null) {
+                updateJob.a(null);
+            }
+            ScanTask scanTask = new ScanTask(300L, null);
+            AppScanner.updateJob = z_2.p(AppScanner.scope, null, null, scanTask, 3);
+            return;
+        }
+        Object result;
+        try {
+            // The package: URI names the single package the DELETE request is for.
+            uninstallLauncher.q(new Intent("android.intent.action.DELETE", Uri.parse("package:" + packageName)));
+            result = w_2.a;
+        } catch (Throwable e) {
+            // Anything thrown while launching is kept in result instead of propagating.
+            result = t1.a_2.b(e);
+        }
+        // Skip a package whose uninstall could not be started
+        if (t1.k_2.a(result) != null) {
+            uninstallNext();
+        }
+    }
+
+    public final void setItems(List list) {
+        items.setValue(list);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Window styling is set up before super.onCreate and before any content is set.
+        int lightScrim = p_2.a;
+        G1.c_2 detectDarkMode = G_2.f;
+        // The status bar gets 0 for both scrims; the navigation bar gets the default light and
+        // dark scrims.
+        H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
+        int defaultLightScrim = p_2.a;
+        int defaultDarkScrim = p_2.b;
+        H_2 navigationBarStyle = new H_2(defaultLightScrim, defaultDarkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        H1.j_2.d(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        H1.j_2.d(resources, "view.resources");
+        boolean statusBarDark = (Boolean) detectDarkMode.j(resources);
+        Resources navigationResources = decorView.getResources();
+        H1.j_2.d(navigationResources, "view.resources");
+        boolean navigationBarDark = (Boolean) detectDarkMode.j(navigationResources);
+        int sdk = Build.VERSION.SDK_INT;
+        q_2 edgeToEdge;
+        // Levels are checked from the highest down, so a device gets the first class whose minimum
+        // level it meets; below 28 it gets q_2.
+        if (sdk >= 30) {
+            edgeToEdge = new b.t_2();
+        } else if (sdk >= 29) {
+            edgeToEdge = new s_2();
+        } else if (sdk >= 28) {
+            edgeToEdge = new r_2();
+        } else {
+            edgeToEdge = new q_2();
+        }
+        Window window = getWindow();
+        H1.j_2.d(window, "window");
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        window = getWindow();
+        H1.j_2.d(window, "window");
+        edgeToEdge.a(window);
+        super.onCreate(savedInstanceState);
+        ScanDependencies dependencies = new ScanDependencies(new d2.f(3, this), new g_2(2, this),
+                new Y_2(1, this, MainActivity.class, "uninstall", "uninstall(Ljava/util/List;)V", 0, 1));
+        q1.d_2 content = new q1.d_2(dependencies, this, 1);
+        R.a_2 composable = new R.a_2(768330601, content, true);
+        ViewGroup.LayoutParams layoutParams = c.d_2.a;
+        // If the first child of the content frame already has this type, only its content is
+        // replaced and no new view is added.
+        View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        e0_2 composeView;
+        if (existingComposeView instanceof e0_2) {
+            composeView = (e0_2) existingComposeView;
+        } else {
+            composeView = null;
+        }
+
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+        } else {
+            e0_2 newComposeView = new e0_2(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(composable);
+            // Attach the view tree owners to the decor view where missing
+            View rootView = getWindow().getDecorView();
+            // Each owner is set only when it is missing, so values already on the decor view are
+            // kept.
+            if (androidx.lifecycle.G_2.b(rootView) == null) {
+                androidx.lifecycle.G_2.d(rootView, this);
+            }
+            if (androidx.lifecycle.G_2.c(rootView) == null) {
+                rootView.setTag(2131034198, this);
+            }
+            if (Y0.d_2.x(rootView) == null) {
+                rootView.setTag(2131034197, this);
+            }
+            // The owners are set on the decor view before the new view is added to the window.
+            setContentView(newComposeView, c.d_2.a);
+        }
+    }
+
+    /**
+     * Every resume runs ScanResults and replaces updateJob with a ScanTask given 0L, in place of
+     * whatever App or uninstallNext last started.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Context context = AppScanner.appContext;
+        ScanResults scanResults = new ScanResults(2, null);
+        X1.c_2 scope = AppScanner.scope;
+        z_2.p(scope, null, null, scanResults, 3);
+        d0_2 updateJob = AppScanner.updateJob;
+        if (updateJob != null) {
+            updateJob.a(null);
+        }
+
+        ScanTask scanTask = new ScanTask(0L, null);
+        AppScanner.updateJob = z_2.p(scope, null, null, scanTask, 3);
+    }
+}

@@ -1,0 +1,98 @@
+package threading.context;
+
+import contexts.ContextChain;
+import contexts.ContextItem;
+import functions.ComposeFunction2;
+import internals.ContextTag;
+
+/**
+ * A fold step chosen by id; each case takes an accumulator and one element.
+ */
+public final class CombineOperation implements ComposeFunction2 {
+   public final int id;
+
+   public CombineOperation(int id) {
+      this.id = id;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object ctxElement) {
+      Object result;
+      switch (id) {
+         // Cases 0 and 1 both append the element to the chain.
+         case 0:
+            ContextChain chain = (ContextChain)obj;
+            ContextItem element = (ContextItem)ctxElement;
+            result = chain.plus(element);
+            break;
+         case 1:
+            ContextChain otherChain = (ContextChain)obj;
+            ContextItem otherElement = (ContextItem)ctxElement;
+            result = otherChain.plus(otherElement);
+            break;
+         // Returns the flag unchanged and ignores the element.
+         case 2:
+            Boolean flag = (Boolean)obj;
+            boolean unboxedFlag = flag;
+            ContextItem flagElement = (ContextItem)ctxElement;
+            result = flag;
+            break;
+         // Counts elements: folding three elements from 0 gives 3.
+         case 3:
+            int count = (Integer)obj;
+            ContextItem countedElement = (ContextItem)ctxElement;
+            result = count + 1;
+            break;
+         // For a ContextMarker, an accumulator of 0 is replaced by the marker itself. A
+         // non-Integer accumulator counts as 1. So 0 becomes the marker, then 2, then 3. Other
+         // elements leave the accumulator as it is.
+         case 4:
+            ContextItem current = (ContextItem)ctxElement;
+            result = obj;
+            if (current instanceof ContextMarker) {
+               Object boxed;
+               if (obj instanceof Integer) {
+                  boxed = obj;
+               } else {
+                  boxed = null;
+               }
+
+               Integer markerCount = (Integer)boxed;
+               int markerValue;
+               if (markerCount != null) {
+                  markerValue = markerCount;
+               } else {
+                  markerValue = 1;
+               }
+
+               if (markerValue == 0) {
+                  result = current;
+               } else {
+                  result = markerValue + 1;
+               }
+            }
+            break;
+         // Keeps the first ContextMarker seen; once set it is never replaced.
+         case 5:
+            ContextMarker marker = (ContextMarker)obj;
+            ContextItem candidate = (ContextItem)ctxElement;
+            if (marker == null) {
+               if (candidate instanceof ContextMarker) {
+                  marker = (ContextMarker)candidate;
+               } else {
+                  marker = null;
+               }
+            }
+
+            result = marker;
+            break;
+         // Any other id returns the tag unchanged.
+         default:
+            ContextTag tag = (ContextTag)obj;
+            ContextItem tagElement = (ContextItem)ctxElement;
+            result = tag;
+      }
+
+      return result;
+   }
+}

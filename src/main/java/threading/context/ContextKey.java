@@ -1,0 +1,26 @@
+package threading.context;
+
+import contexts.ElementKey;
+import functions.ComposeFunction1;
+import runtime.Intrinsics;
+
+public final class ContextKey implements ElementKey {
+   public final ComposeFunction1 castFunction;
+   public final ElementKey topKey;
+
+   /**
+    * Nested keys collapse to their base, so topKey is never itself a ContextKey.
+    */
+   public ContextKey(ElementKey baseKey, ComposeFunction1 safeCast) {
+      Intrinsics.checkNotNullParameter(baseKey, "baseKey");
+      this.castFunction = safeCast;
+      ElementKey rootKey;
+      if (baseKey instanceof ContextKey) {
+         rootKey = ((ContextKey)baseKey).topKey;
+      } else {
+         rootKey = baseKey;
+      }
+
+      this.topKey = rootKey;
+   }
+}

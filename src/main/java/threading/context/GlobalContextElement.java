@@ -1,0 +1,40 @@
+package threading.context;
+
+import app.ui.AppScreens;
+import contexts.ContextChain;
+import contexts.ContextItem;
+import contexts.ElementKey;
+import functions.ComposeFunction2;
+
+/**
+ * A singleton that is its own key, so key matching is by this one instance.
+ */
+public final class GlobalContextElement implements ContextItem, ElementKey {
+   public static final GlobalContextElement INSTANCE = new GlobalContextElement();
+
+   @Override
+   public final ContextItem get(ElementKey key) {
+      return AppScreens.getCoroutineElement(this, key);
+   }
+
+   @Override
+   public final ElementKey getKey() {
+      return this;
+   }
+
+   @Override
+   public final ContextChain minusKey(ElementKey key) {
+      return AppScreens.removeCoroutineElement(this, key);
+   }
+
+   @Override
+   public final Object fold(Object initial, ComposeFunction2 operation) {
+      // Calls the operation once, with this as the only element.
+      return operation.invoke(initial, this);
+   }
+
+   @Override
+   public final ContextChain plus(ContextChain context) {
+      return AppScreens.plusCoroutineContext(this, context);
+   }
+}

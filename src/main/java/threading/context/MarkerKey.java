@@ -1,0 +1,12 @@
+package threading.context;
+
+import contexts.ElementKey;
+
+public final class MarkerKey implements ElementKey {
+   /**
+    * There are no equals overrides, so keys compare by identity and these two never match each
+    * other.
+    */
+   public static final MarkerKey DEFAULT = new MarkerKey();
+   public static final MarkerKey EMPTY = new MarkerKey();
+}
