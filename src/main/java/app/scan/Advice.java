@@ -2,16 +2,16 @@ package app.scan;
 
 /** Рекомендация с описанием. */
 public final class Advice {
-    public final String packageName;
+    public final String list;
     public final String description;
-    public final String action;
+    public final String removal;
 
     /**
      * All three strings are stored as given, with no null checks.
      */
     public Advice(String packageName, String description, String action) {
-        this.packageName = packageName;
+        this.list = packageName;
         this.description = description;
-        this.action = action;
+        this.removal = action;
     }
 }

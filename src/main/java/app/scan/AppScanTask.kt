@@ -29,7 +29,7 @@ class AppScanTask(
                 // The cache is checked again under scanMutex, so a result stored after the list
                 // was built is not scanned a second time.
                 if (AppScanner.getCachedScanResult(app) == null) {
-                    val result = AppAnalyzer.scan(app)
+                    val result = ScanUtils.scanApp(app)
                     AppScanner.scanResultsState.update { current ->
                         current + (app.packageName to result)
                     }

@@ -5,6 +5,7 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import app.model.InstallInfo
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -40,14 +42,14 @@ object AppScanner {
     val autoScanEnabledState = MutableStateFlow(true)
     val autoScanEnabledSnapshot: StateFlow<Boolean> get() = autoScanEnabledState
 
-    val usageState = MutableStateFlow<Map<String, AppUsage>>(emptyMap())
-    val usageSnapshot: StateFlow<Map<String, AppUsage>> get() = usageState
+    val usageState = MutableStateFlow<Map<String, Set<PermissionGroup>>>(emptyMap())
+    val usageSnapshot: StateFlow<Map<String, Set<PermissionGroup>>> get() = usageState
 
     val syncingState = MutableStateFlow(false)
     val syncingSnapshot: StateFlow<Boolean> get() = syncingState
 
-    val statsState = MutableStateFlow<Map<UsageStats, AppUsage>>(emptyMap())
-    val statsSnapshot: StateFlow<Map<UsageStats, AppUsage>> get() = statsState
+    val statsState = MutableStateFlow<Map<String, AppUsage>>(emptyMap())
+    val statsSnapshot: StateFlow<Map<String, AppUsage>> get() = statsState
 
     val sortState = MutableStateFlow<Map<String, Any>>(emptyMap())
     val sortSnapshot: StateFlow<Map<String, Any>> get() = sortState
@@ -64,15 +66,15 @@ object AppScanner {
     val storeMarkState = MutableStateFlow<Map<Pair<String, StoreId>, StoreInstallState>>(emptyMap())
     val storeMarkSnapshot: StateFlow<Map<Pair<String, StoreId>, StoreInstallState>> get() = storeMarkState
 
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
     /**
      * SupervisorJob keeps one failing launched job, such as a single store lookup, from cancelling
      * the others in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     internal val scanMutex = Mutex()
 
-    lateinit var ctx: Context
+    lateinit var appContext: Context
         internal set
 
     lateinit var scanFile: File
@@ -81,11 +83,11 @@ object AppScanner {
     internal val scanFileMutex = Mutex()
     internal val storeMutex = Mutex()
     internal var scanJob: Job? = null
-    internal var updateJob: Job? = null
+    @JvmField var updateJob: Job? = null
     internal lateinit var storeFile: File
 
     internal fun loadInstalledApps(): List<AppEntry> {
-        val pm = ctx.packageManager
+        val pm = appContext.packageManager
         val flags =
             PackageManager.GET_PERMISSIONS or PackageManager.MATCH_DISABLED_COMPONENTS
         val packages =
@@ -119,7 +121,7 @@ object AppScanner {
             val requestedPermissions =
                 reqPermNames.mapIndexed { i, name ->
                     val granted = flagsArr != null && i < flagsArr.size &&
-                        (flagsArr[i] and PackageManager.REQUESTED_PERMISSION_GRANTED) != 0
+                        (flagsArr[i] and PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0
                     FlaggedName(name, granted)
                 }
             val isSystem = ai.flags and ApplicationInfo.FLAG_SYSTEM != 0
@@ -211,7 +213,7 @@ object AppScanner {
      */
     internal fun loadUsageStats(): LinkedHashMap<String, AppUsage> {
         val usm =
-            ctx.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+            appContext.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
         val endTime = System.currentTimeMillis()
         val startLongTerm = endTime - TimeUnit.DAYS.toMillis(730)
         val statsLongTerm = usm.queryAndAggregateUsageStats(startLongTerm, endTime)
@@ -232,12 +234,13 @@ object AppScanner {
         return result
     }
 
+    @JvmStatic @JvmName("saveScanResults")
     internal suspend fun saveScanResults(): Result<Unit> {
         // Saves run under scanFileMutex so that two writes never overlap. Any failure comes back
         // in the Result instead of being thrown.
         return scanFileMutex.withLock {
             runCatching {
-                val serializer = MapSerializer(String.serializer(), ScanResult.serializer())
+                val serializer = MapSerializer(String.serializer(), ScanResult.Companion.serializer() as KSerializer<ScanResult>)
                 // The whole current map is written, replacing the file contents each time.
                 val raw = json.encodeToString(serializer, scanResultsState.value)
                 scanFile.writeText(raw)
@@ -249,7 +252,7 @@ object AppScanner {
      * Launches at most one lookup per store for this package. Stores that already have info are
      * skipped unless force is set.
      */
-    internal fun refreshStoreInfo(packageName: String, force: Boolean) {
+    @JvmStatic fun refreshStoreInfo(packageName: String, force: Boolean) {
         for (store in StoreId.entries) {
             val info = storesState.value[packageName]?.firstOrNull { it.packageName == store.packageName }
             if (!force && info != null) continue

@@ -1,5 +1,7 @@
 package app.scan
 
+import app.scan.AppScanner.saveScanResults
+
 /**
  * Only persists the current scan results; nothing else is set up here.
  */

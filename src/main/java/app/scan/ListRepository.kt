@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 object ListRepository {
-    val urls = listOf(
+    @JvmField val urls = listOf(
         "https://cdn.jsdelivr.net/gh/Universal-Debloater-Alliance/universal-android-debloater-next-generation@main/resources/assets/uad_lists.json",
         "https://raw.githubusercontent.com/Universal-Debloater-Alliance/universal-android-debloater-next-generation/main/resources/assets/uad_lists.json"
     )
@@ -116,4 +116,9 @@ object ListRepository {
         lists.value = TimedIdentifier(ts, adv.size)
         return true
     }
+}
+
+/** A lists refresh as the screens start it: ListRepository.refreshLists(force). */
+class RefreshLists(private val force: Boolean, completion: Any?) {
+    suspend operator fun invoke() = ListRepository.refreshLists(force)
 }

@@ -1,7 +1,15 @@
 package app.scan
 
+import app.scan.AppScanner.json
+import app.scan.AppScanner.scanFile
+import app.scan.AppScanner.scanResultsState
+import app.scan.AppScanner.storeFile as descFile
+import app.scan.AppScanner.storesState
 import com.cyroza.appych.data.ScanResult
 import com.cyroza.appych.data.StoreInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -16,4 +24,10 @@ suspend fun restoreCache() {
     }
     // The list file is read on the IO dispatcher.
     withContext(Dispatchers.IO) { loadCachedLists() }
+}
+
+/** The start's cache restore as a coroutine block: App launches it on the scanner's scope. */
+class SaveCache(arity: Int, completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { restoreCache() }.startCoroutineUninterceptedOrReturn(completion)
 }

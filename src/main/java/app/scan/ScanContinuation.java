@@ -5,7 +5,7 @@ public final class ScanContinuation extends z1.c_2 {
     public Object result;
     public int label;
 
-    public ScanContinuation(x1.d_2 completion) {
+    public ScanContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -9,9 +9,9 @@ public final class ScanTriggerReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Any pending job gets a(null) before the new one replaces it, so updateJob holds only the
         // latest.
-        S1.d0_2 prev = AppScanner.updateJob;
+        kotlinx.coroutines.Job prev = AppScanner.updateJob;
         if (prev != null) {
-            prev.a(null);
+            prev.cancel(null);
         }
         AppScanner.updateJob = S1.z_2.p(AppScanner.scope, null, null, new ScanDelay(300L, null), 3);
     }

@@ -133,11 +133,11 @@ public abstract class ScanUtils {
     /**
      * Never throws: any failure becomes a ScanResult carrying the error text and a size of 0.
      */
-    public static ScanResult scanApp(AppEntry entry) {
+    public static ScanResult scanApp(AppInfo entry) {
         String pkg = entry.packageName;
         try {
             ArchiveScan scan = scanArchives(entry.apkPaths);
-            long firstInstall = entry.installTime;
+            long versionCode = entry.versionCode;
             long lastUpdate = entry.updateTime;
             List list = SdkCatalog.sdks;
             Iterable sdks = SdkCatalog.findByClassNames((HashSet) scan.classNames);
@@ -145,7 +145,7 @@ public abstract class ScanUtils {
             Iterator iterator = sdks.iterator();
             while (iterator.hasNext()) {
                 SdkDescriptor sdk = (SdkDescriptor) iterator.next();
-                sdkNames.add(sdk.name);
+                sdkNames.add(sdk.id);
             }
             List list2 = (List) sdkNames;
             ArrayList detectFrameworks = detectFrameworks(scan);
@@ -162,13 +162,13 @@ public abstract class ScanUtils {
                 }
                 list3 = u1.k_2.T(sortedAbis);
             }
-            return new ScanResult(pkg, firstInstall, lastUpdate, list2, detectFrameworks, list3, scan.dataSize, null);
+            return new ScanResult(pkg, versionCode, lastUpdate, list2, detectFrameworks, list3, scan.dataSize, null);
         } catch (Throwable e) {
             String message = e.getMessage();
             // An exception without a message falls back to its simple class name, so the error
             // text is never null.
             String error = message == null ? e.getClass().getSimpleName() : message;
-            return new ScanResult(pkg, entry.installTime, entry.updateTime, u1.t_2.d, u1.t_2.d, u1.t_2.d, 0, error);
+            return new ScanResult(pkg, entry.versionCode, entry.updateTime, u1.t_2.d, u1.t_2.d, u1.t_2.d, 0, error);
         }
     }
 
@@ -176,13 +176,13 @@ public abstract class ScanUtils {
      * Paths that cannot be read are skipped without error. A ZipFile or stream failure propagates
      * to the caller.
      */
-    public static ArchiveScan scanArchives(ArrayList paths) throws IOException {
+    public static ArchiveScan scanArchives(List paths) throws IOException {
         HashSet classNames = new HashSet();
         HashSet libFiles = new HashSet();
         HashSet abis = new HashSet();
         HashSet markers = new HashSet();
         int dataSize = 0;
-        for (String path : (ArrayList<String>) paths) {
+        for (String path : (List<String>) paths) {
             if (new File(path).canRead()) {
                 ZipFile zip = new ZipFile(path);
                 Throwable zipFailure = null;

@@ -49,8 +49,8 @@ public final class SortComparator implements Comparator {
                 compareNullable = Y0.d_2.s(aIndex, bIndex);
                 break;
             case 2:
-                AppEntry a = (AppEntry) v1;
-                AppEntry b = (AppEntry) v2;
+                AppInfo a = (AppInfo) v1;
+                AppInfo b = (AppInfo) v2;
                 // Locale.ROOT keeps the lowercasing independent of the device language, for
                 // example the Turkish dotless i.
                 Locale locale = Locale.ROOT;
@@ -60,7 +60,7 @@ public final class SortComparator implements Comparator {
                 break;
             default:
                 // Here v2 is passed first, the reverse of the other cases.
-                compareNullable = Y0.d_2.s((Integer) ((t1.h_2) v2).e, (Integer) ((t1.h_2) v1).e);
+                compareNullable = Y0.d_2.s((Integer) ((kotlin.Pair) v2).getSecond(), (Integer) ((kotlin.Pair) v1).getSecond());
                 break;
         }
         return compareNullable;

@@ -1,11 +1,16 @@
 package app.scan
 
+import app.scan.AppScanner.json
+import app.scan.AppScanner.storeFile as descFile
+import app.scan.AppScanner.storeMarkState
+import app.scan.AppScanner.storeMutex
+import app.scan.AppScanner.storesState
 import com.cyroza.appych.data.StoreInfo
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.encodeToString
 
-private suspend fun updateStoreList(store: Store, packageName: String, stage: Pair<String, String>) {
+private suspend fun updateStoreList(store: Store, packageName: String, stage: Pair<String, StoreId>) {
     runCatching { StoreInfoFetcher.fetchStoreInfo(store, packageName) }
         .onSuccess { info ->
             storeMutex.withLock {
@@ -34,4 +39,9 @@ private suspend fun updateStoreList(store: Store, packageName: String, stage: Pa
                 if (current.isEmpty()) mapOf(stage to NamedSource(error)) else current + (stage to NamedSource(error))
             }
         }
+}
+
+/** One store lookup for a package, as AppScanner.refreshStoreInfo launches it. */
+class StoreLookupTask(private val store: StoreId, private val packageName: String, private val key: Pair<String, StoreId>) {
+    suspend operator fun invoke() = updateStoreList(store, packageName, key)
 }

@@ -3,6 +3,7 @@ package app.scan;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import java.util.Map;
 import java.util.Set;
 
 public abstract class StoreRegistry {
@@ -14,7 +15,7 @@ public abstract class StoreRegistry {
      * Keys are installer package names. Several keys can share a store name, as both Xiaomi and
      * both OPPO packages do.
      */
-    public static final Object storesByPackage = u1.y_2.d0(new t1.h_2[]{new t1.h_2("com.android.vending", new t1.h_2(InstallSource.PLAY, "Google Play")), new t1.h_2("ru.vk.store", new t1.h_2(InstallSource.RUSTORE, "RuStore")), new t1.h_2("com.huawei.appmarket", new t1.h_2(InstallSource.VENDOR_STORE, "Huawei AppGallery")), new t1.h_2("com.hihonor.appmarket", new t1.h_2(InstallSource.VENDOR_STORE, "Honor App Market")), new t1.h_2("com.sec.android.app.samsungapps", new t1.h_2(InstallSource.VENDOR_STORE, "Galaxy Store")), new t1.h_2("com.xiaomi.market", new t1.h_2(InstallSource.VENDOR_STORE, "Xiaomi GetApps")), new t1.h_2("com.xiaomi.mipicks", new t1.h_2(InstallSource.VENDOR_STORE, "Xiaomi GetApps")), new t1.h_2("com.heytap.market", new t1.h_2(InstallSource.VENDOR_STORE, "OPPO App Market")), new t1.h_2("com.oppo.market", new t1.h_2(InstallSource.VENDOR_STORE, "OPPO App Market")), new t1.h_2("com.bbk.appstore", new t1.h_2(InstallSource.VENDOR_STORE, "vivo App Store")), new t1.h_2("com.amazon.venezia", new t1.h_2(InstallSource.OTHER_STORE, "Amazon Appstore")), new t1.h_2("org.fdroid.fdroid", new t1.h_2(InstallSource.OTHER_STORE, "F-Droid")), new t1.h_2("com.looker.droidify", new t1.h_2(InstallSource.OTHER_STORE, "Droid-ify")), new t1.h_2("com.machiav3lli.fdroid", new t1.h_2(InstallSource.OTHER_STORE, "Neo Store")), new t1.h_2("dev.imranr.obtainium", new t1.h_2(InstallSource.OTHER_STORE, "Obtainium")), new t1.h_2("com.aurora.store", new t1.h_2(InstallSource.OTHER_STORE, "Aurora Store")), new t1.h_2("com.apkpure.aegon", new t1.h_2(InstallSource.OTHER_STORE, "APKPure")), new t1.h_2("com.uptodown", new t1.h_2(InstallSource.OTHER_STORE, "Uptodown")), new t1.h_2("ru.nashstore.app", new t1.h_2(InstallSource.OTHER_STORE, "NashStore")), new t1.h_2("com.sber.sberstore", new t1.h_2(InstallSource.OTHER_STORE, "SberStore"))});
+    public static final Map<String, kotlin.Pair<InstallSource, String>> storesByPackage = u1.y_2.d0(new kotlin.Pair[]{new kotlin.Pair("com.android.vending", new kotlin.Pair(InstallSource.PLAY, "Google Play")), new kotlin.Pair("ru.vk.store", new kotlin.Pair(InstallSource.RUSTORE, "RuStore")), new kotlin.Pair("com.huawei.appmarket", new kotlin.Pair(InstallSource.VENDOR_STORE, "Huawei AppGallery")), new kotlin.Pair("com.hihonor.appmarket", new kotlin.Pair(InstallSource.VENDOR_STORE, "Honor App Market")), new kotlin.Pair("com.sec.android.app.samsungapps", new kotlin.Pair(InstallSource.VENDOR_STORE, "Galaxy Store")), new kotlin.Pair("com.xiaomi.market", new kotlin.Pair(InstallSource.VENDOR_STORE, "Xiaomi GetApps")), new kotlin.Pair("com.xiaomi.mipicks", new kotlin.Pair(InstallSource.VENDOR_STORE, "Xiaomi GetApps")), new kotlin.Pair("com.heytap.market", new kotlin.Pair(InstallSource.VENDOR_STORE, "OPPO App Market")), new kotlin.Pair("com.oppo.market", new kotlin.Pair(InstallSource.VENDOR_STORE, "OPPO App Market")), new kotlin.Pair("com.bbk.appstore", new kotlin.Pair(InstallSource.VENDOR_STORE, "vivo App Store")), new kotlin.Pair("com.amazon.venezia", new kotlin.Pair(InstallSource.OTHER_STORE, "Amazon Appstore")), new kotlin.Pair("org.fdroid.fdroid", new kotlin.Pair(InstallSource.OTHER_STORE, "F-Droid")), new kotlin.Pair("com.looker.droidify", new kotlin.Pair(InstallSource.OTHER_STORE, "Droid-ify")), new kotlin.Pair("com.machiav3lli.fdroid", new kotlin.Pair(InstallSource.OTHER_STORE, "Neo Store")), new kotlin.Pair("dev.imranr.obtainium", new kotlin.Pair(InstallSource.OTHER_STORE, "Obtainium")), new kotlin.Pair("com.aurora.store", new kotlin.Pair(InstallSource.OTHER_STORE, "Aurora Store")), new kotlin.Pair("com.apkpure.aegon", new kotlin.Pair(InstallSource.OTHER_STORE, "APKPure")), new kotlin.Pair("com.uptodown", new kotlin.Pair(InstallSource.OTHER_STORE, "Uptodown")), new kotlin.Pair("ru.nashstore.app", new kotlin.Pair(InstallSource.OTHER_STORE, "NashStore")), new kotlin.Pair("com.sber.sberstore", new kotlin.Pair(InstallSource.OTHER_STORE, "SberStore"))});
 
     // Falls back to the package name when the label cannot be loaded.
     public static String getAppLabel(PackageManager pm, String pkg) {
@@ -29,7 +30,7 @@ public abstract class StoreRegistry {
         } catch (Throwable e) {
             result = t1.a_2.b(e);
         }
-        if (!(result instanceof t1.j_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             label = result;
         } else {
             label = pkg;

@@ -8,17 +8,17 @@ import java.util.HashSet;
  * refreshStoreInfo.
  */
 public final class ValueProvider implements G1.a_2 {
-    public final AppEntry entry;
+    public final AppInfo entry;
     public final int kind;
 
-    public ValueProvider(AppEntry appEntry, int kind) {
+    public ValueProvider(AppInfo appEntry, int kind) {
         this.kind = kind;
         this.entry = appEntry;
     }
 
     @Override
     public final Object a() {
-        final AppEntry appEntry = this.entry;
+        final AppInfo appEntry = this.entry;
         switch (this.kind) {
             case 0: {
                 HashSet names = new HashSet();

@@ -2,10 +2,10 @@ package com.cyroza.appych;
 
 import H1.j_2;
 
-import S1.d0_2;
 import S1.z_2;
 
-import X1.c_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.app.Application;
 import android.content.Context;
@@ -24,8 +24,8 @@ import app.scan.ScanTriggerReceiver;
 
 import app.ui3.AppSettings;
 import app.ui3.FilterMode;
-import app.ui3.FormattedSizeInfo;
-import ui.ThemeMode;
+import app.ui3.FilterKind;
+import app.ui3.ThemeMode;
 
 /**
  * Process-wide startup: loads stored settings, sets the scan file paths, hands SaveCache to the
@@ -36,11 +36,11 @@ public final class App extends Application {
     public final void onCreate() {
         super.onCreate();
 
-        SharedPreferences sp = AppSettings.sp;
+        SharedPreferences sp = AppSettings.prefs;
         SharedPreferences sharedPreferences = getSharedPreferences("prefs", MODE_PRIVATE);
         // Must be assigned before any setting is read, because every read below goes back through
         // AppSettings.sp.
-        AppSettings.sp = sharedPreferences;
+        AppSettings.prefs = sharedPreferences;
         // A null preferences object stops startup here; no setting below is loaded.
         if (sharedPreferences == null) {
             j_2.h("sp");
@@ -60,7 +60,7 @@ public final class App extends Application {
         }
         AppSettings.systemTheme.setValue(themeMode != null ? themeMode : defaultTheme);
 
-        SharedPreferences prefs = AppSettings.sp;
+        SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
             j_2.h("sp");
             throw null;
@@ -68,7 +68,7 @@ public final class App extends Application {
         Boolean dynamic = prefs.getBoolean("dynamic", false);
         AppSettings.showHidden.setValue(dynamic);
 
-        prefs = AppSettings.sp;
+        prefs = AppSettings.prefs;
         if (prefs == null) {
             j_2.h("sp");
             throw null;
@@ -85,7 +85,7 @@ public final class App extends Application {
         }
         AppSettings.sortField.setValue(sortMode != null ? sortMode : defaultSort);
 
-        prefs = AppSettings.sp;
+        prefs = AppSettings.prefs;
         if (prefs == null) {
             j_2.h("sp");
             throw null;
@@ -93,16 +93,16 @@ public final class App extends Application {
         Boolean sortDesc = prefs.getBoolean("sortDesc", false);
         AppSettings.sortDesc.setValue(sortDesc);
 
-        prefs = AppSettings.sp;
+        prefs = AppSettings.prefs;
         if (prefs == null) {
             j_2.h("sp");
             throw null;
         }
         String filter = prefs.getString("filter", null);
-        FormattedSizeInfo defaultFilter = FormattedSizeInfo.USER;
-        FormattedSizeInfo filterMode = null;
+        FilterKind defaultFilter = FilterKind.USER;
+        FilterKind filterMode = null;
         // An unmatched name gives USER.
-        for (FormattedSizeInfo mode : FormattedSizeInfo.values()) {
+        for (FilterKind mode : FilterKind.values()) {
             if (j_2.a(mode.name(), filter)) {
                 filterMode = mode;
                 break;
@@ -110,7 +110,7 @@ public final class App extends Application {
         }
         AppSettings.sourceFilter.setValue(filterMode != null ? filterMode : defaultFilter);
 
-        prefs = AppSettings.sp;
+        prefs = AppSettings.prefs;
         if (prefs == null) {
             j_2.h("sp");
             throw null;
@@ -119,7 +119,7 @@ public final class App extends Application {
         int unusedDays = prefs.getInt("unusedDays", 60);
         AppSettings.cacheDays.h(unusedDays);
 
-        prefs = AppSettings.sp;
+        prefs = AppSettings.prefs;
         if (prefs == null) {
             j_2.h("sp");
             throw null;
@@ -149,7 +149,7 @@ public final class App extends Application {
             throw null;
         }
         ListRepository.cacheFile = new File(context.getFilesDir(), "uad_lists.json");
-        c_2 scope = AppScanner.scope;
+        CoroutineScope scope = AppScanner.scope;
         // Placed after scanFile, storeFile and cacheFile are assigned.
         z_2.p(scope, null, null, new SaveCache(2, null), 3);
 
@@ -171,9 +171,9 @@ public final class App extends Application {
         // A non-zero flags value is passed only on API 33 and later; older releases get 0.
         context.registerReceiver(receiver, intentFilter, null, null, Build.VERSION.SDK_INT >= 33 ? 2 : 0);
         // Any earlier job is acted on before the field is overwritten with the new one.
-        d0_2 updateJob = AppScanner.updateJob;
+        Job updateJob = AppScanner.updateJob;
         if (updateJob != null) {
-            updateJob.a(null);
+            updateJob.cancel(null);
         }
 
         // Uses 300L, the same as after the uninstall queue drains; onResume passes 0L.

@@ -7,7 +7,7 @@ import h2.t_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,6 +37,9 @@ public final class ScanResult {
     public final List abis;
     public final int classCount;
     public final String error;
+    // The same values under the names the screens read.
+    public final long lastUpdateTime;
+    public final List findings, technologies, processors;
 
     static {
         // Only the list fields need serializers of their own; the rest are null
@@ -69,6 +72,10 @@ public final class ScanResult {
         this.trackers = trackers;
         this.frameworks = frameworks;
         this.abis = abis;
+        this.lastUpdateTime = lastUpdate;
+        this.findings = trackers;
+        this.technologies = frameworks;
+        this.processors = abis;
         this.classCount = classCount;
         // Bit 128 is error. When it was absent the field is null, which is the same value
         // serialize leaves out, so the round trip keeps it.
@@ -86,12 +93,16 @@ public final class ScanResult {
         this.trackers = trackers;
         this.frameworks = frameworks;
         this.abis = abis;
+        this.lastUpdateTime = lastUpdate;
+        this.findings = trackers;
+        this.technologies = frameworks;
+        this.processors = abis;
         this.classCount = classCount;
         this.error = error;
     }
 
     @t1.c_2
-    public final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int stable;
         private static final SerialDescriptor descriptor;
@@ -119,7 +130,7 @@ public final class ScanResult {
         public final ScanResult deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
-            e2.a_2 composite = decoder.a(descriptor);
+            e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ScanResult.childSerializers;
             List frameworks = null;
             String pkg = null;
@@ -185,7 +196,7 @@ public final class ScanResult {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             output.s(descriptor, 0, value.pkg);
             output.o(descriptor, 1);
             output.g(value.versionCode);
@@ -224,7 +235,7 @@ public final class ScanResult {
             KSerializer abiSerializer = serializers[5];
             // Index 7 is nullable, so the string serializer is wrapped in NullableSerializer
             // unless the check on its descriptor passes.
-            KSerializer errorSerializer = ((T_2) itemSerializer.getDescriptor()).f() ? itemSerializer : new NullableSerializer(itemSerializer);
+            KSerializer errorSerializer = itemSerializer.getDescriptor().isNullable() ? itemSerializer : new NullableSerializer(itemSerializer);
             // Order must match the descriptor elements, index 0 through 7.
             return new KSerializer[]{itemSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, trackerSerializer, frameworkSerializer, abiSerializer, IntSerializer.INSTANCE, errorSerializer};
         }

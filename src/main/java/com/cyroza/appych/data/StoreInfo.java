@@ -5,7 +5,7 @@ import f2.T_2;
 
 import h2.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,6 +35,9 @@ public final class StoreInfo {
     public final String shortDesc;
     public final String fullDesc;
     public final boolean missing;
+    // The store under the names the callers read; SORT_ORDER orders infos by StoreId.
+    public final String storeId, packageName, storePackage, storeName;
+    public static final java.util.Comparator SORT_ORDER = new app.scan.SortComparator(1);
 
     // Used by the serializer; each bit of seen marks a field that was present in the input
     public StoreInfo(int seen, String store, String url, String title, String developer, Float rating, String shortDesc, String fullDesc, boolean missing) {
@@ -47,6 +50,7 @@ public final class StoreInfo {
             throw null;
         }
         this.store = store;
+        this.storeId = packageName = storePackage = storeName = store;
         this.url = url;
         this.title = title;
         // Bits 8 to 128 each choose between the decoded value and a default: "" for the strings,
@@ -106,6 +110,7 @@ public final class StoreInfo {
             missing = false;
         }
         this.store = store;
+        this.storeId = packageName = storePackage = storeName = store;
         this.url = url;
         this.title = title;
         this.developer = developer;
@@ -116,7 +121,7 @@ public final class StoreInfo {
     }
 
     @c_2
-    public final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int stable;
         private static final SerialDescriptor descriptor;
@@ -142,7 +147,7 @@ public final class StoreInfo {
         public final StoreInfo deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
-            e2.a_2 composite = decoder.a(descriptor);
+            e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
             String store = null;
             String url = null;
             String title = null;
@@ -205,7 +210,7 @@ public final class StoreInfo {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             output.s(descriptor, 0, value.store);
             output.s(descriptor, 1, value.url);
             output.s(descriptor, 2, value.title);
@@ -256,7 +261,7 @@ public final class StoreInfo {
             KSerializer ratingSerializer = floatSerializer;
             // rating is a nullable Float, so it gets NullableSerializer unless the check on the
             // float descriptor passes.
-            if (!((T_2) floatSerializer.getDescriptor()).f()) {
+            if (!floatSerializer.getDescriptor().isNullable()) {
                 ratingSerializer = new NullableSerializer(floatSerializer);
             }
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

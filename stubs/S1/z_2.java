@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under its obfuscated name.
+package S1;
+
+public final class z_2 {
+    private z_2() {}
+
+    /** launch$default */
+    public static kotlinx.coroutines.Job p(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result's box as the decompiled ScanContinuation writes it; holds the outcome.
+package t1;
+
+public final class k_2 {
+    public final Object value;
+
+    public k_2(Object value) { this.value = value; }
+}
