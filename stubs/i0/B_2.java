@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPath under its R8 name (one path of an ImageVector, kept as data).
+package i0;
+
+import java.util.List;
+
+public final class B_2 {
+    /** name */
+    public final String d;
+    /** pathData (PathNode list) */
+    public final List<t_2> e;
+    /** pathFillType */
+    public final int f;
+    /** fill brush (SolidColor) */
+    public final c0.Q_2 g;
+    /** fillAlpha */
+    public final float h;
+    /** stroke brush */
+    public final c0.Q_2 i;
+    /** strokeAlpha, strokeLineWidth */
+    public final float j, k;
+    /** strokeLineCap, strokeLineJoin */
+    public final int l, m_3;
+    /** strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset */
+    public final float n, o, p, q;
+
+    public B_2(List<t_2> pathData, int fillType, c0.Q_2 fill) {
+        this.d = "";
+        this.e = pathData;
+        this.f = fillType;
+        this.g = fill;
+        this.h = 1f;
+        this.i = null;
+        this.j = 1f;
+        this.k = 0f;
+        this.l = 0;
+        this.m_3 = 0;
+        this.n = 4f;
+        this.o = 0f;
+        this.p = 1f;
+        this.q = 0f;
+    }
+}

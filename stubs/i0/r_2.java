@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under its R8 name (a recorded path command; drawn by nobody).
+package i0;
+
+public final class r_2 extends t_2 {
+    public final float b;
+
+    public r_2(float value) {
+        super(false);
+        this.b = value;
+    }
+}
