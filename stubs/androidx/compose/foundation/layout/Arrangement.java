@@ -1,0 +1,93 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (inert arrangement values: a name and a spacing in dp).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.unit.Dp;
+
+public class Arrangement {
+    public interface Horizontal {
+        /** Space between children, in dp. */
+        float getSpacing();
+    }
+
+    public interface Vertical {
+        float getSpacing();
+    }
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+
+    public static final Horizontal Start = new NamedHorizontal("Start");
+    public static final Vertical Top = new NamedVertical("Top");
+
+    protected Arrangement() {
+    }
+
+    public static HorizontalOrVertical spacedBy(Dp space) {
+        return new r.h_2(space.getValue());
+    }
+
+    /** spacedBy(space): children with a fixed gap. */
+    public static class SpacedAligned implements HorizontalOrVertical {
+        private final float space;
+
+        public SpacedAligned(float space) {
+            this.space = space;
+        }
+
+        @Override
+        public float getSpacing() {
+            return space;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof SpacedAligned && Float.compare(((SpacedAligned) o).space, space) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(space);
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#spacedAligned(" + space + ".dp)";
+        }
+    }
+
+    private static final class NamedHorizontal implements layout.HorizontalArrangement {
+        private final String name;
+
+        NamedHorizontal(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public float getSpacing() {
+            return 0f;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#" + name;
+        }
+    }
+
+    private static final class NamedVertical implements r.d_2 {
+        private final String name;
+
+        NamedVertical(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public float getSpacing() {
+            return 0f;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#" + name;
+        }
+    }
+}
