@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name (lightColorScheme / darkColorScheme with
-// default masks); only the builders are here.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name (lightColorScheme / darkColorScheme builders only).
 package G;
 
 import androidx.compose.ui.graphics.Color;
@@ -65,12 +64,24 @@ public final class j0_2 {
     }
 
     /** darkColorScheme(...) */
-    public static h0_2 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, int mask1, int mask2) {
-        return scheme(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31}, mask1, mask2, true);
+    public static h0_2 c(
+            long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
+            long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27,
+            long c28, long c29, long c30, long c31, int mask1, int mask2) {
+        return scheme(new long[] {
+                c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19,
+                c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31}, mask1, mask2, true);
     }
 
     /** lightColorScheme(...) */
-    public static h0_2 f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, int mask1, int mask2) {
-        return scheme(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31}, mask1, mask2, false);
+    public static h0_2 f(
+            long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
+            long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27,
+            long c28, long c29, long c30, long c31, int mask1, int mask2) {
+        return scheme(new long[] {
+                c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19,
+                c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31}, mask1, mask2, false);
     }
 }

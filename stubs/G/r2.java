@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its R8 name (fields named by constructor position);
-// the default type scale is new r2().
+// Stand-in for androidx.compose.material3.Typography under its R8 name (fields by constructor position; new r2() = default type scale).
 package G;
 
 import C0.K_2;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.GroupComponent under its R8 name (a vector group node built from a
-// VectorGroup; it holds the values and its children and draws nothing).
+// Stand-in for androidx.compose.ui.graphics.vector.GroupComponent under its R8 name (holds a VectorGroup's values and children; draws nothing).
 package i0;
 
 import java.util.ArrayList;

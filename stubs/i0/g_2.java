@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathComponent under its R8 name (a vector path node built from a
-// VectorPath; it holds the values and draws nothing).
+// Stand-in for androidx.compose.ui.graphics.vector.PathComponent under its R8 name (holds a VectorPath's values; draws nothing).
 package i0;
 
 import java.util.List;
