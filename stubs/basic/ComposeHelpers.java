@@ -1,0 +1,8 @@
+// Stand-in for the string-concatenation outline that R8 merged into basic.ComposeHelpers (Kotlin member
+// only; the UI members belong to the UI-toolkit stand-in).
+package basic;
+
+public class ComposeHelpers {
+    /** a + b + c */
+    public static String concat(String a, String b, String c) { return a + b + c; }
+}
