@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated; what mutableIntStateOf returns).
+package J;
+
+public class g0_2 extends j0_2 {
+    public g0_2(int value) {
+        super(value, app.ui.compose.runtime.MutableStateHolder.StructuralEqual);
+    }
+
+    /** getIntValue */
+    public int get() {
+        return ((Number) getValue()).intValue();
+    }
+
+    /** setIntValue */
+    public void h(int value) {
+        setValue(value);
+    }
+}

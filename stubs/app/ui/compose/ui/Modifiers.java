@@ -1,0 +1,180 @@
+// Stand-in for androidx.compose.ui's modifier internals (CombinedModifier, Modifier.Element, ComposedModifier) and the foundation modifier factories.
+package app.ui.compose.ui;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Modifier values of the stand-in. Padding, size, scroll, semantics and the like are {@link Inert}
+ * (they keep their name and arguments, nothing reads them); {@link Clickable}, {@link Toggleable}
+ * and {@link Selectable} keep the callbacks the nodes read; {@link Composed} holds a factory that
+ * {@link #materialize} runs with the composer.
+ */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** A single element: its own element list is itself. */
+    public abstract static class Element implements V.q_2 {
+        @Override
+        public List<Modifier> elements() {
+            return List.of(this);
+        }
+    }
+
+    /** An element nothing reads (padding, size, fill, scroll, semantics, ...). */
+    public static final class Inert extends Element {
+        public final String name;
+        public final List<Object> args;
+
+        public Inert(String name, Object... args) {
+            this.name = name;
+            this.args = Arrays.asList(args);
+        }
+
+        @Override
+        public String toString() {
+            return name + args;
+        }
+    }
+
+    /** clickable / combinedClickable. */
+    public static final class Clickable extends Element {
+        public final boolean enabled;
+        public final Function0 onClick;
+        public final Function0 onLongClick;
+
+        public Clickable(boolean enabled, Function0 onClick, Function0 onLongClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public String toString() {
+            return "clickable(enabled=" + enabled + ")";
+        }
+    }
+
+    /** toggleable / triStateToggleable: clicking calls onValueChange(!value). */
+    public static final class Toggleable extends Element {
+        public final boolean value;
+        public final boolean enabled;
+        public final Function1 onValueChange;
+
+        public Toggleable(boolean value, boolean enabled, Function1 onValueChange) {
+            this.value = value;
+            this.enabled = enabled;
+            this.onValueChange = onValueChange;
+        }
+    }
+
+    /** selectable: clicking calls onClick. */
+    public static final class Selectable extends Element {
+        public final boolean selected;
+        public final boolean enabled;
+        public final Function0 onClick;
+
+        public Selectable(boolean selected, boolean enabled, Function0 onClick) {
+            this.selected = selected;
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    /** Modifier.composed { }: factory is (Modifier receiver, composer, changed) -> Modifier. */
+    public static final class Composed extends Element {
+        public final Function3 factory;
+
+        public Composed(Function3 factory) {
+            this.factory = factory;
+        }
+    }
+
+    /** Several elements. */
+    public static final class Chain implements V.q_2 {
+        private final List<Modifier> elements;
+
+        Chain(List<Modifier> elements) {
+            this.elements = List.copyOf(elements);
+        }
+
+        @Override
+        public List<Modifier> elements() {
+            return elements;
+        }
+
+        @Override
+        public String toString() {
+            return elements.toString();
+        }
+    }
+
+    /** {@code a} followed by {@code b} (null counts as empty). */
+    public static V.q_2 concat(Modifier a, Modifier b) {
+        List<Modifier> all = new ArrayList<>();
+        if (a != null) {
+            all.addAll(a.elements());
+        }
+        if (b != null) {
+            all.addAll(b.elements());
+        }
+        if (all.isEmpty()) {
+            return V.n_2.a;
+        }
+        if (all.size() == 1 && all.get(0) instanceof V.q_2) {
+            return (V.q_2) all.get(0);
+        }
+        return new Chain(all);
+    }
+
+    public static V.q_2 inert(Modifier base, String name, Object... args) {
+        return concat(base, new Inert(name, args));
+    }
+
+    public static V.q_2 clickable(Modifier base, boolean enabled, Function0 onClick) {
+        return concat(base, new Clickable(enabled, onClick, null));
+    }
+
+    public static V.q_2 combinedClickable(Modifier base, boolean enabled, Function0 onClick, Function0 onLongClick) {
+        return concat(base, new Clickable(enabled, onClick, onLongClick));
+    }
+
+    public static V.q_2 toggleable(Modifier base, boolean value, boolean enabled, Function1 onValueChange) {
+        return concat(base, new Toggleable(value, enabled, onValueChange));
+    }
+
+    public static V.q_2 selectable(Modifier base, boolean selected, boolean enabled, Function0 onClick) {
+        return concat(base, new Selectable(selected, enabled, onClick));
+    }
+
+    public static V.q_2 composed(Modifier base, Function3 factory) {
+        return concat(base, new Composed(factory));
+    }
+
+    /** Runs the factories of composed elements (each in its own group) and returns the resulting elements. */
+    public static V.q_2 materialize(app.ui.compose.runtime.Composer composer, Modifier modifier) {
+        if (modifier == null) {
+            return V.n_2.a;
+        }
+        List<Modifier> out = new ArrayList<>();
+        for (Modifier e : modifier.elements()) {
+            if (e instanceof Composed) {
+                composer.startReplaceableGroup(0x48ae8da7);
+                Modifier made = (Modifier) ((Composed) e).factory.invoke(V.n_2.a, composer, 0);
+                out.addAll(materialize(composer, made).elements());
+                composer.endReplaceableGroup(false);
+            } else {
+                out.add(e);
+            }
+        }
+        return concat(new Chain(out), null);
+    }
+}

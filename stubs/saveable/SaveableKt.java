@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (half-cleaned name): rememberSaveable.
+package saveable;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableKt {
+    private SaveableKt() {
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered per call position and inputs (not saved across activity re-creation). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, runtime.Composer composer, int changed, int defaults) {
+        return app.ui.compose.runtime.ComposeRuntime.rememberSaveable(inputs, saver, init, composer);
+    }
+}
