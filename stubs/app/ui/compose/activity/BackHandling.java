@@ -1,0 +1,57 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt.BackHandler (half-cleaned name): back presses go to onBack while enabled.
+package app.ui.compose.activity;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.compose.runtime.ComposeRuntime;
+import app.ui.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandling {
+    private BackHandling() {
+    }
+
+    /** BackHandler(enabled, onBack): registers a callback with the activity's OnBackPressedDispatcher while composed. */
+    public static void OnBackPressedHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceableGroup(-361453782);
+        androidx.compose.runtime.State current = ComposeRuntime.rememberUpdatedState(onBack, composer);
+        Object v = composer.rememberedValue();
+        if (v == Composer.EMPTY) {
+            v = new c.c_2(enabled, current);
+            composer.updateRememberedValue(v);
+        }
+        c.c_2 callback = (c.c_2) v;
+        ComposeRuntime.sideEffect(new c.a_2(0, callback, enabled), composer);
+        b.F_2 owner = findOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.activity.OnBackPressedDispatcher dispatcher = owner.a();
+        ComposeRuntime.disposableEffect(new Object[] {dispatcher, lifecycleOwner, callback},
+                new B.p_2(dispatcher, lifecycleOwner, callback, 4), composer);
+        composer.endReplaceableGroup(false);
+    }
+
+    /** LocalOnBackPressedDispatcherOwner, else the view tree, else the context chain. */
+    private static b.F_2 findOwner(Composer composer) {
+        Object owner = composer.consume(c.f.a);
+        if (owner == null) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
+            owner = androidx.lifecycle.G_2.findTag(view, b.G_2.BACK_DISPATCHER_OWNER_TAG);
+        }
+        if (owner == null) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            while (context instanceof ContextWrapper && !(context instanceof b.F_2)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            owner = context instanceof b.F_2 ? context : null;
+        }
+        return (b.F_2) owner;
+    }
+}
