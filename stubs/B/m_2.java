@@ -1,8 +1,14 @@
-// Stand-in for the string-concatenation outlines that R8 merged into B.m_2 (Kotlin members only; the
-// UI members of B.m_2 belong to the UI-toolkit stand-in).
+// Stand-in for R8 outlines merged into B.m_2: Updater.set(compositeKeyHash, SetCompositeKeyHash) (m) and Kotlin string concatenations (f, g).
 package B;
 
-public class m_2 {
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void m(int remembered, J.p_2 composer, int value, t0.h_2 block) {
+        app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
+    }
+
     /** prefix + number */
     public static String f(String prefix, int value) { return prefix + value; }
 

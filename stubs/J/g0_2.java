@@ -1,12 +1,18 @@
-// Stand-in for Compose's MutableIntState (minimal; the UI stand-in replaces it).
+// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated; what mutableIntStateOf returns).
 package J;
 
-public class g0_2 {
-    private int value;
+public class g0_2 extends j0_2 {
+    public g0_2(int value) {
+        super(value, app.ui.compose.runtime.MutableStateHolder.StructuralEqual);
+    }
 
-    public g0_2(int value) { this.value = value; }
+    /** getIntValue */
+    public int get() {
+        return ((Number) getValue()).intValue();
+    }
 
-    public int g() { return value; }
-
-    public void h(int value) { this.value = value; }
+    /** setIntValue */
+    public void h(int value) {
+        setValue(value);
+    }
 }

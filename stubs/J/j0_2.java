@@ -1,12 +1,42 @@
-// Stand-in for Compose's MutableState (minimal; the UI stand-in replaces it).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated; what mutableStateOf returns).
 package J;
 
-public class j0_2 {
-    private Object value;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-    public j0_2(Object value) { this.value = value; }
+/**
+ * A state value. A write the policy counts as a change schedules a recomposition of every live
+ * composition (app.ui.compose.runtime.Composer.invalidateAll). Writes may come from any thread.
+ */
+public class j0_2 implements c0_2 {
+    private volatile Object value;
+    private final SnapshotMutationPolicy policy;
 
-    public Object getValue() { return value; }
+    public j0_2(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : app.ui.compose.runtime.MutableStateHolder.StructuralEqual;
+    }
 
-    public void setValue(Object value) { this.value = value; }
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        if (!policy.equivalent(old, newValue)) {
+            app.ui.compose.runtime.Composer.invalidateAll();
+        }
+    }
+
+    /** Sets the value without asking for a recomposition (rememberUpdatedState). */
+    public void setSilently(Object newValue) {
+        value = newValue;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for the string-concatenation outline that R8 merged into basic.ComposeHelpers (Kotlin member
-// only; the UI members belong to the UI-toolkit stand-in).
+// Stand-in for R8 outlines (half-cleaned name): Updater.set(compositeKeyHash, SetCompositeKeyHash) and a Kotlin string concatenation.
 package basic;
 
-public class ComposeHelpers {
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateNode(int remembered, runtime.Composer composer, int value, node.ComposeNodeBlock block) {
+        app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
+    }
+
     /** a + b + c */
     public static String concat(String a, String b, String c) { return a + b + c; }
 }

@@ -1,8 +1,14 @@
-// Stand-in for the string-concatenation outline that R8 merged into helpers.ComposeHelpers (Kotlin member
-// only; the UI members belong to the UI-toolkit stand-in).
+// Stand-in for R8 outlines (half-cleaned name): Updater.set(compositeKeyHash, SetCompositeKeyHash) and a Kotlin string concatenation.
 package helpers;
 
-public class ComposeHelpers {
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateCompositeKey(int remembered, J.p_2 composer, int value, t0.h_2 block) {
+        app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
+    }
+
     /** a + b + c */
     public static String concat(String a, String b, String c) { return a + b + c; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: material icons (Icons.Filled cache fields and getters) and
+// Stand-in for an R8-merged holder: material icons (Icons.Filled cache fields and getters), rememberSaveable (C) and kotlin.io.FilesKt.writeText (E).
 // kotlin.io.FilesKt.writeText (E).
 package l0;
 
@@ -21,5 +21,11 @@ public final class c_2 {
             arrowUp = new i0.d_2("Filled.KeyboardArrowUp", false).b();
         }
         return arrowUp;
+    }
+
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, J.p_2 composer, int changed, int defaults) {
+        return app.ui.compose.runtime.ComposeRuntime.rememberSaveable(inputs, saver, init, composer);
     }
 }

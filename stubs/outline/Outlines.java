@@ -1,8 +1,14 @@
-// Stand-in for the Kotlin outline that R8 merged into outline.Outlines: a null check on a value followed by
-// a new StringBuilder (Kotlin member only; the UI members belong to the UI-toolkit stand-in).
+// Stand-in for R8 outlines (half-cleaned name): Updater.set(compositeKeyHash, SetCompositeKeyHash) and a Kotlin null check followed by a new StringBuilder.
 package outline;
 
-public class Outlines {
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static void updateCompositeKeyHash(int remembered, J.p_2 composer, int value, t0.h_2 block) {
+        app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
+    }
+
     /** checkNotNullExpressionValue(value, expression), then an empty StringBuilder */
     public static StringBuilder checkedBuilder(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
