@@ -91,7 +91,7 @@ public class AppStartTest {
         assertEquals(FilterKind.ALL, AppSettings.sourceFilter.getValue());
         assertEquals(Boolean.TRUE, AppSettings.sortDesc.getValue());
         assertEquals(Boolean.TRUE, AppSettings.filtered.getValue());
-        assertEquals(90, AppSettings.cacheDays.g());
+        assertEquals(90, AppSettings.cacheDays.get());
     }
 
     @Test
