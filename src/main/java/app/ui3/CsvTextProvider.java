@@ -29,6 +29,15 @@ public final class CsvTextProvider extends SuspendLambda implements Function2 {
         this.$listState = snapshotState;
     }
 
+    /** The form SaveWithToast calls: run in place, resolving to the file name. */
+    public CsvTextProvider(Context context, androidx.compose.runtime.MutableState listState) {
+        this(context, (J.c0_2) listState, null);
+    }
+
+    public final String invoke() {
+        return (String) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create, so repeated launches never share one

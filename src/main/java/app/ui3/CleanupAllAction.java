@@ -1,0 +1,25 @@
+package app.ui3;
+
+import app.common.AppUtils;
+
+import java.util.List;
+
+/** The unused-apps row: opens the list of the apps not opened within the chosen days. */
+public final class CleanupAllAction implements G1.a_2 {
+    public final long totalBytes;
+    public final List apps;
+    public final ScanDependencies dependencies;
+
+    public CleanupAllAction(long totalBytes, List apps, ScanDependencies dependencies) {
+        this.totalBytes = totalBytes;
+        this.apps = apps;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public Object a() {
+        AppUtils.sendTrackerReport(dependencies, "Не открывались " + AppSettings.cacheDays.get() + " дней",
+                apps.isEmpty() ? "" : "Если удалить все, освободится " + FormatUtils.formatSize(totalBytes), apps);
+        return t1.w_2.a;
+    }
+}
