@@ -1,0 +1,63 @@
+package app.feedback;
+
+import app.ui3.AppListItems;
+import app.ui3.PermissionScreens;
+import app.ui3.ScanDependencies;
+import app.ui3.ScreenHost;
+
+import java.util.List;
+
+/**
+ * Kind 1: the list of the Permissions and Special accesses tabs (PackageListSection): the subtitle,
+ * the switch «Учитывать системные приложения», then one row per group (AppListItems).
+ */
+public final class SearchListContent implements G1.c_2 {
+    public final List items;
+    public final String subtitle;
+    public final ScreenHost host;
+    public final int kind;
+
+    public SearchListContent(List items, String subtitle, ScreenHost host, int kind) {
+        this.items = items;
+        this.subtitle = subtitle;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scopeArg) {
+        s.f scope = (s.f) scopeArg;
+        s.f.a(scope, new R.a_2(-1709524544, new Row(-1, null), true));
+        s.f.a(scope, new R.a_2(-1709524545, new Row(-2, null), true));
+        AppListItems rows = new AppListItems(items, (ScanDependencies) host);
+        for (int i = 0; i < items.size(); i++) {
+            s.f.a(scope, new R.a_2(-1709524546 - i, new Row(i, rows), true));
+        }
+        return t1.w_2.a;
+    }
+
+    /** One item: -1 the subtitle, -2 the switch, otherwise the group row at that index. */
+    private final class Row implements G1.f {
+        private final int index;
+        private final AppListItems rows;
+
+        Row(int index, AppListItems rows) {
+            this.index = index;
+            this.rows = rows;
+        }
+
+        @Override
+        public Object d(Object itemScope, Object composerArg, Object changed) {
+            J.p_2 composer = (J.p_2) composerArg;
+            if (index == -1) {
+                G.i2_2.b(subtitle, androidx.compose.foundation.layout.b_2.h(V.n_2.a, 16, 8), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else if (index == -2) {
+                PermissionScreens.SystemAppsScreen(0, composer);
+            } else {
+                rows.c(itemScope, index, composer, 0);
+            }
+            return t1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+/** Kind 20: back or close while apps are selected in a titled list clears the selection. */
+public final class StateAction implements app.ui.compose.functions.ComposeFunction0, G1.a_2 {
+    public final J.c0_2 state;
+    public final int kind;
+
+    public StateAction(Object state, int kind) {
+        this.state = (J.c0_2) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kotlin.collections.SetsKt.emptySet());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import java.util.Set;
+
+/**
+ * The top bar of a titled list while apps are selected (state holds the selected packages):
+ * 7 the count as title, 8 the close button that clears the selection.
+ */
+public final class StateContent implements app.ui.compose.functions.ComposeFunction2 {
+    private static i0.e_2 closeIcon;
+
+    public final J.c0_2 state;
+    public final int kind;
+
+    public StateContent(Object state, int kind) {
+        this.state = (J.c0_2) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (kind == 7) {
+            G.i2_2.b("Выбрано: " + ((Set) state.getValue()).size(), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            if (closeIcon == null) closeIcon = new i0.d_2("Filled.Close", false).b();
+            G.y1_2.d(new StateAction(state, 20), null, false, null, null,
+                    R.f.b(-1145246377, new IconContent(), composer), composer, 196608);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static final class IconContent implements G1.e_2 {
+        @Override
+        public Object f(Object composer, Object changed) {
+            G.B0_2.a(closeIcon, "Снять выбор", null, 0L, (J.p_2) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

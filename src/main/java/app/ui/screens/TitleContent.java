@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+/** The title text of a top bar: 3 a titled list's, 4 a tab's (Разрешения, Особые доступы). */
+public final class TitleContent implements app.ui.compose.functions.ComposeFunction2 {
+    public final String title;
+    public final int kind;
+
+    public TitleContent(String title, int kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            G.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
