@@ -1,0 +1,19 @@
+package app.widgets;
+
+/** Kind 1: the supporting line under the feedback message field, its length in characters. */
+public final class StateTextContent implements G1.e_2 {
+    public final J.c0_2 state;
+    public final int kind;
+
+    public StateTextContent(J.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        G.i2_2.b("Символов: " + ((String) state.getValue()).length(), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
+        return t1.w_2.a;
+    }
+}
