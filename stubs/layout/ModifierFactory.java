@@ -5,4 +5,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 public interface ModifierFactory extends AppRow {
     ModifierFactory INSTANCE = RowScopeInstance.INSTANCE;
+
+    /** weight(modifier, 1f, fill) */
+    V.q_2 withEnabled(androidx.compose.ui.Modifier modifier, boolean fill);
 }

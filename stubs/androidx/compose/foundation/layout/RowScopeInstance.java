@@ -7,10 +7,35 @@ package androidx.compose.foundation.layout;
  * to the names must stay abstract there and be implemented here.
  */
 public final class RowScopeInstance implements r.g0_2, layout.ModifierFactory, layout.RowScopeImpl,
-        app.ui.compose.layout.RowScopeImpl {
+        app.ui.compose.layout.RowScopeImpl, r.N_2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
+    }
+
+    /** Modifier.weight(1f, fill): inert, the modifier comes back unchanged. */
+    private static V.q_2 unchanged(androidx.compose.ui.Modifier modifier) {
+        return app.ui.compose.ui.Modifiers.concat(modifier, null);
+    }
+
+    @Override
+    public V.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return unchanged(modifier);
+    }
+
+    @Override
+    public V.q_2 fillWeight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return unchanged(modifier);
+    }
+
+    @Override
+    public V.q_2 withEnabled(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return unchanged(modifier);
+    }
+
+    @Override
+    public V.q_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return unchanged(modifier);
     }
 
     @Override
