@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (the intervals a lazy-list DSL adds; s.f.a and lazy.ListScope.intervals).
+package androidx.compose.foundation.lazy.layout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class MutableIntervalList {
+    /** {@code size} items starting at {@code startIndex}, all made by {@code value}. */
+    public static final class Interval {
+        public final int startIndex;
+        public final int size;
+        public final I0.o_2 value;
+
+        Interval(int startIndex, int size, I0.o_2 value) {
+            this.startIndex = startIndex;
+            this.size = size;
+            this.value = value;
+        }
+    }
+
+    private final List<Interval> intervals = new ArrayList<>();
+    private int size;
+
+    public void addInterval(int size, I0.o_2 value) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
+        }
+        if (size > 0) {
+            intervals.add(new Interval(this.size, size, value));
+            this.size += size;
+        }
+    }
+
+    /** addInterval */
+    public void a(int size, I0.o_2 value) {
+        addInterval(size, value);
+    }
+
+    /** addInterval */
+    public void addItems(int size, I0.o_2 value) {
+        addInterval(size, value);
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public List<Interval> intervals() {
+        return Collections.unmodifiableList(intervals);
+    }
+}
