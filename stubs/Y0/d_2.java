@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: androidx.savedstate's findViewTreeSavedStateRegistryOwner (x) and kotlin.comparisons.compareValues (s).
+// Stand-in for an R8-merged holder: androidx.savedstate's findViewTreeSavedStateRegistryOwner (x), kotlin.comparisons.compareValues (s) and foundation's LazyColumn (d).
 package Y0;
 
 import android.view.View;
@@ -18,4 +18,11 @@ public abstract class d_2 {
 
     /** compareValues */
     public static int s(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed): every item is composed. */
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed) {
+        app.ui.compose.material.Components.lazyList(composer, "LazyColumn", modifier, content);
+    }
 }

@@ -4,8 +4,9 @@ package material;
 import J.W0_2;
 
 public final class LocalContentColors {
-    /** LocalColorScheme; its default stays null until the ColorScheme stand-in supplies one (MaterialTheme provides it). */
-    public static final W0_2 INSTANCE = new W0_2(() -> null);
+    /** LocalColorScheme; outside a MaterialTheme it is the light scheme with every role left to its default. */
+    public static final W0_2 INSTANCE = new W0_2(() -> G.j0_2.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 0xF));
     public static final W0_2 local = INSTANCE;
 
     private LocalContentColors() {

@@ -4,8 +4,8 @@ package app.ui.compose.material;
 import J.W0_2;
 
 public final class TypographyLocals {
-    /** LocalTypography; its default stays null until the Typography stand-in supplies one (MaterialTheme provides it). */
-    public static final W0_2 LocalTypography = new W0_2(() -> null);
+    /** LocalTypography; outside a MaterialTheme it is the default type scale. */
+    public static final W0_2 LocalTypography = new W0_2(G.r2::new);
 
     private TypographyLocals() {
     }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt under its R8 name: a = NavigationBar (content receives the RowScope).
+package G;
+
+import androidx.compose.ui.Modifier;
+
+public final class X0_2 {
+    private X0_2() {
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed) */
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, J.p_2 composer, int changed) {
+        app.ui.compose.material.Components.navigationBar(composer, modifier, content);
+    }
+}
