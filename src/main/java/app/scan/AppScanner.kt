@@ -37,22 +37,22 @@ import kotlinx.serialization.json.Json
 object AppScanner {
 
     val appsState = MutableStateFlow<List<AppEntry>>(emptyList())
-    val appsSnapshot: StateFlow<List<AppEntry>> get() = appsState
+    @JvmField val appsSnapshot: StateFlow<List<AppEntry>> = appsState
 
     val autoScanEnabledState = MutableStateFlow(true)
     val autoScanEnabledSnapshot: StateFlow<Boolean> get() = autoScanEnabledState
 
     val usageState = MutableStateFlow<Map<String, Set<PermissionGroup>>>(emptyMap())
-    val usageSnapshot: StateFlow<Map<String, Set<PermissionGroup>>> get() = usageState
+    @JvmField val usageSnapshot: StateFlow<Map<String, Set<PermissionGroup>>> = usageState
 
     val syncingState = MutableStateFlow(false)
-    val syncingSnapshot: StateFlow<Boolean> get() = syncingState
+    @JvmField val syncingSnapshot: StateFlow<Boolean> = syncingState
 
     val statsState = MutableStateFlow<Map<String, AppUsage>>(emptyMap())
-    val statsSnapshot: StateFlow<Map<String, AppUsage>> get() = statsState
+    @JvmField val statsSnapshot: StateFlow<Map<String, AppUsage>> = statsState
 
     val sortState = MutableStateFlow<Map<String, Any>>(emptyMap())
-    val sortSnapshot: StateFlow<Map<String, Any>> get() = sortState
+    @JvmField val sortSnapshot: StateFlow<Map<String, Any>> = sortState
 
     val scanResultsState = MutableStateFlow<Map<String, ScanResult>>(emptyMap())
     val scanResultsSnapshot: StateFlow<Map<String, ScanResult>> get() = scanResultsState

@@ -22,7 +22,7 @@ import app.compat.AppOpsCompat
  */
 object PermissionScanner {
 
-    val permissionGroups: Map<String, PermissionGroup> = mapOf(
+    @JvmField val permissionGroups: Map<String, PermissionGroup> = mapOf(
         Manifest.permission.SYSTEM_ALERT_WINDOW to PermissionGroup.OVERLAY,
         Manifest.permission.REQUEST_INSTALL_PACKAGES to PermissionGroup.INSTALL_APPS,
         Manifest.permission.MANAGE_EXTERNAL_STORAGE to PermissionGroup.ALL_FILES,

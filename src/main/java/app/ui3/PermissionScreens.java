@@ -8,7 +8,7 @@ import app.collections.EmptyList;
 import app.collections.EmptySet;
 import app.collections.ListExtensions;
 import app.common.AppUtils;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.feedback.SearchListContent;
 import app.internal.EntriesIterator;
 import app.internal.Intrinsics;

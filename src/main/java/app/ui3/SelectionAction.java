@@ -24,7 +24,7 @@ public final class SelectionAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        t1.w_2 unit = t1.w_2.a;
+        Object unit = t1.w_2.a;
         Object obj = this.target;
         Object obj2 = this.source;
         switch (this.kind) {

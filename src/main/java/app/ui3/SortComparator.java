@@ -64,8 +64,8 @@ public final class SortComparator implements Comparator {
             default:
                 // The default case expects pairs whose e field holds a ScanResult, and uses the
                 // count of findings.
-                ScanResult scanResult = (ScanResult) ((t1.h_2) obj).e;
-                ScanResult scanResult2 = (ScanResult) ((t1.h_2) obj2).e;
+                ScanResult scanResult = (ScanResult) ((kotlin.Pair) obj).getSecond();
+                ScanResult scanResult2 = (ScanResult) ((kotlin.Pair) obj2).getSecond();
                 return Y0.d_2.s(scanResult2.findings.size(), scanResult.findings.size());
         }
     }
