@@ -25,7 +25,10 @@ suspend fun rescan(delayMs: Long) {
         usageState.value = PermissionScanner.findAppsByGroup(appContext, apps)
         val access = PermissionScanner.hasUsageAccess(appContext)
         syncingState.value = access
-        if (access) statsState.value = runCatching { loadUsageStats() }.getOrDefault(emptyMap())
+        if (access) {
+            statsState.value = runCatching { loadUsageStats() }.getOrDefault(emptyMap())
+            sortState.value = app.scan.loadStorageStats(appContext, apps)
+        }
         startScan(false)
     }
 }
