@@ -82,7 +82,7 @@ object ListRepository {
     }
 
     fun fetchText(url: String): String {
-        val conn = URL(url).openConnection() as HttpURLConnection
+        val conn = URL(Hosts.resolve(url)).openConnection() as HttpURLConnection
         conn.connectTimeout = 15_000
         conn.readTimeout = 30_000
         try {
