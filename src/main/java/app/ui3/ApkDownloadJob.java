@@ -10,7 +10,7 @@ public final class ApkDownloadJob extends suspending.SuspendBlock implements fun
    public final Context context;
    public final app.scan.AppInfo app;
 
-   public ApkDownloadJob(final Context context, final app.scan.AppInfo app, final continuations.Continuation continuation) {
+   public ApkDownloadJob(final Context context, final app.scan.AppInfo app, final kotlin.coroutines.Continuation continuation) {
       this.context = context;
       this.app = app;
       super(2, continuation);
@@ -18,11 +18,11 @@ public final class ApkDownloadJob extends suspending.SuspendBlock implements fun
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ApkDownloadJob) this.create((coroutines.CoroutineScopeRef) scope, (continuations.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+      return ((ApkDownloadJob) this.create((coroutines.CoroutineScopeRef) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
    }
 
    @Override
-   public final continuations.Continuation create(final Object value, final continuations.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation continuation) {
       // Each run gets a fresh instance carrying the same context and app; the passed value is not
       // used.
       return new ApkDownloadJob(this.context, this.app, continuation);

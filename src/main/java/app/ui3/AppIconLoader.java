@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.CoroutineResultKt;
 import core.Failure;
 import core.Unit;
@@ -23,7 +23,7 @@ public final class AppIconLoader extends SuspendBlock implements ComposeFunction
     public final String $packageName;
     public final int $size;
 
-    public AppIconLoader(Context context, String packageName, int size, String cacheKey, Resumable completion) {
+    public AppIconLoader(Context context, String packageName, int size, String cacheKey, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$packageName = packageName;
@@ -31,8 +31,17 @@ public final class AppIconLoader extends SuspendBlock implements ComposeFunction
         this.$cacheKey = cacheKey;
     }
 
+    /** The loader as LoadCachedBitmap calls it: loadIcon() runs it in place. */
+    public AppIconLoader(Context context, String packageName, int size, String cacheKey) {
+        this(context, packageName, size, cacheKey, null);
+    }
+
+    public final Bitmap loadIcon() {
+        return (Bitmap) loadIcon(Unit.INSTANCE);
+    }
+
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each run gets a fresh instance with the same captured values, and the receiver is kept
         // in L$0.
         AppIconLoader appIconLoader = new AppIconLoader(this.$context, this.$packageName, this.$size, this.$cacheKey, completion);
@@ -42,7 +51,7 @@ public final class AppIconLoader extends SuspendBlock implements ComposeFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppIconLoader) create((ContextProvider) obj, (Resumable) obj2)).loadIcon(Unit.INSTANCE);
+        return ((AppIconLoader) create((ContextProvider) obj, (Continuation) obj2)).loadIcon(Unit.INSTANCE);
     }
 
     @Override

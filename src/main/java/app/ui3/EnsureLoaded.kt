@@ -2,7 +2,7 @@ package app.ui3
 
 import app.scan.AppInfo
 import app.scan.AppScanner
-import app.ui3.ScanLoader
+import app.scan.SingleAppScan as ScanLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -12,7 +12,7 @@ public final class ScanLoader extends z1.i_2 implements G1.e_2 {
     public final Context context;
     public final AppInfo item;
 
-    public ScanLoader(Context context, AppInfo appInfo, x1.d_2 completion) {
+    public ScanLoader(Context context, AppInfo appInfo, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.item = appInfo;
@@ -21,11 +21,11 @@ public final class ScanLoader extends z1.i_2 implements G1.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Each call builds a fresh instance through k, then runs its body with the unit value.
-        return ((ScanLoader) k((S1.x_2) p1, (x1.d_2) p2)).m(t1.w_2.a);
+        return ((ScanLoader) k((S1.x_2) p1, (kotlin.coroutines.Continuation) p2)).m(t1.w_2.a);
     }
 
     @Override
-    public final x1.d_2 k(Object obj, x1.d_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation completion) {
         ScanLoader scanLoader = new ScanLoader(this.context, this.item, completion);
         scanLoader.scope = obj;
         return scanLoader;

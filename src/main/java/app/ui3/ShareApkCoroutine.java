@@ -12,14 +12,14 @@ import a.a_2;
 import app.common.AppUtils;
 import app.scan.AppInfo;
 import t1.w_2;
-import x1.d_2;
+import kotlin.coroutines.Continuation;
 import z1.i_2;
 
 public final class ShareApkCoroutine extends i_2 implements e_2 {
     public final Context $ctx;
     public final AppInfo $this_share;
 
-    public ShareApkCoroutine(Context context, AppInfo appInfo, d_2 continuation) {
+    public ShareApkCoroutine(Context context, AppInfo appInfo, Continuation continuation) {
         super(2, continuation);
         this.$ctx = context;
         this.$this_share = appInfo;
@@ -73,11 +73,11 @@ public final class ShareApkCoroutine extends i_2 implements e_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ShareApkCoroutine) k((x_2) obj, (d_2) obj2)).m(w_2.a);
+        return ((ShareApkCoroutine) k((x_2) obj, (Continuation) obj2)).m(w_2.a);
     }
 
     @Override
-    public final d_2 k(Object obj, d_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new ShareApkCoroutine(this.$ctx, this.$this_share, continuation);
     }
 

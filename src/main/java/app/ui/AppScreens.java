@@ -1,0 +1,389 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common.AppUtils;
+import app.scan.AppInfo;
+import app.scan.AppScanner;
+import app.scan.AppTags;
+import app.scan.FlaggedName;
+import app.scan.PermissionItem;
+import app.scan.PermissionScanner;
+import app.scan.RemovalAdvice;
+import app.scan.RiskAssessment;
+import app.ui.appinfo.ComponentEntry;
+import app.ui.appinfo.ComponentsInfo;
+import app.ui2.ScanScreen;
+import app.ui2.ScreenContent;
+import app.ui3.ActionsRowContent;
+import app.ui3.DebloaterScreen;
+import app.ui3.EntryEffect;
+import app.ui3.PermissionsContent;
+import app.ui3.ScanDependencies;
+import app.ui3.ScanResultItems;
+import app.ui3.StatsContent;
+
+import com.cyroza.appych.data.ScanResult;
+import com.cyroza.appych.data.StoreInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app detail page and its sections: AppDetail draws the title bar and the sections list
+ * (ScanResultItems); each section is one composable here, drawing the ui2/ui3 bodies inside a
+ * Common.Section.
+ */
+public final class AppScreens {
+    private AppScreens() {}
+
+    private static final V.n_2 modifier = V.n_2.a;
+
+    // ---- the page ----
+
+    /** The detail page of pkg: title (label, or pkg while unknown), back arrow, sections. */
+    public static void AppDetail(String pkg, G1.a_2 back, J.p_2 c, int changed) {
+        c.Q(-1870351702);
+        List apps = (List) J.d_2.u(AppScanner.INSTANCE.getAppsSnapshot(), c).getValue();
+        AppInfo app = null;
+        for (Object item : apps) {
+            if (((AppInfo) item).packageName.equals(pkg)) {
+                app = (AppInfo) item;
+            }
+        }
+        final AppInfo found = app;
+        column(c, androidx.compose.foundation.layout.c_2.b, () -> {
+            app.ui.compose.material.ScaffoldLayout.Scaffold(R.f.b(-1018453101, new ScanScreen(found, 3, pkg), c), null,
+                    R.f.b(-1018453102, new app.ui3.ActionContent(back, 1), c), null, 0.0F, null, null, c, 390, 250);
+            if (found != null) {
+                AppDetailSection(found, c, 0);
+            }
+        });
+        c.p(false);
+    }
+
+    /** The sections list of one app, and the loads its page starts (scan, lists or stores, components, icon). */
+    public static void AppDetailSection(AppInfo app, J.p_2 c, int changed) {
+        c.Q(1412906733);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Map groups = (Map) J.d_2.u(AppScanner.INSTANCE.getUsageSnapshot(), c).getValue();
+        Map results = (Map) J.d_2.u(AppScanner.INSTANCE.getScanResultsSnapshot(), c).getValue();
+        Set special = (Set) groups.get(app.packageName);
+        if (special == null) {
+            special = Collections.emptySet();
+        }
+        ScanResult result = (ScanResult) results.get(app.packageName);
+        RiskAssessment risk = AppUtils.assessRisk(app, special, result);
+        J.c0_2 components = remember(c, () -> J.d_2.I(null, J.W_2.i));
+        J.c0_2 icon = remember(c, () -> J.d_2.I(null, J.W_2.i));
+        for (int kind = 0; kind < 4; kind++) {
+            J.d_2.e(new EntryEffect(kind, context, app, kind == 2 ? components : icon), c, app);
+        }
+        Y0.d_2.d(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
+                new ScanResultItems(special, app, risk, result, components), c, 6);
+        c.p(false);
+    }
+
+    /** Header: label, package name and version. */
+    public static void AppSummaryRow(AppInfo app, J.p_2 c, int changed) {
+        c.Q(-1127336521);
+        column(c, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), () -> {
+            text(app.label, c);
+            text(app.packageName, c);
+            text("Версия " + (app.versionName.isEmpty() ? "—" : app.versionName), c);
+        });
+        c.p(false);
+    }
+
+    /** The actions row (ActionsRowContent in a FlowRow). */
+    public static void AppIconRow(AppInfo app, J.p_2 c, int changed) {
+        c.Q(1904566040);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        ScanDependencies host = (ScanDependencies) c.k(Common.LocalScanDependencies);
+        kotlinx.coroutines.CoroutineScope scope = remember(c, () -> J.d_2.y(c));
+        J.c0_2 busy = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
+        J.c0_2 storeMenu = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
+        r.G_2.a(null, null, null, 0, 0, null, R.f.b(-1404236521, new ActionsRowContent(app, context, host, scope, busy, storeMenu), c), c, 0, 0);
+        c.p(false);
+    }
+
+    /** The description section: built-in record, UAD entry, store rows, web-search buttons (DebloaterScreen). */
+    public static void AppPageContent(AppInfo app, J.p_2 c, int changed) {
+        c.Q(-307116305);
+        Common.Section("Описание", null, null, R.f.b(-307116306, new DebloaterScreen(app), c), c, 3078, 6);
+        c.p(false);
+    }
+
+    /** The permissions section: granted and requested dangerous ones, special ones, the others. */
+    public static void PermissionsScreen(AppInfo app, J.p_2 c, int changed) {
+        c.Q(1150446215);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        PackageManager pm = context.getPackageManager();
+        ArrayList granted = new ArrayList();
+        ArrayList denied = new ArrayList();
+        ArrayList others = new ArrayList();
+        for (Object item : app.requestedPermissions) {
+            FlaggedName permission = (FlaggedName) item;
+            if (PermissionScanner.permissionGroups.containsKey(permission.name)) {
+                continue;
+            }
+            if (!isDangerous(pm, permission.name)) {
+                others.add(permission);
+            } else {
+                (permission.enabled ? granted : denied).add(new PermissionItem(permission.name, app_ui_label(pm, permission.name)));
+            }
+        }
+        J.c0_2 selected = remember(c, () -> J.d_2.I(null, J.W_2.i));
+        J.c0_2 expanded = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
+        Common.Section("Разрешения", null, null,
+                R.f.b(1150446216, new PermissionsContent(granted, denied, app, others, selected, expanded, pm), c), c, 3078, 6);
+        String name = (String) selected.getValue();
+        if (name != null) {
+            // A tapped permission shows its description and state (AppsContent kind 1).
+            Function0 close = () -> { selected.setValue(null); return kotlin.Unit.INSTANCE; };
+            G.y1_2.a(close, R.f.b(1150446217, new ButtonBox("Закрыть", close), c), null, null, null,
+                    R.f.b(1150446218, new Label(app_ui_label(pm, name)), c),
+                    R.f.b(1150446219, new app.ui3.AppsContent(pm, name, app, 1), c),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
+        c.p(false);
+    }
+
+    /** One permission row: its label; a tap selects it (its description then shows). */
+    public static void PermissionsSection(AppInfo app, AppTags permission, boolean granted, G1.c_2 onSelect, J.p_2 c, int changed) {
+        c.Q(-1465310437);
+        Function0 click = () -> onSelect.j(permission.name);
+        column(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, click, 6), 0.0F, 3, 1), () -> {
+            text(permission.label, c);
+        });
+        c.p(false);
+    }
+
+    /** Storage and usage section (StatsContent). */
+    public static void UsageAndLocationSection(AppInfo app, J.p_2 c, int changed) {
+        c.Q(-851312563);
+        J.c0_2 sizes = J.d_2.u(AppScanner.INSTANCE.getSortSnapshot(), c);
+        J.c0_2 access = J.d_2.u(AppScanner.INSTANCE.getSyncingSnapshot(), c);
+        J.c0_2 usage = J.d_2.u(AppScanner.INSTANCE.getStatsSnapshot(), c);
+        Common.Section("Место и использование", null, null, R.f.b(-851312564, new StatsContent(app, sizes, access, usage), c), c, 3078, 6);
+        c.p(false);
+    }
+
+    /** Trackers section (ScanScreen tag 8) with the public report button. */
+    public static void TrackersSection(AppInfo app, ScanResult result, J.p_2 c, int changed) {
+        c.Q(603413290);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Common.Section("Трекеры", null, null, R.f.b(603413291, new ScanScreen(context, 8, result), c), c, 3078, 6);
+        ActionRow("Отчёт Exodus Privacy", new app.ui3.AppActions(context, app, 7), c, 0);
+        c.p(false);
+    }
+
+    /** Technical details section (ScanScreen tag 7). */
+    public static void TechnicalDetailsSection(AppInfo app, ScanResult result, J.p_2 c, int changed) {
+        c.Q(-1622131785);
+        Common.Section("Технические детали", null, null, R.f.b(-1622131786, new ScanScreen(app, 7, result), c), c, 3078, 6);
+        c.p(false);
+    }
+
+    /** Special accesses the app holds (ScanScreen tag 5). */
+    public static void SpecialAccessSection(Set groups, J.p_2 c, int changed) {
+        c.Q(-1254400871);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Common.Section("Особые доступы", null, null, R.f.b(-1254400872, new ScanScreen(context, 5, groups), c), c, 3078, 6);
+        c.p(false);
+    }
+
+    /** Components section (ui2/ScreenContent kind 8). */
+    public static void ComponentsSection(ComponentsInfo info, J.p_2 c, int changed) {
+        c.Q(1853364190);
+        Common.Section("Компоненты", null, null, R.f.b(1853364191, new ScreenContent(8, info), c), c, 3078, 6);
+        c.p(false);
+    }
+
+    /** Signature section (ui2/ScreenContent kind 7). */
+    public static void SignatureSection(ComponentsInfo info, J.p_2 c, int changed) {
+        c.Q(-2022542357);
+        List certificates = info == null ? Collections.emptyList() : info.certificates;
+        Common.Section("Подпись", null, null, R.f.b(-2022542358, new ScreenContent(7, certificates), c), c, 3078, 6);
+        c.p(false);
+    }
+
+    /** One component list: its title and count, then a row per component («Открыт» when exported). */
+    public static void ComponentListSection(String title, List components, J.p_2 c, int changed) {
+        c.Q(-695226745);
+        text(title + ": " + components.size(), c);
+        for (Object item : components) {
+            ComponentEntry entry = (ComponentEntry) item;
+            String marks = (entry.exported ? " · Открыт" : "") + (entry.enabled ? "" : " · отключён");
+            text("• " + entry.name + marks, c);
+        }
+        c.p(false);
+    }
+
+    /** A label and its value on one line. */
+    public static void LabeledValueRow(String label, String value, J.p_2 c, int changed) {
+        c.Q(1390466437);
+        text(label + ": " + value, c);
+        c.p(false);
+    }
+
+    /** A text button. */
+    public static void ActionRow(String label, Function0 onClick, J.p_2 c, int changed) {
+        c.Q(-180218453);
+        G.y1_2.e(onClick, null, true, null, null, null, null, null, null, R.f.b(-180218454, new Label(label), c), c, 805306368);
+        c.p(false);
+    }
+
+    /** A store's listing card: title, developer and rating, short text, the full text that expands. */
+    public static void storeInfoCard(StoreInfo info, J.p_2 c, int changed) {
+        c.Q(-1548330402);
+        J.c0_2 expanded = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
+        text(info.title, c);
+        String rating = info.rating == null ? "" : " · ★ " + info.rating;
+        text(info.developer + rating, c);
+        if (!info.shortDesc.isEmpty()) {
+            text(info.shortDesc, c);
+        }
+        if (!info.fullDesc.isEmpty()) {
+            new ScanScreen(info.fullDesc, 6, expanded).f(c, 0);
+            ActionRow(((Boolean) expanded.getValue()) ? "Свернуть" : "Показать полностью",
+                    () -> { expanded.setValue(!((Boolean) expanded.getValue())); return kotlin.Unit.INSTANCE; }, c, 0);
+        }
+        c.p(false);
+    }
+
+    public static void StoreInfoCard(StoreInfo info, J.p_2 c, int changed) {
+        storeInfoCard(info, c, changed);
+    }
+
+    /** The removal advice as a badge. */
+    public static void removalBadge(RemovalAdvice advice, J.p_2 c, int changed) {
+        c.Q(1770640474);
+        text(advice.label, c);
+        c.p(false);
+    }
+
+    public static void RiskLevelBadge(RemovalAdvice advice, J.p_2 c, int changed) {
+        removalBadge(advice, c, changed);
+    }
+
+    /** The uninstall queue's payload for one package. */
+    public static List selectionOf(String packageName) {
+        return Collections.singletonList(packageName);
+    }
+
+    // ---- helpers ----
+
+    private static boolean isDangerous(PackageManager pm, String name) {
+        try {
+            return (pm.getPermissionInfo(name, 0).getProtection() & android.content.pm.PermissionInfo.PROTECTION_MASK_BASE)
+                    == android.content.pm.PermissionInfo.PROTECTION_DANGEROUS;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static String app_ui_label(PackageManager pm, String name) {
+        return app.scan.PermissionLabels.getPermissionLabel(pm, name);
+    }
+
+    private static void text(String s, J.p_2 c) {
+        G.i2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    private static <T> T remember(J.p_2 c, Function0<T> init) {
+        Object v = c.G();
+        if (v == J.l_2.a) {
+            v = init.invoke();
+            c.a0(v);
+        }
+        return (T) v;
+    }
+
+    /** A Column node holding what body emits. */
+    private static void column(J.p_2 c, V.q_2 m, Runnable body) {
+        r.t_2 policy = r.r_2.a(r.k_2.c, c, 0);
+        int key = c.P;
+        J.n0_2 locals = c.m();
+        V.q_2 materialized = V.a_2.d(c, m);
+        c.U();
+        if (c.O) {
+            c.l(t0.j_2.b);
+        } else {
+            c.d0();
+        }
+        J.d_2.Q(t0.j_2.f, c, policy);
+        J.d_2.Q(t0.j_2.e, c, locals);
+        if (c.O || !H1.j_2.a(c.G(), key)) {
+            B.m_2.m(key, c, key, t0.j_2.g);
+        }
+        J.d_2.Q(t0.j_2.d, c, materialized);
+        body.run();
+        c.p(true);
+    }
+
+    /** A text button as a dialog slot. */
+    private static final class ButtonBox implements G1.e_2 {
+        private final String label;
+        private final Function0 onClick;
+
+        ButtonBox(String label, Function0 onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            ActionRow(label, onClick, (J.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A button's text content (or any slot's text). */
+    private static final class Label implements G1.f, G1.e_2 {
+        private final String label;
+
+        Label(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            text(label, (J.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            text(label, (J.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- kotlin.coroutines.CoroutineContext default members that R8 merged into this class ----
+
+    /** CoroutineContext.Element.get */
+    public static CoroutineContext.Element getCoroutineElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey */
+    public static CoroutineContext removeCoroutineElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element.plus */
+    public static CoroutineContext plusCoroutineContext(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+}
