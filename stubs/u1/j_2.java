@@ -7,4 +7,6 @@ public final class j_2 {
     public boolean isEmpty() { return deque.isEmpty(); }
 
     public Object removeFirst() { return deque.removeFirst(); }
+
+    public boolean addAll(java.util.Collection elements) { return deque.addAll(elements); }
 }

@@ -24,7 +24,7 @@ public final class ActivityRefreshAction implements G1.a_2 {
      */
     @Override
     public final Object a() {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:

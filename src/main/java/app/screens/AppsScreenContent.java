@@ -80,7 +80,7 @@ public final class AppsScreenContent implements G1.f {
     public final Object d(Object osState, Object changed, Object qVar) {
         q_2 emptyModifier = n_2.a;
         W_2 emptyValue = l_2.a;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         Object stateHolder = this.stateHolder;
         Object payload = this.payload;
         switch (kind) {
@@ -337,7 +337,7 @@ public final class AppsScreenContent implements G1.f {
                     } else {
                         // All other kinds: payload must be X1.c_2 and stateHolder a c0_2.
                         Common.Section("База системных приложений", null, null,
-                                R.f.b(181584375, new SectionBody((X1.c_2) payload, 10, (c0_2) stateHolder), composer),
+                                R.f.b(181584375, new SectionBody((kotlinx.coroutines.CoroutineScope) payload, 10, (c0_2) stateHolder), composer),
                                 composer, 3078, 6);
                     }
                     return unit;

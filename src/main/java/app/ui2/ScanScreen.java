@@ -77,7 +77,7 @@ import r.k_2;
 import r.r_2;
 import r.t_2;
 
-import repository.AppRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.i_2;
 
@@ -174,7 +174,7 @@ public final class ScanScreen implements G1.e_2 {
     public final Object f(Object composerObj, Object changedObj) {
         g0_2 rowScope = g0_2.a_3;
         W_2 empty = J.l_2.a;
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (tag) {
@@ -226,11 +226,11 @@ public final class ScanScreen implements G1.e_2 {
                     composer.Q(-1357573619);
                     V.n_2 baseModifier = V.n_2.a;
                     for (Object item : riskAssessment.items) {
-                        // Each item pairs a permission label (d) with a numeric score (e). The
-                        // score is shown after the label with a "+" prefix.
-                        t1.h_2 permissionEntry = (t1.h_2) item;
-                        String str = (String) permissionEntry.d;
-                        int count = ((Number) permissionEntry.e).intValue();
+                        // Each item pairs a permission label (first) with a numeric score (second).
+                        // The score is shown after the label with a "+" prefix.
+                        kotlin.Pair permissionEntry = (kotlin.Pair) item;
+                        String str = (String) permissionEntry.getFirst();
+                        int count = ((Number) permissionEntry.getSecond()).intValue();
                         q_2 padding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 2, 1);
                         e0_2 rowPolicy = d0_2.b(k_2.a, V.b_2.m, composer, 0);
                         int keyHash = composer.P;
@@ -301,7 +301,7 @@ public final class ScanScreen implements G1.e_2 {
                 p_2 composer = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(-733392144);
-                    u1.d_2 entries = PermissionGroup.entries;
+                    kotlin.enums.EnumEntries entries = PermissionGroup.entries;
                     Set<PermissionGroup> selectedGroups = (Set) second;
                     // Filtering PermissionGroup.entries keeps the enum's order, not the set's
                     // iteration order. Groups in the set are each shown once.
@@ -460,7 +460,7 @@ public final class ScanScreen implements G1.e_2 {
                         }
                     }
                     composer.p(false);
-                    ArrayList apkFiles = appInfo.apkFiles;
+                    List apkFiles = appInfo.apkFiles;
                     // With more than one file, the count and number of parts are shown, for
                     // example 3 files gives "3 (основной + 2 частей)". Otherwise the text is "1".
                     AppScreens.LabeledValueRow("Файлы APK", apkFiles.size() - 1 > 0 ? apkFiles.size() + " (основной + " + (apkFiles.size() - 1) + " частей)" : "1", composer, 6);
@@ -656,7 +656,7 @@ public final class ScanScreen implements G1.e_2 {
                     K_2 hintStyle = ((r2) composer.k(typography)).o;
                     i2_2.b("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.Q(1153855917);
-                    AppRepository repository = (AppRepository) first;
+                    CoroutineScope repository = (CoroutineScope) first;
                     // The handler is rebuilt only when the repository instance changes.
                     boolean changed = composer.h(repository);
                     Object rememberedValue = composer.G();

@@ -105,7 +105,7 @@ public final class ScreenContent implements ComposeFunction2 {
    public final Object invoke(Object obj, Object obj2) {
       ComposerEmpty empty = Composers.EMPTY;
    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-   Unit unit = Unit.INSTANCE;
+   Object unit = Unit.INSTANCE;
    switch (this.kind) {
       case 0:
       Composer composer = (Composer)obj;

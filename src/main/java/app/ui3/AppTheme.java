@@ -98,6 +98,11 @@ public abstract class AppTheme {
      * from i when (i & 6) != 0. Otherwise they are 4 when composer.h(content) is true and 2 when
      * it is false.
      */
+    /** ProvideAppTheme under the name the root content calls. */
+    public static final void Wrap(R.a_2 content, J.p_2 composer, int i) {
+        ProvideAppTheme(content, composer, i);
+    }
+
     public static final void ProvideAppTheme(R.a_2 content, J.p_2 composer, int i) {
         int i2;
         composer.S(237938535);

@@ -6,10 +6,10 @@ import J.W_2;
 import J.d_2;
 import J.j0_2;
 
-import O1.k_2;
+import kotlin.sequences.SequencesKt;
 
 import S1.Y_2;
-import S1.d0_2;
+import kotlinx.coroutines.Job;
 import S1.g_2;
 import S1.z_2;
 
@@ -77,6 +77,10 @@ public final class MainActivity extends o_2 {
         REQ = 0;
     }
 
+    /** REQ under the names the screens read. */
+    public static final int stable = REQ;
+    public static final int requestCode = REQ;
+
     /**
      * Registration runs in the constructor because the lifecycle must still be below STARTED;
      * otherwise IllegalStateException is thrown.
@@ -100,8 +104,8 @@ public final class MainActivity extends o_2 {
         if ((Integer) keyToRequestCode.get(key) == null) {
             // Pick the first generated request code that is not taken yet
             f initialValue = f.e;
-            O1.f generator = new O1.f(initialValue, new k_2(1, 1));
-            Iterator iterator = new O1.a_2(generator).iterator();
+            kotlin.sequences.Sequence generator = SequencesKt.generateSequence(initialValue);
+            Iterator iterator = generator.iterator();
             Number number;
             int intValue;
             Map requestCodeToKey;
@@ -136,6 +140,24 @@ public final class MainActivity extends o_2 {
         return (List) items.getValue();
     }
 
+    /** The screen stack under the name the screens use: the same list as getItems. */
+    public final List getBackStack() {
+        return getItems();
+    }
+
+    public final void setBackStack(List list) {
+        setItems(list);
+    }
+
+    /**
+     * Queues the packages for uninstall and starts with the first one; the launcher's result
+     * callback takes the next.
+     */
+    public final void uninstall(List packageNames) {
+        pendingUninstalls.addAll(packageNames);
+        uninstallNext();
+    }
+
     /**
      * Takes the next queued package and starts its uninstall. With an empty queue it schedules a
      * rescan instead. If a launch fails, the method calls itself for the next package; each call
@@ -146,9 +168,9 @@ public final class MainActivity extends o_2 {
         String packageName = (String) (queue.isEmpty() ? null : queue.removeFirst());
         if (packageName == null) {
             // Queue drained: schedule a rescan
-            d0_2 updateJob = AppScanner.updateJob;
+            Job updateJob = AppScanner.updateJob;
             if (updateJob != null) {
-                updateJob.a(null);
+                updateJob.cancel(null);
             }
             ScanTask scanTask = new ScanTask(300L, null);
             AppScanner.updateJob = z_2.p(AppScanner.scope, null, null, scanTask, 3);
@@ -177,7 +199,7 @@ public final class MainActivity extends o_2 {
     public final void onCreate(Bundle savedInstanceState) {
         // Window styling is set up before super.onCreate and before any content is set.
         int lightScrim = p_2.a;
-        G1.c_2 detectDarkMode = G_2.f;
+        kotlin.jvm.functions.Function1 detectDarkMode = G_2.f;
         // The status bar gets 0 for both scrims; the navigation bar gets the default light and
         // dark scrims.
         H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
@@ -188,10 +210,10 @@ public final class MainActivity extends o_2 {
         H1.j_2.d(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         H1.j_2.d(resources, "view.resources");
-        boolean statusBarDark = (Boolean) detectDarkMode.j(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
         H1.j_2.d(navigationResources, "view.resources");
-        boolean navigationBarDark = (Boolean) detectDarkMode.j(navigationResources);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         q_2 edgeToEdge;
         // Levels are checked from the highest down, so a device gets the first class whose minimum
@@ -214,7 +236,7 @@ public final class MainActivity extends o_2 {
         super.onCreate(savedInstanceState);
         ScanDependencies dependencies = new ScanDependencies(new d2.f(3, this), new g_2(2, this),
                 new Y_2(1, this, MainActivity.class, "uninstall", "uninstall(Ljava/util/List;)V", 0, 1));
-        q1.d_2 content = new q1.d_2(dependencies, this, 1);
+        app.screens.ContentWrapper content = new app.screens.ContentWrapper(dependencies, this, 1);
         R.a_2 composable = new R.a_2(768330601, content, true);
         ViewGroup.LayoutParams layoutParams = c.d_2.a;
         // If the first child of the content frame already has this type, only its content is
@@ -261,11 +283,11 @@ public final class MainActivity extends o_2 {
         super.onResume();
         Context context = AppScanner.appContext;
         ScanResults scanResults = new ScanResults(2, null);
-        X1.c_2 scope = AppScanner.scope;
+        kotlinx.coroutines.CoroutineScope scope = AppScanner.scope;
         z_2.p(scope, null, null, scanResults, 3);
-        d0_2 updateJob = AppScanner.updateJob;
+        Job updateJob = AppScanner.updateJob;
         if (updateJob != null) {
-            updateJob.a(null);
+            updateJob.cancel(null);
         }
 
         ScanTask scanTask = new ScanTask(0L, null);

@@ -1,0 +1,37 @@
+package S1;
+
+import com.cyroza.appych.MainActivity;
+
+import java.util.List;
+
+/**
+ * Opens a titled list of packages: d(title, subtitle, pkgs) pushes AppsGroup(title, subtitle, pkgs)
+ * on the activity's screen stack (kind 2; the only kind the activity builds). The same action is
+ * the screen model's settings.showSection and reporter.submit.
+ */
+public final class g_2 implements G1.f, scopes.ContextSettings, coroutines.ActionSink {
+    public final int kind;
+    public final MainActivity activity;
+
+    public g_2(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object d(Object title, Object subtitle, Object pkgs) {
+        activity.setItems(u1.l_2.Y0(activity.getItems(),
+                List.of(new app.screens.AppsGroup((String) title, (String) subtitle, (List) pkgs))));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void showSection(String title, String subtitle, List pkgs) {
+        d(title, subtitle, pkgs);
+    }
+
+    @Override
+    public void submit(String title, String subtitle, List pkgs) {
+        d(title, subtitle, pkgs);
+    }
+}

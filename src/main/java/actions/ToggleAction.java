@@ -1,0 +1,23 @@
+package actions;
+
+/** Click and back actions on a state, by kind: 7 sets the selected tab back to Apps. */
+public final class ToggleAction implements function.ComposeFunction0 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public ToggleAction(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+                state.setValue(app.screens.ScreenTab.APPS);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions;
+
+/**
+ * Click actions on a boolean state, by kind: 9 toggles it (the search field of the Apps top bar),
+ * 10 sets it (opens the overflow menu), 11 clears it (dismisses the menu).
+ */
+public final class StateAction implements G1.a_2 {
+    public final J.c0_2 state;
+    public final int kind;
+
+    public StateAction(J.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 9:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 10:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

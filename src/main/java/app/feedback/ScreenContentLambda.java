@@ -1,0 +1,48 @@
+package app.feedback;
+
+import app.screens.ScreenContent;
+import app.screens.Tab;
+
+/**
+ * Row content on a state, by kind: 1 is the main screen's bottom bar, one item per tab (icon and
+ * label from app.screens.ScreenContent); tapping an item selects its tab.
+ */
+public final class ScreenContentLambda implements G1.f {
+    public final J.c0_2 state;
+    public final int kind;
+
+    public ScreenContentLambda(J.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerObj, Object changed) {
+        J.p_2 composer = (J.p_2) composerObj;
+        switch (kind) {
+            case 1:
+                for (Tab tab : Tab.values()) {
+                    androidx.compose.material3.Material3Kt.NavigationBarItem(
+                            (androidx.compose.foundation.layout.RowScope) scope,
+                            state.getValue() == tab,
+                            () -> {
+                                state.setValue(tab);
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            () -> {
+                                new ScreenContent(tab, 0).f(composer, 0);
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            V.n_2.a,
+                            true,
+                            () -> {
+                                new ScreenContent(tab, 1).f(composer, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

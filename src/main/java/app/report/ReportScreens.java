@@ -1,0 +1,20 @@
+package app.report;
+
+import J.p_2;
+
+/**
+ * Root-level screens of the summary: ScreenSetup is the site-update check shown over every screen,
+ * ScanReportScreen the Summary tab.
+ */
+public final class ReportScreens {
+    private ReportScreens() {
+    }
+
+    public static void ScreenSetup(int changed, p_2 composer) {
+        app.common.AppUtils.siteUpdateDialog(changed, composer);
+    }
+
+    public static void ScanReportScreen(int changed, p_2 composer) {
+        app.common.AppUtils.appListScreen(changed, composer);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import J.p_2;
+
+/**
+ * The screen model's composition local (also ScreenLocals.LocalScreenHost and
+ * Components.LocalModel) and the titled section the summary and detail screens are built from.
+ */
+public final class Common {
+    /** The ScanDependencies of the activity, provided at the root (ContentWrapper kind 0). */
+    public static final J.W0_2 LocalScanDependencies = new J.W0_2(() -> {
+        throw new IllegalStateException("LocalScanDependencies is not provided");
+    });
+
+    private Common() {
+    }
+
+    /**
+     * A section: its title (with the optional action beside it) above its content. defaults bit 1
+     * leaves the modifier out, bit 2 the action.
+     */
+    public static void Section(String title, V.q_2 modifier, R.a_2 action, R.a_2 content, p_2 composer, int changed,
+            int defaults) {
+        V.q_2 outer = (defaults & 2) != 0 || modifier == null ? V.n_2.a : modifier;
+        // A column node: the title row, then the content.
+        Object columnPolicy = r.r_2.a(r.k_2.c, composer, 0);
+        int keyHash = composer.P;
+        J.n0_2 locals = composer.m();
+        V.q_2 materialized = V.a_2.d(composer, outer);
+        composer.U();
+        if (composer.O) {
+            composer.l(t0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        J.d_2.Q(t0.j_2.f, composer, columnPolicy);
+        J.d_2.Q(t0.j_2.e, composer, locals);
+        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+            B.m_2.m(keyHash, composer, keyHash, t0.j_2.g);
+        }
+        J.d_2.Q(t0.j_2.d, composer, materialized);
+        G.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((G.r2) composer.k(G.s2.a)).k, composer, 0, 0, 65534);
+        if ((defaults & 4) == 0 && action != null) {
+            action.f(composer, 0);
+        }
+        content.f(composer, 0);
+        composer.p(true);
+    }
+}

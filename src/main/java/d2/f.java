@@ -1,0 +1,30 @@
+package d2;
+
+import com.cyroza.appych.MainActivity;
+
+import java.util.List;
+
+/**
+ * Opens the detail page of one package: j(pkg) pushes PackageDetail(pkg) on the activity's screen
+ * stack (kind 3; the only kind the activity builds). The screen model also calls it as
+ * packageEvents.emit(pkg).
+ */
+public final class f implements G1.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public f(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object j(Object pkg) {
+        activity.setItems(u1.l_2.Y0(activity.getItems(), List.of(new app.screens.PackageDetail((String) pkg))));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void emit(String pkg) {
+        j(pkg);
+    }
+}

@@ -1,0 +1,20 @@
+package tabs;
+
+/** Parameterless initializers, one per kind: 11 gives the first selected tab (Apps). */
+public final class KindLambda implements function.ComposeFunction0 {
+    public final int kind;
+
+    public KindLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                return J.d_2.I(app.screens.Tab.APPS, J.W_2.i);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
