@@ -22,23 +22,13 @@ public final class ScreenContentLambda implements G1.f {
         switch (kind) {
             case 1:
                 for (Tab tab : Tab.values()) {
-                    androidx.compose.material3.Material3Kt.NavigationBarItem(
-                            (androidx.compose.foundation.layout.RowScope) scope,
-                            state.getValue() == tab,
+                    androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, state.getValue() == tab,
                             () -> {
                                 state.setValue(tab);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            () -> {
-                                new ScreenContent(tab, 0).f(composer, 0);
-                                return kotlin.Unit.INSTANCE;
-                            },
-                            V.n_2.a,
-                            true,
-                            () -> {
-                                new ScreenContent(tab, 1).f(composer, 0);
-                                return kotlin.Unit.INSTANCE;
-                            });
+                            R.f.b(1893562031, new ScreenContent(tab, 0), composer), V.n_2.a, true,
+                            R.f.b(-1120651474, new ScreenContent(tab, 1), composer), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
