@@ -4,15 +4,15 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Toast;
 
 import app.scan.PermissionGroup;
 import app.scan.SdkDescriptor;
 
 /**
- * Click actions that open a page or a settings screen, chosen by kind: 1 opens the site page of the
- * offered release and hides the site-update dialog (context, dialog state), 8 opens the settings
- * screen of a special-access group (group, context), 9 opens a tracker's site (context, SDK).
+ * Click actions, by kind: 1 opens the offered release's site page and closes the site-update dialog
+ * (first = Context, second = its state),
+ * 8 opens the settings screen of a special access (PermissionGroup, Context), 9 opens an SDK's page
+ * (Context, SdkDescriptor).
  */
 public final class ActionLambda implements G1.a_2 {
     public final Object first;
@@ -26,27 +26,33 @@ public final class ActionLambda implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         switch (kind) {
             case 1:
-                open((Context) first, new Intent(Intent.ACTION_VIEW, Uri.parse(l2.f.PAGE_URL)));
+                start((Context) first, new Intent(Intent.ACTION_VIEW, Uri.parse(l2.f.PAGE_URL)));
                 ((J.c0_2) second).setValue(null);
                 break;
             case 8:
-                String action = ((PermissionGroup) first).settingsIntent;
-                if (action != null) open((Context) second, new Intent(action));
+                start((Context) second, new Intent(((PermissionGroup) first).settingsIntent));
+                break;
+            case 9:
+                start((Context) first, new Intent(Intent.ACTION_VIEW, Uri.parse(((SdkDescriptor) second).url)));
                 break;
             default:
-                open((Context) first, new Intent(Intent.ACTION_VIEW, Uri.parse(((SdkDescriptor) second).url)));
+                throw new IllegalArgumentException("kind " + kind);
         }
-        return t1.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static void open(Context context, Intent intent) {
+    /** Starts the screen; a phone without it does nothing. */
+    static void start(Context context, Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         try {
-            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "Нет приложения, которое это откроет", Toast.LENGTH_SHORT).show();
+            // nothing to open
         }
     }
 }

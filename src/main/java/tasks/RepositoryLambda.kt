@@ -4,10 +4,13 @@ import app.ui3.LoadAllItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The load button of «База системных приложений» (kind 4): reloads the lists on [scope]. */
-class RepositoryLambda(private val kind: Int, private val scope: Any?) : G1.a_2 {
+/** Click actions on a screen's coroutine scope, by kind: 4 loads the system-app lists again (LoadAllItems). */
+class RepositoryLambda(@JvmField val kind: Int, @JvmField val scope: Any?) : G1.a_2 {
     override fun a(): Any {
-        (scope as CoroutineScope).launch { LoadAllItems()(this) }
+        when (kind) {
+            4 -> (scope as CoroutineScope).launch { LoadAllItems()(this) }
+            else -> throw IllegalArgumentException("kind $kind")
+        }
         return Unit
     }
 }
