@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppListContent implements Function1 {
     public final J.c0_2 appsState;
     public final List appList;
-    public final ScreenHost navigator;
+    public final ScanDependencies navigator;
     public final Map categoryMap;
-    public final X1.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final J.c0_2 selectedAppState;
     public final J.c0_2 favoritesState;
     public final J.c0_2 pinnedState;
@@ -28,10 +28,10 @@ public final class AppListContent implements Function1 {
     public final J.c0_2 errorState;
     public final Context context;
 
-    public AppListContent(ScreenHost navigator, J.c0_2 appsState, List appList, Map categoryMap,
+    public AppListContent(ScanDependencies navigator, J.c0_2 appsState, List appList, Map categoryMap,
             J.c0_2 favoritesState, J.c0_2 pinnedState, J.c0_2 systemState,
             J.c0_2 updateState, J.c0_2 errorState,
-            X1.c_2 repository, Context context, J.c0_2 selectedAppState) {
+            kotlinx.coroutines.CoroutineScope repository, Context context, J.c0_2 selectedAppState) {
         this.navigator = navigator;
         this.appsState = appsState;
         this.appList = appList;

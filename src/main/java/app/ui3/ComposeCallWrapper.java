@@ -19,7 +19,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
     /**
      * Used for variants 0 and 2. The caller passes the variant.
      */
-    public ComposeCallWrapper(String first, String second, Object third, G1.a_2 callback, int changedFlags, int variant) {
+    public ComposeCallWrapper(String first, String second, Object third, kotlin.jvm.functions.Function0 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
     /**
      * Always produces variant 1. Note the argument order: third, first, second.
      */
-    public ComposeCallWrapper(List third, List first, Map second, t1.h_2 callback, int changedFlags) {
+    public ComposeCallWrapper(List third, List first, Map second, kotlin.Pair callback, int changedFlags) {
         this.variant = 1;
         this.third = third;
         this.first = first;
@@ -58,7 +58,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
                 ((Integer) changedArg).intValue();
                 int arg0 = this.changedFlags | 1;
                 int updatedChanged = J.d_2.T(arg0);
-                AppUtils.TrackerScanSection((List) this.third, (List) this.first, (Map) this.second, (t1.h_2) this.callback, $composer, updatedChanged);
+                AppUtils.TrackerScanSection((List) this.third, (List) this.first, (Map) this.second, (kotlin.Pair) this.callback, $composer, updatedChanged);
                 return t1.w_2.a;
             }
             default: {
@@ -67,7 +67,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
                 int arg0 = this.changedFlags | 1;
                 int updatedChanged = J.d_2.T(arg0);
                 c0.v_2 icon = (c0.v_2) this.third;
-                G1.a_2 action = (G1.a_2) this.callback;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 AppUtils.OptionRow((String) this.first, (String) this.second, icon, action, $composer, updatedChanged);
                 return t1.w_2.a;
             }
