@@ -1,0 +1,46 @@
+package j2
+
+import androidx.compose.material3.Text
+import app.common.AppUtils
+
+/** The app's state-setting click lambdas: kinds 3 and 16 set the state true, 17 sets it false, 5 clears it. */
+class a_2(@JvmField val state: J.c0_2, @JvmField val kind: Int) : G1.a_2 {
+    override fun a(): Any {
+        state.value = when (kind) {
+            5 -> null
+            17 -> false
+            else -> true
+        }
+        return Unit
+    }
+}
+
+/** Restart lambdas: kind 7 re-runs appListScreen, kind 2 siteUpdateDialog. */
+class b_2(@JvmField val changed: Int, @JvmField val kind: Int) : G1.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any {
+        val composer = p1 as J.p_2
+        if (kind == 7) AppUtils.appListScreen(J.d_2.T(changed or 1), composer)
+        else AppUtils.siteUpdateDialog(J.d_2.T(changed or 1), composer)
+        return Unit
+    }
+}
+
+/** The site-update dialog's «Позже» button (kind 2): clears the offered update. */
+class d_2(@JvmField val update: J.c0_2, @JvmField val kind: Int) : G1.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any {
+        val composer = p1 as J.p_2
+        G.y1_2.f(
+            a_2(update, 5), null, false, null, null, null, null, null, null,
+            R.f.b(-1027469129, k2.f(0, "Позже"), composer), composer, 805306368, 510
+        )
+        return Unit
+    }
+}
+
+/** A dialog title (kind 1): the text. */
+class e_2(@JvmField val title: String, @JvmField val kind: Int) : G1.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any {
+        Text(title)
+        return Unit
+    }
+}

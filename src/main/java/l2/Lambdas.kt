@@ -1,0 +1,88 @@
+package l2
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.material3.Text
+import app.common.AppUtils
+import app.scan.Hosts
+import app.ui2.Release
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The dialog text for an offered release: ui2.ScreenContent kind 0 («Версия X доступна на сайте …»). */
+typealias h_2 = app.ui2.ScreenContent
+
+/** The site the update check asks and the dialog opens. */
+const val SITE_URL = "https://lunaris.example/appych"
+
+/** The site-update dialog's constants: c = its title. */
+object c_2 {
+    @JvmField
+    val c = R.a_2(-771302714, G1.e_2 { _, _ -> Text("Доступна новая версия"); Unit }, false)
+}
+
+/**
+ * The site-update check (LaunchedEffect): asks the site for the latest release ({"name", "code"})
+ * and offers it when it is newer than this build and was not dismissed before (prefs
+ * "site_updates": "dismissed" = the dismissed code). Network failures offer nothing.
+ */
+class f(
+    @JvmField val context: Context,
+    @JvmField val preferences: SharedPreferences,
+    @JvmField val update: J.c0_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : G1.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { check() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+
+    suspend fun check() {
+        val release = withContext(Dispatchers.IO) {
+            runCatching {
+                val connection = URL(Hosts.resolve("$SITE_URL/version.json")).openConnection() as HttpURLConnection
+                try {
+                    connection.connectTimeout = 10000
+                    connection.readTimeout = 15000
+                    if (connection.responseCode != 200) return@runCatching null
+                    val json = JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
+                    Release(json.getString("name"), json.getLong("code"))
+                } finally {
+                    connection.disconnect()
+                }
+            }.getOrNull()
+        } ?: return
+        @Suppress("DEPRECATION")
+        val installed = runCatching {
+            context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toLong()
+        }.getOrDefault(0L)
+        if (release.code > installed && preferences.getLong("dismissed", -1L) != release.code) {
+            update.value = release
+        }
+    }
+}
+
+/** The site-update dialog's «Открыть страницу» button (kind 0): opens the site and closes the dialog. */
+class g_2(@JvmField val context: Context, @JvmField val kind: Int, @JvmField val update: J.c0_2) : G1.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any {
+        val composer = p1 as J.p_2
+        val open = G1.a_2 {
+            (update.value as Release?)?.let {
+                context.getSharedPreferences("site_updates", 0).edit().putLong("dismissed", it.code).apply()
+            }
+            AppUtils.openUrl(context, Hosts.resolve(SITE_URL))
+            update.value = null
+            Unit
+        }
+        G.y1_2.f(
+            open, null, false, null, null, null, null, null, null,
+            R.f.b(1594028113, k2.f(0, "Открыть страницу"), composer), composer, 805306368, 510
+        )
+        return Unit
+    }
+}
