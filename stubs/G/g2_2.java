@@ -1,0 +1,33 @@
+// Stand-in for R8-merged restart and content lambdas (obfuscated): kind 5 re-runs drawCanvas; the three-argument form is a lazy item's content (Item(index, key)).
+package G;
+
+public final class g2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed, kind, index;
+    private final Object first, second;
+
+    public g2_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.index = 0;
+    }
+
+    public g2_2(int index, Object key, Object itemScope) {
+        this.kind = -1;
+        this.changed = 0;
+        this.index = index;
+        this.first = key;
+        this.second = itemScope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == -1) {
+            ((s.h_2) second).e(index, first, (J.p_2) composer, 0);
+        } else {
+            app.common.AppUtils.drawCanvas((V.q_2) first, (kotlin.jvm.functions.Function1) second, (J.p_2) composer, J.d_2.T(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (obfuscated): c = index, d = pin count, e = pinned handle, f = parent; a = pin, b = release.
+package t;
+
+public final class x_2 {
+    /** The pin count state (g = its value). */
+    public static final class Count extends J.g0_2 {
+        public Count() {
+            super(0);
+        }
+
+        public int g() {
+            return get();
+        }
+    }
+
+    public final Object key;
+    public final y_2 pinnedList;
+    public final J.g0_2 c = new J.g0_2(-1);
+    public final Count d = new Count();
+    public final J.c0_2 e = J.d_2.I(null, J.W_2.i);
+    public final J.c0_2 f = J.d_2.I(null, J.W_2.i);
+
+    public x_2(Object key, y_2 pinnedList) {
+        this.key = key;
+        this.pinnedList = pinnedList;
+    }
+
+    /** pin */
+    public void a() {
+        if (d.g() == 0) {
+            pinnedList.add(this);
+            x_2 parent = (x_2) f.getValue();
+            if (parent != null) {
+                parent.a();
+            }
+            e.setValue(parent);
+        }
+        d.h(d.g() + 1);
+    }
+
+    /** release */
+    public void b() {
+        if (d.g() <= 0) {
+            return;
+        }
+        d.h(d.g() - 1);
+        if (d.g() == 0) {
+            pinnedList.remove(this);
+            x_2 pinned = (x_2) e.getValue();
+            if (pinned != null) {
+                pinned.b();
+            }
+            e.setValue(null);
+        }
+    }
+}
