@@ -38,9 +38,15 @@ import java.util.UUID
 import java.util.regex.Pattern
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import javax.net.ssl.HttpsURLConnection
+import java.net.HttpURLConnection
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONException
 import org.json.JSONObject
 import B.J0_2
@@ -68,9 +74,10 @@ import ui.layout.M_2
 import app.scan.AndroidVersions
 import app.scan.AppInfo
 import app.scan.AppScanner
-import app.scan.AppSettings
+import app.scan.Hosts
+import app.scan.ListRepository
 import app.scan.InstallSource
-import app.scan.PermissionGroup
+import app.scan.PermissionCategory
 import app.scan.RiskAssessment
 import app.scan.RiskFactor
 import app.ui3.A0_2
@@ -138,26 +145,11 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun intercepted(continuation: x1.d_2): x1.d_2 {
-            var result: x1.d_2? = continuation
-            val impl = continuation as? z1.c_2
-            if (impl != null) {
-                result = impl.f_2
-                // The intercepted continuation is cached in impl.f_2, so interception happens once
-                // per continuation; without an interceptor impl itself is cached. Other
-                // continuation types are returned unchanged.
-                if (result == null) {
-                    val interceptor = impl.n().c(x1.e_2.d) as x1.f?
-                    val created: x1.d_2 = if (interceptor != null) {
-                        X1.f(interceptor as S1.t_2, impl)
-                    } else {
-                        impl
-                    }
-                    impl.f_2 = created
-                    result = created
-                }
-            }
-            return result!!
+        fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> {
+            // The intercepted continuation is cached in impl.f_2, so interception happens once
+            // per continuation; without an interceptor impl itself is cached. Other
+            // continuation types are returned unchanged.
+            return continuation.intercepted()
         }
 
         // True when all four corners share the top-left radius and that radius is circular.
@@ -198,7 +190,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             }
             // A permission group adds its weight once, on the first of its permissions the app
             // holds. Groups with weight 0 are skipped.
-            for (group in PermissionGroup.entries) {
+            for (group in PermissionCategory.entries) {
                 if (group.weight != 0) {
                     for (permission in group.permissions as Iterable<String>) {
                         if (app.hasPermission(permission)) {
@@ -238,7 +230,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             if (1 <= targetSdk && targetSdk < 26) {
                 factors.add(
                     Pair(
-                        "Сделано под старый Android " + AndroidVersions.nameFor(targetSdk) +
+                        "Сделано под старый Android " + AndroidVersions.versionName(targetSdk) +
                             " — обходит новые ограничения",
                         6
                     )
@@ -816,14 +808,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun runInContext(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: x1.d_2): Any? {
-            val context = completion.n()
-            val wrapped: z1.a_2 = if (context === x1.j_2.d) {
-                y1.d_2(completion)
-            } else {
-                y1.e_2(completion, context)
-            }
-            return block.invoke(receiver, wrapped)
+        fun runInContext(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: Continuation<Any?>): Any? {
+            return (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
         }
 
         @JvmStatic
@@ -872,7 +858,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // chain of context wrappers.
                 if (owner == null) {
                     val view = composer.k(AndroidCompositionLocals_androidKt.f_2) as View
-                    owner = O1.i_2.G(O1.i_2.I(O1.i_2.H(view, b.G_2.g), b.G_2.h)) as b.F_2?
+                    owner = generateSequence(view, b.G_2.g).mapNotNull(b.G_2.h).firstOrNull() as b.F_2?
                 }
                 composer.p(false)
                 if (owner == null) {
@@ -1254,14 +1240,17 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     scopeSlot = holder
                 }
                 val coroutineScope = (scopeSlot as J.y_2).d
-                val appsState = J.d_2.u(AppScanner.apps, composer)
-                val progressState = J.d_2.u(AppScanner.progress, composer)
-                val resultsState = J.d_2.u(AppScanner.results, composer)
-                val scanningState = J.d_2.u(AppScanner.scanning, composer)
-                val lastScanState = J.d_2.u(AppScanner.lastScan, composer)
-                val queryState = J.d_2.u(AppScanner.query, composer)
-                val settingsState = J.d_2.u(AppSettings.values, composer)
-                val riskMap = Y0.d_2.N(composer)
+                // The flows go to AppListContent by position: apps, trackers' scan results,
+                // scan progress, sizes («Место»), usage and usage access (unused apps), and the
+                // system-app lists state («База системных приложений»).
+                val appsState = J.d_2.u(AppScanner.appsSnapshot, composer)
+                val progressState = J.d_2.u(AppScanner.scanProgressSnapshot, composer)
+                val resultsState = J.d_2.u(AppScanner.sortSnapshot, composer)
+                val scanningState = J.d_2.u(AppScanner.scanResultsSnapshot, composer)
+                val lastScanState = J.d_2.u(AppScanner.statsSnapshot, composer)
+                val queryState = J.d_2.u(AppScanner.syncingSnapshot, composer)
+                val settingsState = J.d_2.u(ListRepository.lists, composer)
+                val riskMap = app.ui.appinfo.rememberAppInfoMap()
                 val allApps = appsState.value as List<*>
                 composer.Q(-921826865)
                 val appsChanged = composer.f(allApps)
@@ -1316,7 +1305,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 val content = contentSlot as Function1<Any?, Any?>
                 composer.p(false)
-                Y0.d_2.d(fillMax, null, null, false, null, null, null, false, content, composer, 6)
+                app.ui.appinfo.VerticalLazyList(fillMax, userScrollEnabled = false, content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
                 composer.p(true)
             }
             composer.r()?.d = j2.b_2(changed, 7)
@@ -1413,12 +1402,12 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.L()
             } else {
                 val model = composer.k(Components.LocalModel) as MainModel
-                val withResults = scannedApps.mapNotNull { app ->
-                    val result = AppScanner.scanResultFor(app)
+                val withResults = scannedApps.mapNotNullTo(ArrayList()) { app ->
+                    val result = AppScanner.getCachedScanResult(app)
                     if (result != null) Pair(app, result) else null
                 }
                 // count covers all apps, while the pairs come only from scannedApps.
-                val count = apps.count { app -> AppScanner.scanResultFor(app) != null }
+                val count = apps.count { app -> AppScanner.getCachedScanResult(app) != null }
                 Components.section(
                     "Трекеры", null, null,
                     R.f.b(-2002968189, O0_2(count, apps, withResults, selected, model), composer),
@@ -1430,7 +1419,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         @JvmStatic
         fun submitPackages(model: MainModel, title: String?, query: String?, apps: List<*>) {
-            val actions = model.actions
+            val actions = model.settings
             // Every element must be an AppInfo; anything else fails the cast.
             actions.d(title, query, apps.map { (it as AppInfo).packageName })
         }
@@ -1491,7 +1480,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // takes two bytes per char.
             val bytes = body.toByteArray(Charsets.UTF_8)
             // This is a blocking network call and must not run on the Android main thread.
-            val connection = URL("https://feedback.example/api/feedback").openConnection() as HttpsURLConnection
+            val connection = URL(Hosts.resolve("https://feedback.example/api/feedback")).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = "POST"
                 var accepted = false
@@ -1537,7 +1526,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun collectionToString(array: Array<Any?>, offset: Int, length: Int, owner: u1.f): String {
+        fun collectionToString(array: Array<Any?>, offset: Int, length: Int, owner: Collection<*>): String {
             // The capacity is only a size hint.
             val builder = StringBuilder(length * 3 + 2)
             builder.append("[")
@@ -1580,7 +1569,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         @JvmStatic
         fun requireJsonEncoder(encoder: Encoder) {
-            if ((encoder as? h2.t_2) == null) {
+            if ((encoder as? JsonEncoder) == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got ${encoder::class}"
                 )
@@ -1595,10 +1584,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // A new press clears both axes, so samples from an earlier gesture do not mix in.
             if (isDown) {
                 val xSamples = xTracker.d
-                u1.k_2.b0(xSamples, 0, xSamples.size)
+                xSamples.fill(null, 0, xSamples.size)
                 xTracker.e = 0
                 val ySamples = yTracker.d
-                u1.k_2.b0(ySamples, 0, ySamples.size)
+                ySamples.fill(null, 0, ySamples.size)
                 yTracker.e = 0
                 tracker.c = 0L
             }
@@ -1621,10 +1610,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // A long pause before lifting the pointer discards the collected samples.
             if (n0.q_2.c(change) && uptime - tracker.c > 40L) {
                 val xSamples = xTracker.d
-                u1.k_2.b0(xSamples, 0, xSamples.size)
+                xSamples.fill(null, 0, xSamples.size)
                 xTracker.e = 0
                 val ySamples = yTracker.d
-                u1.k_2.b0(ySamples, 0, ySamples.size)
+                ySamples.fill(null, 0, ySamples.size)
                 yTracker.e = 0
                 tracker.c = 0L
             }
@@ -1652,8 +1641,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun requireJsonDecoder(decoder: Decoder): h2.s_2 {
-            return decoder as? h2.s_2 ?: throw IllegalStateException(
+        fun requireJsonDecoder(decoder: Decoder): JsonDecoder {
+            return decoder as? JsonDecoder ?: throw IllegalStateException(
                 "This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got ${decoder::class}"
             )
         }
@@ -1681,17 +1670,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun wrapContinuation(block: Function2<Any?, Any?, Any?>, receiver: x1.d_2, completion: x1.d_2): x1.d_2 {
-            return if (block is z1.a_2) {
-                block.k(receiver, completion)
-            } else {
-                val context = completion.n()
-                if (context === x1.j_2.d) {
-                    y1.b_2(block, completion, receiver)
-                } else {
-                    y1.c_2(completion, context, block, receiver)
-                }
-            }
+        fun wrapContinuation(block: Function2<Any?, Any?, Any?>, receiver: Continuation<Any?>, completion: Continuation<Any?>): Continuation<Any?> {
+            return (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
         }
 
         @JvmStatic

@@ -13,6 +13,10 @@ import android.os.Trace
 import android.provider.Settings
 import android.util.Log
 import android.view.View
+import app.scan.AppInfo
+import app.scan.AppUsage
+import app.scan.InstallSource
+import app.ui3.FormatUtils
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.OverscrollEffect
@@ -86,6 +90,9 @@ import java.util.Collections
 import java.util.Locale
 import kotlin.reflect.KClass
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Filled by the first isTraceEnabled call on platforms before 29 and reused after that.
@@ -738,78 +745,10 @@ fun collectScrollableNodes(node: A0.p_2, depth: Int, candidates: z0.i_2) {
     }
 }
 
-fun buildJson(builderAction: (g2.h_2) -> Unit): g2.q_2 {
-    val defaultJson = g2.c_2.d
+fun buildJson(builderAction: JsonBuilder.() -> Unit): Json {
     // The builder starts from the default Json's settings, so the action only overrides what it
     // sets.
-    val builder = g2.h_2()
-    val configuration = defaultJson.a
-    builder.a = configuration.a
-    builder.b = configuration.f
-    builder.c = configuration.b
-    builder.d = configuration.c
-    val prettyPrint = configuration.e
-    builder.e = prettyPrint
-    val prettyPrintIndent = configuration.g
-    builder.f = prettyPrintIndent
-    builder.g = configuration.h
-    val classDiscriminator = configuration.j
-    builder.h = classDiscriminator
-    val classDiscriminatorMode = configuration.p
-    builder.i = classDiscriminatorMode
-    builder.j = configuration.l
-    builder.k = configuration.m
-    builder.l = configuration.n
-    builder.m = configuration.o
-    builder.n = configuration.k
-    builder.o = configuration.d
-    val useArrayPolymorphism = configuration.i
-    builder.p = useArrayPolymorphism
-    builder.q = defaultJson.b
-    builderAction(builder)
-    if (useArrayPolymorphism) {
-        if (classDiscriminator != "type") {
-            throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
-        }
-        if (classDiscriminatorMode != g2.a_2.POLYMORPHIC) {
-            throw IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.")
-        }
-    }
-    if (!prettyPrint) {
-        if (prettyPrintIndent != "    ") {
-            throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
-        }
-    } else if (prettyPrintIndent != "    ") {
-        for (index in 0 until prettyPrintIndent.length) {
-            val ch = prettyPrintIndent[index]
-            if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
-                throw IllegalArgumentException(
-                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $prettyPrintIndent"
-                )
-            }
-        }
-    }
-    // The argument order here differs from the builder's field order and must match the
-    // constructor. Swapping two Boolean or String values would compile without error.
-    val result = g2.j_2(
-        builder.a,
-        builder.c,
-        builder.d,
-        builder.o,
-        builder.e,
-        builder.b,
-        builder.f,
-        builder.g,
-        builder.p,
-        builder.h,
-        builder.n,
-        builder.j,
-        builder.k,
-        builder.l,
-        builder.m,
-        builder.i
-    )
-    return g2.q_2(result, builder.q)
+    return Json(Json.Default, builderAction)
 }
 
 @Composable
@@ -1157,7 +1096,7 @@ fun View.findViewTreeOwner(): m1.f? {
 }
 
 fun SerialDescriptor.capturedClass(): KClass<*>? {
-    return if (this is f2.V_2) this.a.capturedClass() else null
+    return this.capturedKClass
 }
 
 fun sizeCenter(packedSize: Long): Long {
