@@ -8,4 +8,13 @@ public final class Q_2 {
 
     /** handleState */
     public G_2 a() { return handleState; }
+
+    private ui.layout.LayoutCoordinates layoutCoordinates;
+    private TextLayoutResultProxy layoutResult;
+
+    /** layoutCoordinates (null until the field is placed; nothing is placed in this host) */
+    public ui.layout.LayoutCoordinates c() { return layoutCoordinates; }
+
+    /** layoutResult (null until the text is laid out; no text is laid out in this host) */
+    public TextLayoutResultProxy d() { return layoutResult; }
 }

@@ -86,7 +86,7 @@ object AppListSettings {
 }
 
 /** The app's score from its special accesses and scan result. */
-fun analyzeJank(app: AppInfo, specialAccesses: Set<*>, result: com.cyroza.appych.data.ScanResult?): JankInfo =
+fun analyzeJank(app: AppInfo, specialAccesses: Set<Any?>, result: com.cyroza.appych.data.ScanResult?): JankInfo =
     CommonUtils.assessRisk(app, specialAccesses, result)
 
 /** The dot colour of a level. */
