@@ -7,7 +7,7 @@ class n_2(@JvmField val kind: Int) : G1.a_2 {
     override fun a(): Any = J.d_2.I(
         when (kind) {
             6 -> false
-            7 -> k2.CATEGORIES.first()
+            7 -> k2.CATEGORIES.first().first
             10 -> AppUtils.newId()
             else -> ""
         },

@@ -2,16 +2,19 @@ package k2
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.ui.Modifier
 import app.common.AppUtils
+import app.ui.compose.ui.Modifiers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The feedback categories the form offers. */
-val CATEGORIES = listOf("Ошибка", "Предложение", "Другое")
+/** The feedback categories of the code's form (feedback/FeedbackUsageContent kind 0): the key sent and the radio button's title. */
+val CATEGORIES = listOf("problem" to "Сообщить о проблеме", "suggestion" to "Предложить улучшение")
 
 /** Restart lambda of feedbackButton. */
 class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String) : G1.e_2 {
@@ -113,11 +116,13 @@ class n_2(
 ) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
         val composer = p1 as J.p_2
-        for (option in CATEGORIES) {
-            G.y1_2.f(
-                G1.a_2 { category.value = option; Unit }, null, category.value != option, null, null, null, null, null, null,
-                R.f.b(option.hashCode(), f(0, option), composer), composer, 805306368, 508
-            )
+        // One radio row per category, as in the code's form: the row selects, the button shows.
+        for ((key, title) in CATEGORIES) {
+            val enabled = sending.value != true
+            Row(Modifiers.selectable(Modifier, category.value == key, enabled, G1.a_2 { category.value = key; Unit })) {
+                G.w1.a(category.value == key, null, enabled, null, null, composer, 48, 52)
+                Text(title)
+            }
         }
         TextField(
             value = (message.value as String?).orEmpty(),

@@ -16,8 +16,11 @@ import java.net.URL
 /** The dialog text for an offered release: ui2.ScreenContent kind 0 («Версия X доступна на сайте …»). */
 typealias h_2 = app.ui2.ScreenContent
 
-/** The site the update check asks and the dialog opens. */
-const val SITE_URL = "https://lunaris.example/appych"
+/** The site the dialog names («доступна на сайте ЛУНАРИС») and opens. */
+const val SITE_URL = "https://lunaris.example/"
+
+/** Where the update check asks the site for its latest release. */
+const val SITE_VERSION_URL = "https://lunaris.example/version.json"
 
 /** The site-update dialog's constants: c = its title. */
 object c_2 {
@@ -45,7 +48,7 @@ class f(
     suspend fun check() {
         val release = withContext(Dispatchers.IO) {
             runCatching {
-                val connection = URL(Hosts.resolve("$SITE_URL/version.json")).openConnection() as HttpURLConnection
+                val connection = URL(Hosts.resolve(SITE_VERSION_URL)).openConnection() as HttpURLConnection
                 try {
                     connection.connectTimeout = 10000
                     connection.readTimeout = 15000
