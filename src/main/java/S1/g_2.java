@@ -1,40 +1,37 @@
 package S1;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import app.screens.AppsGroup;
 import com.cyroza.appych.MainActivity;
 
+import java.util.List;
+
 /**
- * The activity's "open titled list" action (kind 2), handed to the screens as
- * ScanDependencies.settings: d(title, subtitle, packageNames) puts a list of those packages on top
- * of the back stack.
+ * Opens a titled list of packages: d(title, subtitle, pkgs) pushes AppsGroup(title, subtitle, pkgs)
+ * on the activity's screen stack (kind 2; the only kind the activity builds). The same action is
+ * the screen model's settings.showSection and reporter.submit.
  */
-public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class g_2 implements G1.f, scopes.ContextSettings, coroutines.ActionSink {
     public final int kind;
-    public final Object target;
+    public final MainActivity activity;
 
-    public g_2(int kind, Object target) {
+    public g_2(int kind, MainActivity activity) {
         this.kind = kind;
-        this.target = target;
-    }
-
-    public final void d(String title, String subtitle, List packageNames) {
-        MainActivity activity = (MainActivity) target;
-        List items = new ArrayList(activity.getItems());
-        items.add(new AppsGroup(title, subtitle, packageNames));
-        activity.setItems(items);
-    }
-
-    /** The same action under the name the Java screens call. */
-    public final void showSection(String title, String subtitle, List packageNames) {
-        d(title, subtitle, packageNames);
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object title, Object subtitle, Object packageNames) {
-        d((String) title, (String) subtitle, (List) packageNames);
+    public Object d(Object title, Object subtitle, Object pkgs) {
+        activity.setItems(u1.l_2.Y0(activity.getItems(),
+                List.of(new app.screens.AppsGroup((String) title, (String) subtitle, (List) pkgs))));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void showSection(String title, String subtitle, List pkgs) {
+        d(title, subtitle, pkgs);
+    }
+
+    @Override
+    public void submit(String title, String subtitle, List pkgs) {
+        d(title, subtitle, pkgs);
     }
 }

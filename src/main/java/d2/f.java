@@ -1,30 +1,30 @@
 package d2;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import app.screens.PackageDetail;
 import com.cyroza.appych.MainActivity;
 
+import java.util.List;
+
 /**
- * The activity's "open detail" action (kind 3), handed to the screens as ScanDependencies.repository:
- * j(packageName) puts the package's detail page on top of the back stack.
+ * Opens the detail page of one package: j(pkg) pushes PackageDetail(pkg) on the activity's screen
+ * stack (kind 3; the only kind the activity builds). The screen model also calls it as
+ * packageEvents.emit(pkg).
  */
 public final class f implements G1.c_2 {
     public final int kind;
-    public final Object target;
+    public final MainActivity activity;
 
-    public f(int kind, Object target) {
+    public f(int kind, MainActivity activity) {
         this.kind = kind;
-        this.target = target;
+        this.activity = activity;
     }
 
     @Override
-    public final Object j(Object packageName) {
-        MainActivity activity = (MainActivity) target;
-        List items = new ArrayList(activity.getItems());
-        items.add(new PackageDetail((String) packageName));
-        activity.setItems(items);
+    public Object j(Object pkg) {
+        activity.setItems(u1.l_2.Y0(activity.getItems(), List.of(new app.screens.PackageDetail((String) pkg))));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public void emit(String pkg) {
+        j(pkg);
     }
 }

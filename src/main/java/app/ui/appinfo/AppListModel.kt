@@ -28,6 +28,9 @@ typealias AppFilter = FilterKind
 /** Per-package size record (own-map G9). */
 typealias FormattedSizeInfo = StorageStats
 
+/** The record's total (app plus data) under the property name the Apps tab reads. */
+val StorageStats.totalBytes: Long get() = totalBytes()
+
 /** The per-app score the list shows as a coloured dot: the risk assessment (Java: FrameTimeLabel(RiskAssessment)). */
 typealias JankInfo = RiskAssessment
 
@@ -35,7 +38,9 @@ typealias JankInfo = RiskAssessment
 typealias SpeedLevel = RiskLevel
 
 /** The screen view-model's local under the name the Apps tab uses (own-map G2, G12). */
-val LocalAppNavigator: ProvidableCompositionLocal<ScanDependencies?> get() = Components.LocalModel
+@Suppress("UNCHECKED_CAST")
+val LocalAppNavigator: ProvidableCompositionLocal<ScanDependencies?>
+    get() = Components.LocalModel as ProvidableCompositionLocal<ScanDependencies?>
 
 /** Opens the detail page of one package (the activity's "open detail" action). */
 fun ScanDependencies?.openDetails(packageName: String) {

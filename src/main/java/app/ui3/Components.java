@@ -1,0 +1,19 @@
+package app.ui3;
+
+/** The screen model's composition local under the name the Kotlin screens read. */
+public final class Components {
+    public static final J.W0_2 LocalModel = app.ui.Common.LocalScanDependencies;
+
+    private Components() {
+    }
+
+    /** A leading colour mark of size dp in front of a row (color, size, composer, changed, defaults); draws nothing in this host. */
+    public static void appIcon(long color, float size, J.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The titled section (title, modifier, action, content, composer, changed, defaults): app.ui.Common.Section. */
+    public static void section(String title, V.q_2 modifier, R.a_2 action, R.a_2 content, J.p_2 composer, int changed,
+            int defaults) {
+        app.ui.Common.Section(title, modifier, action, content, composer, changed, defaults);
+    }
+}
