@@ -29,7 +29,7 @@ public final class ActionLambda implements G1.a_2 {
     public Object a() {
         switch (kind) {
             case 1:
-                start((Context) first, new Intent(Intent.ACTION_VIEW, Uri.parse(l2.f.PAGE_URL)));
+                start((Context) first, new Intent(Intent.ACTION_VIEW, Uri.parse(app.scan.Hosts.resolve(l2.LambdasKt.SITE_URL))));
                 ((J.c0_2) second).setValue(null);
                 break;
             case 8:

@@ -37,9 +37,7 @@ class f(
     }
 
     companion object {
-        const val RELEASE_URL = "https://site.example/appych/release.json"
-        /** The page "Открыть страницу" opens. */
-        const val PAGE_URL = "https://site.example/appych/"
+        const val RELEASE_URL = "https://lunaris.example/version.json"
         const val SEEN = "seen"
 
         /** A release is offered when it is newer than the running version and than the last one offered. */

@@ -392,9 +392,9 @@ public final class AppScreens {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
-    /** The export file's name, with the date and time of the export: appych-20250131-1405.csv. */
+    /** The export file's name, with the date and time of the export: apps-20250131-1405.csv. */
     public static String buildExportFileName() {
-        return "appych-" + new SimpleDateFormat("yyyyMMdd-HHmm", Locale.ROOT).format(new Date()) + ".csv";
+        return "apps-" + new SimpleDateFormat("yyyyMMdd-HHmm", Locale.ROOT).format(new Date()) + ".csv";
     }
 
     /**

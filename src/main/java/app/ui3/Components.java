@@ -6,4 +6,14 @@ public final class Components {
 
     private Components() {
     }
+
+    /** A leading colour mark of size dp in front of a row (color, size, composer, changed, defaults); draws nothing in this host. */
+    public static void appIcon(long color, float size, J.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The titled section (title, modifier, action, content, composer, changed, defaults): app.ui.Common.Section. */
+    public static void section(String title, V.q_2 modifier, R.a_2 action, R.a_2 content, J.p_2 composer, int changed,
+            int defaults) {
+        app.ui.Common.Section(title, modifier, action, content, composer, changed, defaults);
+    }
 }

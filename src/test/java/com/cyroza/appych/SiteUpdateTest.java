@@ -33,8 +33,7 @@ public class SiteUpdateTest {
 
     private J.c0_2 check(long code) throws Exception {
         File root = Files.createTempDirectory("site").toFile();
-        new File(root, "appych").mkdirs();
-        Files.write(new File(root, "appych/release.json").toPath(),
+        Files.write(new File(root, "version.json").toPath(),
                 ("{\"name\":\"v" + code + "\",\"code\":" + code + "}").getBytes(StandardCharsets.UTF_8));
         if (server != null) server.close();
         server = new LocalServer(root);
