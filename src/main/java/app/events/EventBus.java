@@ -1,6 +1,6 @@
 package app.events;
 
-import V1.t_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import V1.u_2;
 
 import t1.w_2;
@@ -13,21 +13,21 @@ public final class EventBus implements AppListSource {
     /**
      * The arguments 0, 16, DROP_OLDEST and 1 are passed unchanged to u_2.a.
      */
-    public final t_2 events =
+    public final MutableSharedFlow events =
             u_2.a(
                     0,
                     16,
-                    U1.a_2.DROP_OLDEST,
+                    kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST,
                     1
             );
 
     @Override
-    public final V1.e_2 getFlow() {
+    public final kotlinx.coroutines.flow.Flow getFlow() {
         return events;
     }
 
     public final Object emit(AppEvent event, z1.c_2 c) {
-        Object g = events.g(event, c);
+        Object g = events.emit(event, c);
         // The suspended marker is passed up as is so the caller suspends; every other result
         // becomes w_2.a.
         return g == y1.a_2.COROUTINE_SUSPENDED
@@ -36,6 +36,6 @@ public final class EventBus implements AppListSource {
     }
 
     public final void post(AppEvent event) {
-        events.q(event);
+        events.tryEmit(event);
     }
 }

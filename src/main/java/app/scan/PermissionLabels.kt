@@ -19,4 +19,7 @@ object PermissionLabels {
         // If two threads race, both return the label stored first.
         return cache.putIfAbsent(permission, label) ?: label
     }
+
+    /** The label cache under the name Java reads. */
+    @JvmField val labelCache: ConcurrentHashMap<String, String> = cache
 }

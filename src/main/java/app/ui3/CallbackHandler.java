@@ -22,10 +22,10 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
     public final Object payload;
 
     public CallbackHandler(Object target, int variant, Object payload) {
+        super(1);
         this.variant = variant;
         this.target = target;
         this.payload = payload;
-        super(1);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
                 return new m.L_2(context, 5, listener);
             }
             case 4: {
-                S1.x_2 contentLambda = (S1.x_2) arg;
+                kotlinx.coroutines.CoroutineScope contentLambda = (kotlinx.coroutines.CoroutineScope) arg;
                 u0.Q_2 holder = (u0.Q_2) this.payload;
                 t0.a0_2 adapter = new t0.a0_2(2, holder);
                 z.B_2 ownerContext = (z.B_2) this.target;
@@ -196,15 +196,15 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
                 return new m.L_2(listState, 6, page);
             }
             default: {
-                P1.i_2 match = (P1.i_2) arg;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
                 H1.s_2 firstIndex = (H1.s_2) this.target;
                 // -1 means not yet set, so target.d takes match.b().d from the first match only.
                 if (firstIndex.d == -1) {
-                    firstIndex.d = match.b().d;
+                    firstIndex.d = match.getRange().getFirst();
                 }
                 // payload.d is overwritten on every match, so it ends as the last match's b().e +
                 // 1. For example, matches with d/e of 2/4 and then 8/9 give 2 and 10.
-                int lastIndex = match.b().e + 1;
+                int lastIndex = match.getRange().getLast() + 1;
                 ((H1.s_2) this.payload).d = lastIndex;
                 // Each match is replaced with an empty string.
                 return "";

@@ -3,7 +3,7 @@ package threading.context;
 import contexts.ContextChain;
 import contexts.ContextItem;
 import functions.ComposeFunction2;
-import internals.ContextTag;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * A fold step chosen by id; each case takes an accumulator and one element.
@@ -49,7 +49,7 @@ public final class CombineOperation implements ComposeFunction2 {
          case 4:
             ContextItem current = (ContextItem)ctxElement;
             result = obj;
-            if (current instanceof ContextMarker) {
+            if (current instanceof ThreadContextElement) {
                Object boxed;
                if (obj instanceof Integer) {
                   boxed = obj;
@@ -74,11 +74,11 @@ public final class CombineOperation implements ComposeFunction2 {
             break;
          // Keeps the first ContextMarker seen; once set it is never replaced.
          case 5:
-            ContextMarker marker = (ContextMarker)obj;
+            ThreadContextElement marker = (ThreadContextElement)obj;
             ContextItem candidate = (ContextItem)ctxElement;
             if (marker == null) {
-               if (candidate instanceof ContextMarker) {
-                  marker = (ContextMarker)candidate;
+               if (candidate instanceof ThreadContextElement) {
+                  marker = (ThreadContextElement)candidate;
                } else {
                   marker = null;
                }
@@ -88,7 +88,7 @@ public final class CombineOperation implements ComposeFunction2 {
             break;
          // Any other id returns the tag unchanged.
          default:
-            ContextTag tag = (ContextTag)obj;
+            Object tag = obj;
             ContextItem tagElement = (ContextItem)ctxElement;
             result = tag;
       }

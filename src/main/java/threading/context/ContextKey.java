@@ -2,19 +2,20 @@ package threading.context;
 
 import contexts.ElementKey;
 import functions.ComposeFunction1;
+import kotlin.coroutines.CoroutineContext;
 import runtime.Intrinsics;
 
 public final class ContextKey implements ElementKey {
    public final ComposeFunction1 castFunction;
-   public final ElementKey topKey;
+   public final CoroutineContext.Key topKey;
 
    /**
     * Nested keys collapse to their base, so topKey is never itself a ContextKey.
     */
-   public ContextKey(ElementKey baseKey, ComposeFunction1 safeCast) {
+   public ContextKey(CoroutineContext.Key baseKey, ComposeFunction1 safeCast) {
       Intrinsics.checkNotNullParameter(baseKey, "baseKey");
       this.castFunction = safeCast;
-      ElementKey rootKey;
+      CoroutineContext.Key rootKey;
       if (baseKey instanceof ContextKey) {
          rootKey = ((ContextKey)baseKey).topKey;
       } else {

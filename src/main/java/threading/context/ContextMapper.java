@@ -18,14 +18,14 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import json.JsonDescriptorBuilder;
 import json.JsonDescriptorInit;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import printing.JsonPrinter;
 import runtime.Intrinsics;
-import text.MatchGroups;
-import text.RegexMatch;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import text.StringUtils;
 
 /**
@@ -56,12 +56,12 @@ public final class ContextMapper implements ComposeFunction1 {
             result = dispatcher;
             break;
          case 1:
-            SerialDescriptorBuilder emptyBuilder = (SerialDescriptorBuilder)p;
+            ClassSerialDescriptorBuilder emptyBuilder = (ClassSerialDescriptorBuilder)p;
             Intrinsics.checkNotNullParameter(emptyBuilder, "<this>");
             result = Unit.INSTANCE;
             break;
          case 2:
-            SerialDescriptorBuilder builder = (SerialDescriptorBuilder)p;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)p;
             Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
             // Registers five elements in this order, so element indexes 0 to 4 follow the
             // descriptor ids 0 to 4.
@@ -122,22 +122,22 @@ public final class ContextMapper implements ComposeFunction1 {
          case 9:
             JsonBuilder jsonBuilder = (JsonBuilder)p;
             Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-            jsonBuilder.encodeDefaults = true;
+            jsonBuilder.setEncodeDefaults(true);
             result = Unit.INSTANCE;
             break;
          case 10:
             JsonBuilder prettyBuilder = (JsonBuilder)p;
             Intrinsics.checkNotNullParameter(prettyBuilder, "$this$Json");
-            prettyBuilder.encodeDefaults = true;
+            prettyBuilder.setEncodeDefaults(true);
             // Case 9 sets encodeDefaults only; this case also turns on pretty printing.
-            prettyBuilder.prettyPrint = true;
+            prettyBuilder.setPrettyPrint(true);
             result = Unit.INSTANCE;
             break;
          case 11:
             // Decimal character reference to its character, or the match unchanged.
-            RegexMatch decimalMatch = (RegexMatch)p;
+            MatchResult decimalMatch = (MatchResult)p;
             Intrinsics.checkNotNullParameter(decimalMatch, "it");
-            String decimalText = (String)((MatchGroups)decimalMatch.groups()).get(1);
+            String decimalText = (String)decimalMatch.getGroupValues().get(1);
             Intrinsics.checkNotNullParameter(decimalText, "<this>");
             // Text that is not numeric gives null and keeps the match. Character.toChars throws
             // for a negative value or one above 0x10FFFF. Group "65" gives "A".
@@ -148,7 +148,7 @@ public final class ContextMapper implements ComposeFunction1 {
                Intrinsics.checkNotNullExpressionValue(decimalChars, "toChars(...)");
                decimalResult = new String(decimalChars);
             } else {
-               decimalResult = decimalMatch.matchResult.group();
+               decimalResult = decimalMatch.getValue();
                Intrinsics.checkNotNullExpressionValue(decimalResult, "group(...)");
             }
 
@@ -156,18 +156,18 @@ public final class ContextMapper implements ComposeFunction1 {
             break;
          case 12:
             // Hexadecimal character reference to its character, or the match unchanged.
-            RegexMatch hexMatch = (RegexMatch)p;
+            MatchResult hexMatch = (MatchResult)p;
             Intrinsics.checkNotNullParameter(hexMatch, "it");
             // Parsed as base 16, so group "41" gives "A". The null and range rules are the same as
             // case 11.
-            Number hexCode = StringUtils.toIntOrNull((String)((MatchGroups)hexMatch.groups()).get(1), 16);
+            Number hexCode = StringUtils.toIntOrNull((String)hexMatch.getGroupValues().get(1), 16);
             String hexResult;
             if (hexCode != null) {
                char[] hexChars = Character.toChars(hexCode.intValue());
                Intrinsics.checkNotNullExpressionValue(hexChars, "toChars(...)");
                hexResult = new String(hexChars);
             } else {
-               hexResult = hexMatch.matchResult.group();
+               hexResult = hexMatch.getValue();
                Intrinsics.checkNotNullExpressionValue(hexResult, "group(...)");
             }
 

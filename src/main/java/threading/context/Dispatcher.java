@@ -9,6 +9,7 @@ import contexts.ElementKey;
 import contexts.EmptyContext;
 import internals.ContextUtils;
 import internals.LimitedDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import runtime.Intrinsics;
 
 public abstract class Dispatcher extends AbstractElement implements DispatchInterceptor {
@@ -23,12 +24,12 @@ public abstract class Dispatcher extends AbstractElement implements DispatchInte
    }
 
    @Override
-   public final ContextItem get(ElementKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       Intrinsics.checkNotNullParameter(key, "key");
       ContextItem found = null;
       if (key instanceof ContextKey) {
          ContextKey contextKey = (ContextKey)key;
-         ElementKey ownKey = this.key;
+         CoroutineContext.Key ownKey = this.key;
          // Matches this element's key directly or through the key's base. It gives null when the
          // cast rejects this element.
          if (ownKey == contextKey || contextKey.topKey == ownKey) {
@@ -56,12 +57,12 @@ public abstract class Dispatcher extends AbstractElement implements DispatchInte
    }
 
    @Override
-   public final ContextChain minusKey(ElementKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       Intrinsics.checkNotNullParameter(key, "key");
-      ContextChain remaining;
+      CoroutineContext remaining;
       if (key instanceof ContextKey) {
          ContextKey contextKey = (ContextKey)key;
-         ElementKey ownKey = this.key;
+         CoroutineContext.Key ownKey = this.key;
          // This mirrors get: it removes itself only when a lookup with this key would find it.
          if ((ownKey == contextKey || contextKey.topKey == ownKey) && (ContextItem)contextKey.castFunction.invoke(this) != null) {
             remaining = EmptyContext.INSTANCE;

@@ -5,6 +5,8 @@ import contexts.ContextChain;
 import contexts.ContextItem;
 import contexts.ElementKey;
 import functions.ComposeFunction2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A singleton that is its own key, so key matching is by this one instance.
@@ -13,7 +15,7 @@ public final class GlobalContextElement implements ContextItem, ElementKey {
    public static final GlobalContextElement INSTANCE = new GlobalContextElement();
 
    @Override
-   public final ContextItem get(ElementKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return AppScreens.getCoroutineElement(this, key);
    }
 
@@ -23,18 +25,18 @@ public final class GlobalContextElement implements ContextItem, ElementKey {
    }
 
    @Override
-   public final ContextChain minusKey(ElementKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return AppScreens.removeCoroutineElement(this, key);
    }
 
    @Override
-   public final Object fold(Object initial, ComposeFunction2 operation) {
+   public final Object fold(Object initial, Function2 operation) {
       // Calls the operation once, with this as the only element.
       return operation.invoke(initial, this);
    }
 
    @Override
-   public final ContextChain plus(ContextChain context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return AppScreens.plusCoroutineContext(this, context);
    }
 }

@@ -1,9 +1,10 @@
 package threading.context;
 
-import common.PermissionEntry;
+import kotlin.Pair;
 import contexts.BaseKey;
 import contexts.ContextChain;
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import internals.ContextUtils;
 import internals.ThreadContextBase;
 
@@ -38,9 +39,9 @@ public final class ThreadLocalContext extends ThreadContextBase {
       return consumed ^ true;
    }
 
-   public final void setThreadLocalContext(ContextChain context, Object oldValue) {
+   public final void setThreadLocalContext(CoroutineContext context, Object oldValue) {
       this.threadLocalIsSet = true;
-      this.threadLocal.set(new PermissionEntry(context, oldValue));
+      this.threadLocal.set(new Pair(context, oldValue));
    }
 
    @Override
@@ -48,9 +49,9 @@ public final class ThreadLocalContext extends ThreadContextBase {
       ThreadLocalContext local = null;
       // The saved pair is read and cleared only once one has been stored.
       if (this.threadLocalIsSet) {
-         PermissionEntry saved = (PermissionEntry)this.threadLocal.get();
+         Pair saved = (Pair)this.threadLocal.get();
          if (saved != null) {
-            ContextUtils.restoreThreadContext((ContextChain)saved.context, saved.value);
+            ContextUtils.restoreThreadContext((CoroutineContext)saved.getFirst(), saved.getSecond());
          }
 
          this.threadLocal.remove();
@@ -58,7 +59,7 @@ public final class ThreadLocalContext extends ThreadContextBase {
 
       Object state = DebugUtils.sanitize(result);
       Continuation continuation = this.continuation;
-      ContextChain context = continuation.getContext();
+      CoroutineContext context = continuation.getContext();
       Object oldValue = ContextUtils.updateThreadContext(context, null);
       // UNDEFINED means there is nothing to restore, so no local context is looked up.
       if (oldValue != ContextUtils.UNDEFINED) {

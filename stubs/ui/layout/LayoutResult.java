@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under a half-cleaned name.
+package ui.layout;
+
+public interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    java.util.Map getAlignmentLines();
+
+    functions.ComposeFunction1 getRulers();
+
+    void placeChildren();
+}

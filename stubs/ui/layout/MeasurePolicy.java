@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under a half-cleaned name: a measure scope
+// that composes slot content on demand.
+package ui.layout;
+
+public interface MeasurePolicy extends MeasureScope {
+    java.util.List subcompose(Object slotId, functions.ComposeFunction2 content);
+}
