@@ -1,12 +1,10 @@
 // Stand-in for kotlinx.coroutines debug and completion helpers under a half-cleaned name: hexIdentity is
 // DebugStringsKt.getHexAddress, sanitize is CompletionStateKt.recoverResult without stack-trace recovery,
-// updateContext is CoroutineContextKt.updateUndispatchedCompletion over the project's ThreadLocalContext
-// (UndispatchedCoroutine) and GlobalContextElement (UndispatchedMarker).
+// updateContext is CoroutineContextKt.updateUndispatchedCompletion.
 package threading.context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class DebugUtils {
     private DebugUtils() {}
@@ -20,16 +18,7 @@ public final class DebugUtils {
                 : state;
     }
 
-    /** The undispatched completion up the caller frames saves (context, oldValue); null when there is none. */
-    public static ThreadLocalContext updateContext(Continuation continuation, CoroutineContext context, Object oldValue) {
-        if (!(continuation instanceof CoroutineStackFrame) || context.get(GlobalContextElement.INSTANCE) == null) return null;
-        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
-        while (!(frame instanceof kotlinx.coroutines.DispatchedCoroutine) && (frame = frame.getCallerFrame()) != null) {
-            if (frame instanceof ThreadLocalContext) {
-                ((ThreadLocalContext) frame).setThreadLocalContext(context, oldValue);
-                return (ThreadLocalContext) frame;
-            }
-        }
-        return null;
+    public static kotlinx.coroutines.UndispatchedCoroutine updateContext(Continuation continuation, CoroutineContext context, Object oldValue) {
+        return kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
     }
 }
