@@ -267,7 +267,7 @@ object AppScanner {
         }
     }
 
-    internal fun startScan(force: Boolean) {
+    @JvmStatic fun startScan(force: Boolean) {
         // Only one scan job at a time. A call made while a scan is active is ignored, whatever its
         // force value.
         val jobActive = scanJob?.takeIf { it.isActive } != null

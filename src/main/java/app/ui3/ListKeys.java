@@ -21,4 +21,8 @@ public abstract class ListKeys {
         keyE = new R.a_2(453551203, ComposableBlocks.BLOCK_X, false);
         keyF = new R.a_2(1537280288, PermissionGroup.GROUP_P, false);
     }
+
+    // The names the titled list's selection bar reads: select all, uninstall selected.
+    public static final R.a_2 primaryIcon = keyB;
+    public static final R.a_2 secondaryIcon = keyC;
 }

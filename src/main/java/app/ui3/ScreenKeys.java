@@ -40,4 +40,7 @@ public abstract class ScreenKeys {
         keyN = new R.a_2(-147017103, PermissionGroup.GROUP_I, false);
         keyO = new R.a_2(-1849369330, PermissionGroup.GROUP_J, false);
     }
+
+    // The name ActionContent kind 0 reads: the back arrow.
+    public static final R.a_2 actionContent = keyA;
 }

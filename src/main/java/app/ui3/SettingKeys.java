@@ -31,4 +31,12 @@ public abstract class SettingKeys {
         keyJ = new R.a_2(1387591212, ComposableBlocks.BLOCK_F, false);
         keyK = new R.a_2(1067683711, PermissionGroup.GROUP_E, false);
     }
+
+    // The names the screens read. Selection bar: select all, uninstall selected; usage-access
+    // button label; top bar: search, overflow menu.
+    public static final R.a_2 primaryIcon = keyA;
+    public static final R.a_2 secondaryIcon = keyB;
+    public static final R.a_2 buttonContent = keyC;
+    public static final R.a_2 actionIcon = keyD;
+    public static final R.a_2 menuIcon = keyE;
 }

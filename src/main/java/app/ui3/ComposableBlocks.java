@@ -1,0 +1,110 @@
+package app.ui3;
+
+import G.B0_2;
+import G.i2_2;
+
+/**
+ * Composable lambda bodies that capture nothing, shared through the key holders (SettingKeys,
+ * ScreenKeys, ListKeys, AppsPlaceholders, SecondaryScreenKeys). Each BLOCK is one kind: icon
+ * contents take (composer, changed), button and list-item contents take (scope, composer,
+ * changed). Blocks no screen shows compose nothing.
+ */
+public final class ComposableBlocks implements G1.e_2, G1.f {
+    static final int EMPTY = 0;
+    static final int SELECT_ALL_ICON = 1;
+    static final int DELETE_ICON = 2;
+    static final int SEARCH_ICON = 3;
+    static final int MENU_ICON = 4;
+    static final int BACK_ICON = 5;
+    static final int REFRESH_ICON = 6;
+    static final int GRANT_TEXT = 7;
+
+    /** Apps selection bar: select all. */
+    public static final ComposableBlocks BLOCK_E = new ComposableBlocks(SELECT_ALL_ICON);
+    /** Apps selection bar: uninstall the selected apps. */
+    public static final ComposableBlocks BLOCK_G = new ComposableBlocks(DELETE_ICON);
+    /** Usage-access button label. */
+    public static final ComposableBlocks BLOCK_H = new ComposableBlocks(GRANT_TEXT);
+    /** Top bar: search. */
+    public static final ComposableBlocks BLOCK_I = new ComposableBlocks(SEARCH_ICON);
+    /** Top bar: overflow menu. */
+    public static final ComposableBlocks BLOCK_J = new ComposableBlocks(MENU_ICON);
+    public static final ComposableBlocks BLOCK_K = new ComposableBlocks(EMPTY);
+    public static final ComposableBlocks BLOCK_L = new ComposableBlocks(EMPTY);
+    public static final ComposableBlocks BLOCK_M = new ComposableBlocks(EMPTY);
+    public static final ComposableBlocks BLOCK_N = new ComposableBlocks(EMPTY);
+    public static final ComposableBlocks BLOCK_F = new ComposableBlocks(EMPTY);
+    /** Screen top bar: back. */
+    public static final ComposableBlocks BLOCK_O = new ComposableBlocks(BACK_ICON);
+    public static final ComposableBlocks BLOCK_Q = new ComposableBlocks(EMPTY);
+    public static final ComposableBlocks BLOCK_R3 = new ComposableBlocks(EMPTY);
+    public static final ComposableBlocks BLOCK_S = new ComposableBlocks(EMPTY);
+    /** Store listings: look the app up again. */
+    public static final ComposableBlocks BLOCK_T = new ComposableBlocks(REFRESH_ICON);
+    public static final ComposableBlocks BLOCK_P = new ComposableBlocks(EMPTY);
+    /** Titled list selection bar: select all. */
+    public static final ComposableBlocks BLOCK_U = new ComposableBlocks(SELECT_ALL_ICON);
+    /** Titled list selection bar: uninstall the selected apps. */
+    public static final ComposableBlocks BLOCK_V = new ComposableBlocks(DELETE_ICON);
+    public static final ComposableBlocks BLOCK_W = new ComposableBlocks(EMPTY);
+    public static final ComposableBlocks BLOCK_X = new ComposableBlocks(EMPTY);
+    public static final ComposableBlocks BLOCK_Y = new ComposableBlocks(EMPTY);
+    public static final ComposableBlocks BLOCK_Z1 = new ComposableBlocks(EMPTY);
+
+    private static i0.e_2 selectAll, search, more, back, refresh;
+
+    public final int kind;
+
+    public ComposableBlocks(int kind) {
+        this.kind = kind;
+    }
+
+    /** Icon content: (composer, changed). */
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return t1.w_2.a;
+        }
+        i0.e_2 icon;
+        switch (kind) {
+            case SELECT_ALL_ICON:
+                icon = selectAll != null ? selectAll : (selectAll = new i0.d_2("Filled.Check", false).b());
+                break;
+            case DELETE_ICON:
+                icon = J1.a_2.A();
+                break;
+            case SEARCH_ICON:
+                icon = search != null ? search : (search = new i0.d_2("Filled.Search", false).b());
+                break;
+            case MENU_ICON:
+                icon = more != null ? more : (more = new i0.d_2("Filled.MoreVert", false).b());
+                break;
+            case BACK_ICON:
+                icon = back != null ? back : (back = new i0.d_2("AutoMirrored.Filled.ArrowBack", true).b());
+                break;
+            case REFRESH_ICON:
+                icon = refresh != null ? refresh : (refresh = new i0.d_2("Filled.Refresh", false).b());
+                break;
+            default:
+                return t1.w_2.a;
+        }
+        B0_2.a(icon, null, null, 0L, composer, 48, 12);
+        return t1.w_2.a;
+    }
+
+    /** Button or list-item content: (scope, composer, changed). */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return t1.w_2.a;
+        }
+        if (kind == GRANT_TEXT) {
+            i2_2.b("Дать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return t1.w_2.a;
+    }
+}

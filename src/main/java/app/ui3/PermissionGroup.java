@@ -1,0 +1,107 @@
+package app.ui3;
+
+import G.i2_2;
+import G.y1_2;
+
+/**
+ * More composable lambda bodies that capture nothing, shared through the key holders (not the
+ * special-access enum app.scan.PermissionGroup). Text kinds show their label as button or list
+ * content, the spacer ends a list, the scan buttons fill the tracker-scan row while no scan runs.
+ * Groups no screen shows compose nothing.
+ */
+public final class PermissionGroup implements G1.e_2, G1.f {
+    static final int EMPTY = 0;
+    static final int TEXT = 1;
+    static final int END_SPACER = 2;
+    static final int SCAN_BUTTONS = 3;
+
+    public static final PermissionGroup GROUP_E = new PermissionGroup(EMPTY, null);
+    /** Last item of the detail page. */
+    public static final PermissionGroup GROUP_K = new PermissionGroup(END_SPACER, null);
+    public static final PermissionGroup GROUP_L = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_M = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_N = new PermissionGroup(TEXT, "Найти в магазинах");
+    public static final PermissionGroup GROUP_F2 = new PermissionGroup(TEXT, "Искать в Яндексе");
+    public static final PermissionGroup GROUP_G = new PermissionGroup(TEXT, "Искать в Google");
+    public static final PermissionGroup GROUP_H = new PermissionGroup(TEXT, "Открыть настройки");
+    public static final PermissionGroup GROUP_I = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_J = new PermissionGroup(TEXT, "Отчёт Exodus Privacy");
+    public static final PermissionGroup GROUP_O = new PermissionGroup(EMPTY, null);
+    /** The only row of an empty app list. */
+    public static final PermissionGroup GROUP_P = new PermissionGroup(TEXT, "Нет приложений");
+    public static final PermissionGroup GROUP_W = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_X = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_Y1 = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_Z = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_A = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_B = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_C = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_Q = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_R3 = new PermissionGroup(EMPTY, null);
+    /** Button beside the progress of a running tracker scan. */
+    public static final PermissionGroup GROUP_S = new PermissionGroup(TEXT, "Остановить");
+    public static final PermissionGroup GROUP_T = new PermissionGroup(EMPTY, null);
+    public static final PermissionGroup GROUP_U = new PermissionGroup(EMPTY, null);
+    /** Tracker-scan row while no scan runs: scan the apps not scanned yet, or all of them again. */
+    public static final PermissionGroup GROUP_V = new PermissionGroup(SCAN_BUTTONS, null);
+
+    private static final R.a_2 SCAN_NEW_LABEL = new R.a_2(-1309254218, new PermissionGroup(TEXT, "Проверить новые"), false);
+    private static final R.a_2 SCAN_ALL_LABEL = new R.a_2(1622716551, new PermissionGroup(TEXT, "Проверить все заново"), false);
+    private static final G1.a_2 SCAN_NEW = () -> {
+        app.scan.AppScanner.startScan(false);
+        return t1.w_2.a;
+    };
+    private static final G1.a_2 SCAN_ALL = () -> {
+        app.scan.AppScanner.startScan(true);
+        return t1.w_2.a;
+    };
+
+    public final int kind;
+    public final String text;
+
+    public PermissionGroup(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /** Content without a receiver: (composer, changed). */
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            show(composer);
+        }
+        return t1.w_2.a;
+    }
+
+    /** Content with a receiver (button row, list item, flow row): (scope, composer, changed). */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            show(composer);
+        }
+        return t1.w_2.a;
+    }
+
+    private void show(J.p_2 composer) {
+        switch (kind) {
+            case TEXT:
+                i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case END_SPACER:
+                r.c_2.a(composer, V.n_2.a);
+                break;
+            case SCAN_BUTTONS:
+                y1_2.e(SCAN_NEW, null, false, null, null, null, null, null, null, SCAN_NEW_LABEL, composer, 805306368);
+                y1_2.e(SCAN_ALL, null, false, null, null, null, null, null, null, SCAN_ALL_LABEL, composer, 805306368);
+                break;
+            default:
+                break;
+        }
+    }
+}
