@@ -1,0 +1,65 @@
+package app.ui3;
+
+import G.i2_2;
+
+/**
+ * Composable constants of the Summary tab and the unused-apps section, each wrapping one kind of
+ * this class: button labels (UAD base load, the biggest apps, the two CSV exports), the chips
+ * that pick the unused-days window, the feedback button item and the spacer that ends the list.
+ */
+public final class FilterKeys implements G1.f {
+    static final int TEXT = 0;
+    static final int DAY_CHIPS = 1;
+    static final int FEEDBACK_ITEM = 2;
+    static final int END_SPACER = 3;
+
+    /** The unused-days windows the chips offer; 60 is the default of AppSettings.cacheDays. */
+    static final int[] DAY_OPTIONS = {30, 60, 90, 180};
+
+    public static final R.a_2 loadButtonContent = new R.a_2(-1985110403, new FilterKeys(TEXT, "Загрузить"), false);
+    public static final R.a_2 content = new R.a_2(1254862371, new FilterKeys(DAY_CHIPS, null), false);
+    public static final R.a_2 cacheButtonContent = new R.a_2(-700127212, new FilterKeys(TEXT, "Самые большие"), false);
+    public static final R.a_2 exportPrimaryContent = new R.a_2(1839311546, new FilterKeys(TEXT, "Сохранить"), false);
+    public static final R.a_2 exportSecondaryContent = new R.a_2(-428310633, new FilterKeys(TEXT, "Поделиться"), false);
+    public static final R.a_2 footerItem = new R.a_2(-1168322911, new FilterKeys(FEEDBACK_ITEM, null), false);
+    public static final R.a_2 bottomItem = new R.a_2(392650282, new FilterKeys(END_SPACER, null), false);
+
+    public final int kind;
+    public final String text;
+
+    public FilterKeys(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /** (scope, composer, changed): the scope is the button row, flow row or list item. */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return t1.w_2.a;
+        }
+        switch (kind) {
+            case TEXT:
+                i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case DAY_CHIPS:
+                int selectedDays = AppSettings.cacheDays.get();
+                for (int days : DAY_OPTIONS) {
+                    composer.Q(days);
+                    G.f0_2.c(days == selectedDays, new SaveUnusedDays(days), new R.a_2(-1464271005, new DaysLabelContent(days), true),
+                            null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    composer.p(false);
+                }
+                break;
+            case FEEDBACK_ITEM:
+                app.common.AppUtils.feedbackButton("Написать разработчику", composer, 6);
+                break;
+            default:
+                r.c_2.a(composer, V.n_2.a);
+                break;
+        }
+        return t1.w_2.a;
+    }
+}
