@@ -112,7 +112,7 @@ public class ApkScanTest {
         // A system app without updates waits for a forced scan.
         assertFalse(results().containsKey("com.example.system"));
         await(() -> AppScanner.INSTANCE.getScanProgressState().getValue() == null);
-        AppScanner.INSTANCE.startScan$app_inspector(true);
+        AppScanner.startScan(true);
         await(() -> results().containsKey("com.example.system"));
     }
 
