@@ -9,7 +9,8 @@ import app.scan.PermissionGroup;
 import app.scan.SdkDescriptor;
 
 /**
- * Click actions, by kind: 1 closes the site-update dialog (first = Context, second = its state),
+ * Click actions, by kind: 1 opens the offered release's site page and closes the site-update dialog
+ * (first = Context, second = its state),
  * 8 opens the settings screen of a special access (PermissionGroup, Context), 9 opens an SDK's page
  * (Context, SdkDescriptor).
  */
@@ -28,6 +29,7 @@ public final class ActionLambda implements G1.a_2 {
     public Object a() {
         switch (kind) {
             case 1:
+                start((Context) first, new Intent(Intent.ACTION_VIEW, Uri.parse(l2.f.PAGE_URL)));
                 ((J.c0_2) second).setValue(null);
                 break;
             case 8:

@@ -1,14 +1,14 @@
 package tasks
 
-import app.scan.ListRepository
+import app.ui3.LoadAllItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Click actions on a screen's coroutine scope, by kind: 4 loads the system-app lists again. */
-class RepositoryLambda(@JvmField val kind: Int, @JvmField val scope: CoroutineScope) : G1.a_2 {
+/** Click actions on a screen's coroutine scope, by kind: 4 loads the system-app lists again (LoadAllItems). */
+class RepositoryLambda(@JvmField val kind: Int, @JvmField val scope: Any?) : G1.a_2 {
     override fun a(): Any {
         when (kind) {
-            4 -> scope.launch { ListRepository.refreshLists(true) }
+            4 -> (scope as CoroutineScope).launch { LoadAllItems()(this) }
             else -> throw IllegalArgumentException("kind $kind")
         }
         return Unit
