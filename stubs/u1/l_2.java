@@ -15,6 +15,8 @@ public final class l_2 {
 
     /** first */
     public static Object Q0(List list) { return CollectionsKt.first(list); }
+    /** With a String (ui3.SectionContent kind 1: the label line): the text without surrounding blanks. */
+    public static Object Q0(CharSequence text) { return kotlin.text.StringsKt.trim(text).toString(); }
 
     /** joinToString; a null separator, prefix or postfix takes the default */
     public static String V0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines debug and completion helpers under a half-cleaned name: hexIdentity is
 // DebugStringsKt.getHexAddress, sanitize is CompletionStateKt.recoverResult without stack-trace recovery,
-// updateContext is CoroutineContextKt.updateUndispatchedCompletion.
+// updateContext is CoroutineContextKt.updateUndispatchedCompletion over the project's copies of
+// UndispatchedCoroutine (ThreadLocalContext) and UndispatchedMarker (GlobalContextElement).
 package threading.context;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,22 @@ public final class DebugUtils {
                 : state;
     }
 
-    public static kotlinx.coroutines.UndispatchedCoroutine updateContext(Continuation continuation, CoroutineContext context, Object oldValue) {
-        return kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+    public static ThreadLocalContext updateContext(Continuation continuation, CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)
+                || context.get(GlobalContextElement.INSTANCE) == null) {
+            return null;
+        }
+        Object frame = continuation;
+        while (!(frame instanceof kotlinx.coroutines.DispatchedCoroutine)) {
+            frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame();
+            if (frame == null) {
+                return null;
+            }
+            if (frame instanceof ThreadLocalContext) {
+                ((ThreadLocalContext) frame).setThreadLocalContext(context, oldValue);
+                return (ThreadLocalContext) frame;
+            }
+        }
+        return null;
     }
 }

@@ -19,6 +19,11 @@ public abstract class AndroidVersions {
         new Pair(35, "15"), new Pair(36, "16")});
 
     /** Человеческое название версии Android по API-level. */
+    /** versionName under the name ui2.ScanScreen calls. */
+    public static String getVersionName(int sdkInt) {
+        return versionName(sdkInt);
+    }
+
     public static String versionName(int sdkInt) {
         // sdkInt is boxed to Integer to match the keys. For unknown levels, anything below 21 gets
         // a fixed label, and anything else gets "API " plus the number; for example, 37 gives "API

@@ -14,7 +14,7 @@ public class AppInfo {
     public final String versionName;
     public final long versionCode;
     public final int uid;
-    public final boolean isSystem, system, isSystemApp, listed;
+    public final boolean isSystem, system, isSystemApp, listed, preinstalled;
     public final boolean isUpdatedSystem, updatedSystem, local;
     public final boolean enabled, isEnabled, hasStore;
     public final long firstInstallTime, installTime, installedAt;
@@ -39,7 +39,7 @@ public class AppInfo {
         this.versionName = versionName;
         this.versionCode = versionCode;
         this.uid = uid;
-        this.isSystem = system = isSystemApp = listed = isSystem;
+        this.isSystem = system = isSystemApp = listed = preinstalled = isSystem;
         this.isUpdatedSystem = updatedSystem = local = isUpdatedSystem;
         this.enabled = isEnabled = hasStore = enabled;
         this.firstInstallTime = installTime = installedAt = firstInstallTime;

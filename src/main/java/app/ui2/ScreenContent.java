@@ -69,9 +69,9 @@ import layout.ScaffoldState;
 import layout.SpacerKt;
 
 import app.scan.Advice;
-import app.scan.CertificateInfo;
+import app.ui.appinfo.CertificateInfo;
 import app.scan.RiskAssessment;
-import scan.ScanResult;
+import app.ui.appinfo.ComponentsInfo;
 
 import app.ui3.FormatUtils;
 import widgets.RiskLevelIndicator;
@@ -270,7 +270,7 @@ public final class ScreenContent implements ComposeFunction2 {
 
          return unit;
       case 7:
-      Composer composer8 = (Composer)obj;
+      J.p_2 composer8 = (J.p_2)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
             // An empty list renders nothing. Each certificate gets its rows, then a card with its
             // hash line (kind 6).
@@ -306,12 +306,12 @@ public final class ScreenContent implements ComposeFunction2 {
 
          return unit;
       case 8:
-      Composer composer9 = (Composer)obj;
+      J.p_2 composer9 = (J.p_2)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
             // This group is ended in both branches before anything else is emitted, keeping starts
             // and ends balanced.
             composer9.startReplaceableGroup(-1776621981);
-            ScanResult scanResult = (ScanResult)this.data;
+            ComponentsInfo scanResult = (ComponentsInfo)this.data;
             // A null result shows only an ellipsis placeholder.
             if (scanResult == null) {
                TextKt.Text("…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);

@@ -99,6 +99,11 @@ public abstract class AppTheme {
      * it is false.
      */
     /** ProvideAppTheme under the name the root content calls. */
+    /** ProvideAppTheme under the name ScreenDispatch's restart lambda calls. */
+    public static final void AppTheme(R.a_2 content, J.p_2 composer, int i) {
+        ProvideAppTheme(content, composer, i);
+    }
+
     public static final void Wrap(R.a_2 content, J.p_2 composer, int i) {
         ProvideAppTheme(content, composer, i);
     }

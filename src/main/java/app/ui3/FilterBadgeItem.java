@@ -9,11 +9,11 @@ import java.util.List;
  * marked selected when the kind equals selectedKind.
  */
 public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
-    public final A1.a_2 rowKinds;
+    public final kotlin.enums.EnumEntries rowKinds;
     public final FilterKind selectedKind;
     public final J.c0_2 entries;
 
-    public FilterBadgeItem(A1.a_2 rowKinds, FilterKind selectedKind, J.c0_2 entries) {
+    public FilterBadgeItem(kotlin.enums.EnumEntries rowKinds, FilterKind selectedKind, J.c0_2 entries) {
         super(4);
         this.rowKinds = rowKinds;
         this.selectedKind = selectedKind;

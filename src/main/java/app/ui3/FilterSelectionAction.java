@@ -14,13 +14,13 @@ import app.common.AppUtils;
 import app.scan.AppInfo;
 import t1.w_2;
 import u1.n_2;
-import u1.v_2;
+import kotlin.collections.EmptySet;
 
 /**
  * classId 0 and 1 save the selected apps to preferences and then clear the selection. classId 2
  * sends the size report, and there $selectedForStore$delegate holds a Map, not a Set.
  */
-public final class FilterSelectionAction implements a_2 {
+public class FilterSelectionAction implements a_2 {
     public final List $apps;
     public final int classId;
     public final ScanDependencies $this_AppsContent;
@@ -45,8 +45,8 @@ public final class FilterSelectionAction implements a_2 {
 
     @Override
     public final Object a() {
-        v_2 emptySet = v_2.d;
-        w_2 unit = w_2.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
+        Object unit = w_2.a;
         ScanDependencies scanDependencies = this.$this_AppsContent;
         List list = this.$apps;
         c0_2 mutableState = this.$selectedForStore$delegate;

@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class FormatUtils {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", new Locale("ru"));
+    /** The same format under the name ui2.ScreenContent reads. */
+    public static final SimpleDateFormat DATE_FORMAT = dateFormat;
     public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("d MMM yyyy, HH:mm", new Locale("ru"));
 
     public static String formatRelativeTime(long timestamp) {

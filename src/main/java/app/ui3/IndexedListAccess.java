@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public final class IndexedListAccess extends H1.k_2 implements G1.c_2 {
+public class IndexedListAccess extends H1.k_2 implements G1.c_2 {
     public final int variant;
     public final List items;
 

@@ -11,7 +11,7 @@ import java.util.Set;
  * the LabelContent and IconContent variants, and the variant passed to SelectAction and
  * ToggleAction.
  */
-public final class LazyListItemContent extends H1.k_2 implements G1.g_2 {
+public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
     public final int variant;
     public final List items;
     public final ScanDependencies deps;
@@ -25,6 +25,7 @@ public final class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                         J.c0_2 labelsState, J.c0_2 iconsState,
                         J.c0_2 enabledState, J.c0_2 selectedIdsState,
                         Map labelMap, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.deps = deps;
@@ -33,7 +34,6 @@ public final class LazyListItemContent extends H1.k_2 implements G1.g_2 {
         this.enabledState = enabledState;
         this.selectedIdsState = selectedIdsState;
         this.labelMap = labelMap;
-        super(4);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.ui.appinfo.AppUtils;
  * Looks up this item's RiskAssessment by package name and draws it with FrameTimeLabel. Both kinds
  * behave the same.
  */
-public final class MapLookupContent implements G1.e_2 {
+public class MapLookupContent implements G1.e_2 {
     public final int kind;
     public final Map items;
     public final AppInfo item;

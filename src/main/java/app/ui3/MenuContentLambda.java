@@ -13,7 +13,7 @@ import J.l_2;
 import R.a_2;
 import R.f;
 import app.scan.AppInfo;
-import app.scan.AppRepository;
+import kotlinx.coroutines.CoroutineScope;
 import r.u_2;
 import s.c_2;
 import t1.w_2;
@@ -32,7 +32,7 @@ public final class MenuContentLambda implements G1.f {
      * Stores the repository in $apps, the state in $yLimit$delegate and the context in
      * $uriHandler.
      */
-    public MenuContentLambda(AppRepository appRepository, c0_2 mutableState, Context context) {
+    public MenuContentLambda(CoroutineScope appRepository, c0_2 mutableState, Context context) {
         this.classId = 3;
         this.$apps = appRepository;
         this.$yLimit$delegate = mutableState;
@@ -150,7 +150,7 @@ public final class MenuContentLambda implements G1.f {
                 int intValue4 = ((Number) obj3).intValue();
                 j_2.e(itemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
-                    Sections.Section("Экспорт списка", null, null, f.b(-580296936, new AppsContent((AppRepository) obj4, (c0_2) obj5, (Context) this.$uriHandler, 5), composer4), composer4, 3078, 6);
+                    Sections.Section("Экспорт списка", null, null, f.b(-580296936, new AppsContent((CoroutineScope) obj4, (c0_2) obj5, (Context) this.$uriHandler, 5), composer4), composer4, 3078, 6);
                 } else {
                     composer4.L();
                 }

@@ -9,7 +9,7 @@ import app.ui.appinfo.AppUtils;
 /**
  * Kind 0 and the default kind both draw StoreLabel. Kind 1 draws the app label as text.
  */
-public final class SectionContent implements G1.e_2 {
+public class SectionContent implements G1.e_2 {
     public final int kind;
     public final AppInfo item;
 

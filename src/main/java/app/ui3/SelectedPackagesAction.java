@@ -14,7 +14,7 @@ import t1.w_2;
  * Both classIds replace the selection with every package name in $apps. A fresh HashSet drops
  * duplicate names, and an empty list leaves an empty selection.
  */
-public final class SelectedPackagesAction implements a_2 {
+public class SelectedPackagesAction implements a_2 {
     public final List $apps;
     public final int classId;
     public final c0_2 $selectedPackages$delegate;
@@ -27,7 +27,7 @@ public final class SelectedPackagesAction implements a_2 {
 
     @Override
     public final Object a() {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         c0_2 mutableState = this.$selectedPackages$delegate;
         Iterable iterable = this.$apps;
         switch (this.classId) {

@@ -11,7 +11,7 @@ import app.scan.AppInfo;
  * Click action chosen by kind. Kinds 0 and 1 flip one package in a selection set, and other kinds
  * hand a titled package list to settings.d.
  */
-public final class SelectionAction implements G1.a_2 {
+public class SelectionAction implements G1.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -8,7 +8,7 @@ import app.scan.AppInfo;
  * Click on a row. With an empty selection it opens the package via repository.j, and otherwise it
  * flips the package's membership in the selection.
  */
-public final class ToggleOrClearAction implements G1.a_2 {
+public class ToggleOrClearAction implements G1.a_2 {
     public final int kind;
     public final AppInfo item;
     public final ScanDependencies handler;
@@ -23,7 +23,7 @@ public final class ToggleOrClearAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        t1.w_2 unit = t1.w_2.a;
+        Object unit = t1.w_2.a;
         ScanDependencies scanDependencies = this.handler;
         AppInfo appInfo = this.item;
         J.c0_2 mutableState = this.selection;

@@ -5,7 +5,6 @@ import app.scan.AppInfo;
 import app.scan.FlaggedName;
 import app.scan.PermissionGroup;
 import app.scan.PermissionLabels;
-import app.scan.ScanResult;
 import app.scan.SdkDescriptor;
 import app.ui3.AppItem;
 import app.ui3.AppSettings;
@@ -31,7 +30,7 @@ import text.StringUtils;
 /**
  * A one-argument mapping chosen by id. Ids 0 to 20 pick a case; any other id runs the last case.
  */
-public final class ContextMapper implements ComposeFunction1 {
+public class ContextMapper implements ComposeFunction1 {
    public final int id;
 
    public ContextMapper(int id) {
@@ -103,7 +102,7 @@ public final class ContextMapper implements ComposeFunction1 {
             result = ComposeHelpers.concat("\"", escapedField, "\"");
             break;
          case 6:
-            ScanResult scanResult = (ScanResult)p;
+            app.scan.NameIdentifier scanResult = (app.scan.NameIdentifier)p;
             Intrinsics.checkNotNullParameter(scanResult, "it");
             result = scanResult.value;
             break;

@@ -46,8 +46,8 @@ public abstract class Dispatcher extends AbstractElement implements DispatchInte
    }
 
    public boolean isDispatchNeeded(ContextChain context) {
-      // Only ImmediateDispatcher reports that no dispatch is needed.
-      return this instanceof ImmediateDispatcher ^ true;
+      // Only the Unconfined dispatcher reports that no dispatch is needed.
+      return (Object) this instanceof kotlinx.coroutines.Unconfined ^ true;
    }
 
    public Dispatcher limitedParallelism(String name, int parallelism) {

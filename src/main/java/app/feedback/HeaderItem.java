@@ -1,0 +1,23 @@
+package app.feedback;
+
+/** Item content of a package list by kind: 1 is the list's header line (the label). */
+public final class HeaderItem implements G1.f {
+    public final int kind;
+    public final Object data;
+
+    public HeaderItem(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if (kind != 1) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        G.i2_2.b((String) data, androidx.compose.foundation.layout.b_2.g(V.n_2.a, 12), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui3;
+
+import app.scan.AppInfo;
+import app.ui.compose.material.Components;
+import app.ui.compose.node.UiNode;
+import app.ui.compose.ui.Modifiers;
+
+/**
+ * App-row composables of the package lists (restart lambdas ForwardingItemCall, ForwardingSizedCall,
+ * ComposeDelegateCall replay them).
+ */
+public final class AppComposables {
+    private AppComposables() {
+    }
+
+    /**
+     * One app: label, the subtitle line, the chips below it and the trailing mark; a tap runs
+     * onClick, a long press onLongPress; selected rows are marked.
+     */
+    public static void appListRow(AppInfo app, String subtitle, V.q_2 modifier, boolean selected, Object chips,
+            Object trailing, G1.a_2 onLongPress, G1.a_2 onClick, J.p_2 composer, int changed) {
+        V.q_2 base = modifier != null ? modifier : V.n_2.a;
+        UiNode row = Components.open(composer, "ListItem", Modifiers.combinedClickable(base, true, onClick, onLongPress));
+        row.selected = selected;
+        Components.text(composer, app.label, null);
+        Components.text(composer, subtitle, null);
+        Components.content(chips, composer);
+        Components.content(trailing, composer);
+        composer.closeNode();
+    }
+
+    /** A line of text. */
+    public static void appTextRow(String label, float size, V.q_2 modifier, J.p_2 composer, int changed) {
+        Components.text(composer, label, modifier);
+    }
+
+    /** A card with its title, the delegate's content and the body. */
+    public static void appCardRow(String label, V.q_2 modifier, G1.e_2 delegate, R.a_2 content, J.p_2 composer,
+            int changed, int defaults) {
+        Components.open(composer, "Card", modifier);
+        Components.text(composer, label, null);
+        Components.content(delegate, composer);
+        Components.content(content, composer);
+        composer.closeNode();
+    }
+}

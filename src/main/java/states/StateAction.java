@@ -1,0 +1,27 @@
+package states;
+
+/** Item content on a state by kind: 3 is an empty app list's line, a tap on it sets the retry state. */
+public final class StateAction implements G1.f {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public StateAction(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if (kind != 3) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        G1.a_2 retry = () -> {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        G.i2_2.b("Нет приложений", app.ui.compose.ui.Modifiers.clickable(V.n_2.a, true, retry), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        return kotlin.Unit.INSTANCE;
+    }
+}

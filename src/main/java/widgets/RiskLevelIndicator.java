@@ -1,0 +1,17 @@
+package widgets;
+
+import app.scan.RiskLevel;
+
+/** The risk section's level bar (ui2.ScreenContent default kind): its colour and the bar. */
+public final class RiskLevelIndicator {
+    private RiskLevelIndicator() {
+    }
+
+    public static long levelColor(RiskLevel level, runtime.Composer composer) {
+        return app.ui3.RiskBadges.colorsFor(level, (J.p_2) composer);
+    }
+
+    /** A coloured divider; an inert mark in this host. */
+    public static void HorizontalDivider(long color, float thickness, runtime.Composer composer, int changed, int defaults) {
+    }
+}
