@@ -5,7 +5,8 @@ import app.screens.Tab;
 
 /**
  * Row content on a state, by kind: 1 is the main screen's bottom bar, one item per tab (icon and
- * label from app.screens.ScreenContent); tapping an item selects its tab.
+ * label from app.screens.ScreenContent); tapping an item selects its tab. 4 and 5 are the detail
+ * page's components and signature sections over the state its components load into.
  */
 public final class ScreenContentLambda implements G1.f {
     public final J.c0_2 state;
@@ -30,6 +31,12 @@ public final class ScreenContentLambda implements G1.f {
                             R.f.b(1893562031, new ScreenContent(tab, 0), composer), V.n_2.a, true,
                             R.f.b(-1120651474, new ScreenContent(tab, 1), composer), composer, 0);
                 }
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                app.ui.AppScreens.ComponentsSection((app.ui.appinfo.ComponentsInfo) state.getValue(), composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                app.ui.AppScreens.SignatureSection((app.ui.appinfo.ComponentsInfo) state.getValue(), composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -20,6 +20,10 @@ object PermissionLabels {
         return cache.putIfAbsent(permission, label) ?: label
     }
 
+    /** permissionLabel under the name Java calls. */
+    @JvmStatic
+    fun getPermissionLabel(pm: PackageManager, permission: String): String = permissionLabel(pm, permission)
+
     /** The label cache under the name Java reads. */
     @JvmField val labelCache: ConcurrentHashMap<String, String> = cache
 }

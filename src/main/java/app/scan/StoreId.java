@@ -16,4 +16,14 @@ public enum StoreId {
         this.packageName = id = packageName;
         this.displayName = displayName;
     }
+
+    /** The display name of the store with this id, or the id itself for an unknown store. */
+    public static String displayNameOf(String id) {
+        for (StoreId store : values()) {
+            if (store.id.equals(id)) {
+                return store.displayName;
+            }
+        }
+        return id;
+    }
 }

@@ -6,7 +6,12 @@ import android.content.pm.PackageManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.AppUtils;
+import app.scan.Advice;
 import app.scan.AppInfo;
+import app.scan.AppRecord;
+import app.scan.ListRepository;
+import app.scan.PreinstalledApps;
+import app.scan.StoreInstallState;
 import app.scan.SdkDescriptor;
 import app.scan.SdkCatalog;
 import app.scan.AppScanner;
@@ -27,6 +32,7 @@ import app.ui3.PermissionsContent;
 import app.ui3.ScanDependencies;
 import app.ui3.ScanResultItems;
 import app.ui3.StatsContent;
+import app.ui3.TrackersRow;
 
 import com.cyroza.appych.data.ScanResult;
 import com.cyroza.appych.data.StoreInfo;
@@ -59,14 +65,14 @@ public final class AppScreens {
     /** The detail page of pkg: title (label, or pkg while unknown), back arrow, sections. */
     public static void AppDetail(String pkg, G1.a_2 back, J.p_2 c, int changed) {
         c.Q(-1870351702);
-        List apps = (List) J.d_2.u(AppScanner.INSTANCE.getAppsSnapshot(), c).getValue();
-        AppInfo app = null;
+        List apps = (List) J.d_2.u(AppScanner.appsSnapshot, c).getValue();
+        AppInfo match = null;
         for (Object item : apps) {
             if (((AppInfo) item).packageName.equals(pkg)) {
-                app = (AppInfo) item;
+                match = (AppInfo) item;
             }
         }
-        final AppInfo found = app;
+        final AppInfo found = match;
         column(c, androidx.compose.foundation.layout.c_2.b, () -> {
             app.ui.compose.material.ScaffoldLayout.Scaffold(R.f.b(-1018453101, new ScanScreen(found, 3, pkg), c), null,
                     R.f.b(-1018453102, new app.ui3.ActionContent(back, 1), c), null, 0.0F, null, null, c, 390, 250);
@@ -81,7 +87,7 @@ public final class AppScreens {
     public static void AppDetailSection(AppInfo app, J.p_2 c, int changed) {
         c.Q(1412906733);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        Map groups = (Map) J.d_2.u(AppScanner.INSTANCE.getUsageSnapshot(), c).getValue();
+        Map groups = (Map) J.d_2.u(AppScanner.usageSnapshot, c).getValue();
         Map results = (Map) J.d_2.u(AppScanner.INSTANCE.getScanResultsSnapshot(), c).getValue();
         Set special = (Set) groups.get(app.packageName);
         if (special == null) {
@@ -125,7 +131,26 @@ public final class AppScreens {
     /** The description section: built-in record, UAD entry, store rows, web-search buttons (DebloaterScreen). */
     public static void AppPageContent(AppInfo app, J.p_2 c, int changed) {
         c.Q(-307116305);
-        Common.Section("Описание", null, null, R.f.b(-307116306, new DebloaterScreen(app), c), c, 3078, 6);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        // The lists state is read so that the page recomposes when the lists load.
+        J.c0_2 lists = J.d_2.u(ListRepository.INSTANCE.getLists(), c);
+        Map stores = (Map) J.d_2.u(AppScanner.INSTANCE.getStoresSnapshot(), c).getValue();
+        J.c0_2 marks = J.d_2.u(AppScanner.INSTANCE.getStoreMarkSnapshot(), c);
+        List infos = (List) stores.get(app.packageName);
+        if (infos == null) {
+            infos = Collections.emptyList();
+        }
+        // A lookup of this package still running hides the load and refresh buttons.
+        boolean loading = false;
+        for (Object key : ((Map) marks.getValue()).keySet()) {
+            loading |= app.packageName.equals(((kotlin.Pair) key).getFirst())
+                    && ((Map) marks.getValue()).get(key) == StoreInstallState.IDLE;
+        }
+        Advice advice = lists.getValue() == null ? null : ListRepository.INSTANCE.getCache().get(app.packageName);
+        Common.Section("Описание", null, R.f.b(-307116307, new TrackersRow(infos, loading, app), c),
+                R.f.b(-307116306, new DebloaterScreen((AppRecord) PreinstalledApps.appsByPackage.get(app.packageName), app,
+                        advice, context, infos, lists, marks, loading), c),
+                c, 3078, 2);
         c.p(false);
     }
 
@@ -177,9 +202,9 @@ public final class AppScreens {
     /** Storage and usage section (StatsContent). */
     public static void UsageAndLocationSection(AppInfo app, J.p_2 c, int changed) {
         c.Q(-851312563);
-        J.c0_2 sizes = J.d_2.u(AppScanner.INSTANCE.getSortSnapshot(), c);
-        J.c0_2 access = J.d_2.u(AppScanner.INSTANCE.getSyncingSnapshot(), c);
-        J.c0_2 usage = J.d_2.u(AppScanner.INSTANCE.getStatsSnapshot(), c);
+        J.c0_2 sizes = J.d_2.u(AppScanner.sortSnapshot, c);
+        J.c0_2 access = J.d_2.u(AppScanner.syncingSnapshot, c);
+        J.c0_2 usage = J.d_2.u(AppScanner.statsSnapshot, c);
         Common.Section("Место и использование", null, null, R.f.b(-851312564, new StatsContent(app, sizes, access, usage), c), c, 3078, 6);
         c.p(false);
     }
@@ -250,7 +275,8 @@ public final class AppScreens {
     }
 
     /** A store's listing card: title, developer and rating, short text, the full text that expands. */
-    public static void storeInfoCard(StoreInfo info, J.p_2 c, int changed) {
+    public static void storeInfoCard(StoreInfo info, runtime.Composer composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
         c.Q(-1548330402);
         J.c0_2 expanded = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
         text(info.title, c);
@@ -272,7 +298,8 @@ public final class AppScreens {
     }
 
     /** The removal advice as a badge. */
-    public static void removalBadge(RemovalAdvice advice, J.p_2 c, int changed) {
+    public static void removalBadge(RemovalAdvice advice, runtime.Composer composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
         c.Q(1770640474);
         text(advice.label, c);
         c.p(false);

@@ -7,14 +7,14 @@ import android.content.Context;
  * context, state appInfo, action scope, is_loading busy). Kind 2 comes from the second, with
  * states in state and action.
  */
-public final class ActionResultHandler implements functions.ComposeFunction0 {
+public final class ActionResultHandler implements functions.ComposeFunction0, G1.a_2 {
    public final int kind;
    public final Object value;
    public final Object state;
    public final Object action;
    public final runtime.MutableState is_loading;
 
-   public ActionResultHandler(final Context context, final app.scan.AppInfo appInfo, final scopes.LaunchScope scope, final runtime.MutableState busy, int kind) {
+   public ActionResultHandler(final Context context, final app.scan.AppInfo appInfo, final kotlinx.coroutines.CoroutineScope scope, final runtime.MutableState busy, int kind) {
       this.kind = kind;
       this.value = context;
       this.state = appInfo;
@@ -30,6 +30,12 @@ public final class ActionResultHandler implements functions.ComposeFunction0 {
       this.action = action;
    }
 
+   /** The same click as invoke, for the callers that hold it as G1.a_2. */
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    @Override
    public final Object invoke() {
       switch (this.kind) {
@@ -37,7 +43,7 @@ public final class ActionResultHandler implements functions.ComposeFunction0 {
             app.scan.AppInfo appInfo = (app.scan.AppInfo) this.state;
             Context context = (Context) this.value;
             SaveTask task = new SaveTask(context, appInfo, null, 0);
-            scopes.LaunchScope scope = (scopes.LaunchScope) this.action;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.action;
             runtime.MutableState busy = this.is_loading;
             // While busy is true a second press launches nothing. The flag is set before launch so
             // it already holds when the task starts; GuardedTask receives busy as well.
@@ -52,7 +58,7 @@ public final class ActionResultHandler implements functions.ComposeFunction0 {
             app.scan.AppInfo appInfo = (app.scan.AppInfo) this.state;
             Context context = (Context) this.value;
             SaveTask task = new SaveTask(context, appInfo, null, 1);
-            scopes.LaunchScope scope = (scopes.LaunchScope) this.action;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.action;
             runtime.MutableState busy = this.is_loading;
             if (!(Boolean) busy.getValue()) {
                busy.setValue(Boolean.TRUE);

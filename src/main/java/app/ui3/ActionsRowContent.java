@@ -16,11 +16,11 @@ public final class ActionsRowContent implements G1.f {
     public final AppInfo state;
     public final Context context;
     public final ScreenHost viewModel;
-    public final X1.c_2 shareHandler;
+    public final kotlinx.coroutines.CoroutineScope shareHandler;
     public final J.c0_2 sharingBusy;
     public final J.c0_2 storeEnabled;
 
-    public ActionsRowContent(AppInfo state, Context context, ScreenHost viewModel, X1.c_2 shareHandler, J.c0_2 sharingBusy, J.c0_2 storeEnabled) {
+    public ActionsRowContent(AppInfo state, Context context, ScreenHost viewModel, kotlinx.coroutines.CoroutineScope shareHandler, J.c0_2 sharingBusy, J.c0_2 storeEnabled) {
         this.state = state;
         this.context = context;
         this.viewModel = viewModel;
@@ -236,14 +236,14 @@ public final class ActionsRowContent implements G1.f {
                     : "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c APK";
             boolean saveEnabled = !(Boolean) sharingBusy.getValue();
             $composer.Q(1863954239);
-            X1.c_2 shareHandler = this.shareHandler;
+            kotlinx.coroutines.CoroutineScope shareHandler = this.shareHandler;
             // Save is keyed on shareHandler, context and state, not on sharingBusy. The
             // sharingBusy passed to ApkFileAction is kept until one of those keys changes. This
             // button uses mode 0 and the share button mode 1.
             boolean saveChanged = $composer.h(shareHandler) | $composer.h(context) | $composer.h(state);
             Object saveRemembered = $composer.G();
             if (saveChanged || saveRemembered == empty) {
-                saveRemembered = new ApkFileAction(context, state, shareHandler, sharingBusy, 0);
+                saveRemembered = new ActionResultHandler(context, state, shareHandler, sharingBusy, 0);
                 $composer.a0(saveRemembered);
             }
             G1.a_2 saveAction = (G1.a_2) saveRemembered;
@@ -287,7 +287,7 @@ public final class ActionsRowContent implements G1.f {
             boolean shareChanged = $composer.h(shareHandler) | $composer.h(context) | $composer.h(state);
             Object shareRemembered = $composer.G();
             if (shareChanged || shareRemembered == empty) {
-                shareRemembered = new ApkFileAction(context, state, shareHandler, sharingBusy, 1);
+                shareRemembered = new ActionResultHandler(context, state, shareHandler, sharingBusy, 1);
                 $composer.a0(shareRemembered);
             }
             G1.a_2 shareAction = (G1.a_2) shareRemembered;
@@ -413,7 +413,7 @@ public final class ActionsRowContent implements G1.f {
             G1.a_2 dismissStoreMenu = (G1.a_2) dismissRemembered;
             $composer.p(false);
             G.p_2.a(menuExpanded, dismissStoreMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    R.f.b(-790566364, new AppRow(context, state, storeEnabled, 0), $composer), $composer, 48, 48);
+                    R.f.b(-790566364, new MenuContentLambda(context, state, storeEnabled, 0), $composer), $composer, 48, 48);
             $composer.p(true);
         }
         return t1.w_2.a;

@@ -11,14 +11,14 @@ public final class ApkDownloadJob extends suspending.SuspendBlock implements fun
    public final app.scan.AppInfo app;
 
    public ApkDownloadJob(final Context context, final app.scan.AppInfo app, final kotlin.coroutines.Continuation continuation) {
+      super(2, continuation);
       this.context = context;
       this.app = app;
-      super(2, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ApkDownloadJob) this.create((coroutines.CoroutineScopeRef) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+      return ((ApkDownloadJob) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
    }
 
    @Override

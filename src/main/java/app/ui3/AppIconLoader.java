@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import kotlin.coroutines.Continuation;
 import core.CoroutineResultKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 import functions.ComposeFunction2;
 import graphics.DrawableConverter;

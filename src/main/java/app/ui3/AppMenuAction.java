@@ -34,7 +34,7 @@ public final class AppMenuAction implements a_2 {
 
     @Override
     public final Object a() {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         Context context = this.$ctx;
         AppInfo appInfo = this.$this_AppCard;
         c0_2 mutableState = this.$visible$delegate;
@@ -57,14 +57,14 @@ public final class AppMenuAction implements a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 String str2 = appInfo.packageName;
                 j_2.e(context, "ctx");
-                g2.q_2 json = StoreInfoFetcher.jsonParser;
+                kotlinx.serialization.json.Json json = StoreInfoFetcher.jsonParser;
                 // The package name is appended as is, with no encoding.
                 AppUtils.openUrl(context, "https://www.rustore.ru/catalog/app/".concat(str2));
                 return unit;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 String str3 = appInfo.appName;
-                g2.q_2 json2 = StoreInfoFetcher.jsonParser;
+                kotlinx.serialization.json.Json json2 = StoreInfoFetcher.jsonParser;
                 String str4 = str3 + "\n" + n_2.e0(StoreInfoFetcher.buildGooglePlayUrl(appInfo.packageName), "&hl");
                 j_2.e(context, "ctx");
                 j_2.e(str4, "text");

@@ -37,7 +37,7 @@ public final class ContextContent implements G1.e_2 {
                     // A new AppContextAction is built only when an input changed or G() returns
                     // J.l_2.a. Otherwise the stored object is reused.
                     if (changed || action == J.l_2.a) {
-                        action = new AppContextAction(context, appInfo, 6);
+                        action = new AppActions(context, appInfo, 6);
                         $composer.a0(action);
                     }
                     // This call closes the group opened by Q above and must stay paired with it.
@@ -55,7 +55,7 @@ public final class ContextContent implements G1.e_2 {
                     boolean inputsChanged = composer.h(context) | composer.h(appInfo);
                     Object cachedAction = composer.G();
                     if (inputsChanged || cachedAction == J.l_2.a) {
-                        cachedAction = new AppContextAction(context, appInfo, 7);
+                        cachedAction = new AppActions(context, appInfo, 7);
                         composer.a0(cachedAction);
                     }
                     composer.p(false);

@@ -91,22 +91,22 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             c.end(false);
          } else if (isVanity) {
             c.startReplaceGroup(-716733840);
-            LinkedHashMap labels = model.DebloatData.labels;
+            LinkedHashMap labels = app.scan.PreinstalledApps.appsByPackage;
             String niceName;
             // The package named exactly "android" gets a fixed name and skips the prefix search.
             if (packageName.equals("android")) {
                niceName = "Ядро Android";
             } else {
                // Longest matching package-name prefix wins
-               core.PermissionEntry best = null;
-               for (core.PermissionEntry entry : (List<core.PermissionEntry>) model.DebloatData.prefixNames) {
-                  if (strings.PrefixChecks.startsWith(packageName, (String) entry.first)
-                        && (best == null || ((String) entry.first).length() > ((String) best.first).length())) {
+               kotlin.Pair best = null;
+               for (kotlin.Pair entry : (List<kotlin.Pair>) app.scan.PreinstalledApps.vendorPrefixes) {
+                  if (strings.PrefixChecks.startsWith(packageName, (String) entry.getFirst())
+                        && (best == null || ((String) entry.getFirst()).length() > ((String) best.getFirst()).length())) {
                      best = entry;
                   }
                }
                // With no matching prefix niceName is null, so neither text nor spacer is emitted.
-               niceName = best != null ? (String) best.second : null;
+               niceName = best != null ? (String) best.getSecond() : null;
             }
 
             if (niceName != null) {
@@ -167,7 +167,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
 
             style.TextStyle labelStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).label;
             TextKt.text("База Universal Android Debloater (" + familyLabel + "):", null, ((material.ContentColors) c.consume(LocalContentColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
-            basic.Containers.container(null, lambdas.ComposableLambdas.remembered(-1266695117, new widgets.AdviceText(4, advice), c), c, 48);
+            basic.Containers.container(null, lambdas.ComposableLambdas.remembered(-1266695117, new app.ui2.ScreenContent(4, advice), c), c, 48);
             c.startReplaceGroup(-716715812);
             // The advice badge appears only without packageInfo, because that branch already drew
             // a badge from packageInfo.removalAdvice.
@@ -223,7 +223,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             c.end(false);
             Buttons.textButton(onClick, null, false, null, null, null, null, null, null, DebloaterLambdas.adviceButton, c, 805306368, 510);
             c.end(false);
-         } else if (isVanity && this.loadState.getValue() instanceof model.LoadingState) {
+         } else if (isVanity && this.loadState.getValue() instanceof app.scan.LoadingUpdate) {
             c.startReplaceGroup(-743018022);
             style.TextStyle textStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).small;
             TextKt.text("Загружаю базу системных приложений…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 6, 0, 65534);
@@ -235,10 +235,10 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
 
          c.startReplaceGroup(-716699453);
          // One row per Store entry, in entry order.
-         intrinsics.MultiIterator stores = new intrinsics.MultiIterator(5, model.Store.entries);
+         intrinsics.MultiIterator stores = new intrinsics.MultiIterator(5, app.scan.StoreId.entries);
          List storeInfos = this.storeInfos;
          while (stores.hasNext()) {
-            final model.Store store = (model.Store) stores.next();
+            final app.scan.StoreId store = (app.scan.StoreId) stores.next();
             Iterator infoIterator = storeInfos.iterator();
             Object found;
             // Linear search for the first StoreInfo whose storeName equals the store's
@@ -254,8 +254,8 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             StoreInfo info = (StoreInfo) found;
             // Status is keyed by the (packageName, store) pair. A missing key yields null, which
             // falls through to the StoreInfo display.
-            model.StoreStatus status = (model.StoreStatus) ((Map) this.statusMap.getValue()).get(new core.PermissionEntry(packageName, store));
-            boolean loading = intrinsics.Intrinsics.areEqual(status, model.StoreLoading.INSTANCE);
+            app.scan.StoreInstallState status = (app.scan.StoreInstallState) ((Map) this.statusMap.getValue()).get(new kotlin.Pair(packageName, store));
+            boolean loading = intrinsics.Intrinsics.areEqual(status, app.scan.StoreInstallState.IDLE);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             if (loading) {
                c.startReplaceGroup(-742670078);
@@ -294,7 +294,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
 
             // Error row: the message fills the remaining width, with a retry button remembered per
             // appInfo.
-            if (status instanceof model.StoreError) {
+            if (status instanceof app.scan.NamedSource) {
                c.startReplaceGroup(-716680384);
                layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
@@ -317,16 +317,16 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
 
                runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setModifier, c, rowMaterialized);
                layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
-               TextKt.text(store.displayName + ": " + ((model.StoreError) status).message, rowScope.fillWeight(modifier, true), ((material.ContentColors) c.consume(LocalContentColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(LocalThemeTokens.local)).small, c, 0, 0, 65528);
+               TextKt.text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.fillWeight(modifier, true), ((material.ContentColors) c.consume(LocalContentColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(LocalThemeTokens.local)).small, c, 0, 0, 65528);
                c.startReplaceGroup(1435563448);
                boolean appChanged = c.changed($appInfo);
                Object remembered = c.rememberedValue();
                if (appChanged || remembered == empty) {
-                  remembered = new model.AppAction($appInfo, 3);
+                  remembered = new app.scan.ValueProvider($appInfo, 3);
                   c.updateRememberedValue(remembered);
                }
 
-               functions.ComposeFunction0 onRetry = (functions.ComposeFunction0) remembered;
+               kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
                c.end(false);
                Buttons.textButton(onRetry, null, false, null, null, null, null, null, null, DebloaterLambdas.retryButton, c, 805306368, 510);
                c.end(true);
@@ -367,7 +367,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          layout.HorizontalArrangement start = layout.Arrangements.start;
          // The store buttons are laid out in a flow row with spacing 8, built from storeInfos,
          // showDetails, appInfo and context.
-         layout.FlowLayouts.flowRow(null, new layout.SpacedArrangement(8), null, 0, 0, null, lambdas.ComposableLambdas.remembered(-929616477, new StoreButtons(storeInfos, this.showDetails, $appInfo, context), c), c, 1572912, 61);
+         layout.FlowLayouts.flowRow(null, new layout.SpacedArrangement(8), null, 0, 0, null, lambdas.ComposableLambdas.remembered(-929616477, new TrackerFlowRow(storeInfos, this.showDetails, $appInfo, context), c), c, 1572912, 61);
          // Closes the column node opened at the start.
          c.end(true);
       } else {

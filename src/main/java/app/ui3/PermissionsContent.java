@@ -110,7 +110,7 @@ public final class PermissionsContent implements G1.e_2 {
             }
             composer.p(false);
             // Requested permissions that belong to a known special permission group
-            ArrayList requestedPermissions = this.appInfo.requestedPermissions;
+            List requestedPermissions = this.appInfo.requestedPermissions;
             ArrayList<FlaggedName> specialRequested = new ArrayList<>();
             // Keeps requested entries whose name is a key of permissionGroups, in requested order.
             // Names absent from the map are dropped silently.

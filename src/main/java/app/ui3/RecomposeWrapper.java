@@ -4,11 +4,11 @@ package app.ui3;
  * Restart lambda that re-renders the same entry row with its saved flags.
  */
 public final class RecomposeWrapper implements functions.ComposeFunction2 {
-   public final model.ListEntry item;
+   public final app.scan.Advice item;
    public final int changedFlags;
    public final int mode;
 
-   public RecomposeWrapper(final model.ListEntry item, final int changedFlags, final int mode) {
+   public RecomposeWrapper(final app.scan.Advice item, final int changedFlags, final int mode) {
       this.mode = mode;
       this.item = item;
       this.changedFlags = changedFlags;

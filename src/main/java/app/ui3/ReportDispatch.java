@@ -1,20 +1,20 @@
 package app.ui3;
 
-import app.scan.ScanComponent;
+import app.ui.appinfo.ComponentsInfo;
 import app.ui.AppScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReportDispatch implements Function2 {
-    public final ScanComponent $advice;
+    public final ComponentsInfo $advice;
     public final int $$changed;
     public final int variant;
 
     /**
      * Argument order is advice, changed, variant.
      */
-    public ReportDispatch(ScanComponent scanComponent, int i, int i5) {
+    public ReportDispatch(ComponentsInfo scanComponent, int i, int i5) {
         this.variant = i5;
         this.$advice = scanComponent;
         this.$$changed = i;

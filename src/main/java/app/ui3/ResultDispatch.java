@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.scan.InstalledApp;
+import app.scan.AppInfo;
 import app.ui.AppScreens;
 
 import com.cyroza.appych.data.ScanResult;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ResultDispatch implements Function2 {
-    public final InstalledApp $report;
+    public final AppInfo $report;
     public final int $$changed;
     public final ScanResult $scanResult;
     public final int variant;
@@ -17,7 +17,7 @@ public final class ResultDispatch implements Function2 {
     /**
      * Argument order is app, result, changed, variant.
      */
-    public ResultDispatch(InstalledApp installedApp, ScanResult scanResult, int i, int i5) {
+    public ResultDispatch(AppInfo installedApp, ScanResult scanResult, int i, int i5) {
         this.variant = i5;
         this.$report = installedApp;
         this.$scanResult = scanResult;

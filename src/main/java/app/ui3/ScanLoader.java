@@ -21,7 +21,7 @@ public final class ScanLoader extends z1.i_2 implements G1.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Each call builds a fresh instance through k, then runs its body with the unit value.
-        return ((ScanLoader) k((S1.x_2) p1, (kotlin.coroutines.Continuation) p2)).m(t1.w_2.a);
+        return ((ScanLoader) k((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).m(t1.w_2.a);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ScanLoader extends z1.i_2 implements G1.e_2 {
     public final Object m(Object $result) {
         Object result;
         t1.a_2.e($result);
-        S1.x_2 scope = (S1.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         AppInfo appInfo = this.item;
         try {
@@ -46,6 +46,6 @@ public final class ScanLoader extends z1.i_2 implements G1.e_2 {
             result = t1.a_2.b(throwable);
         }
         // A t1.j_2 value becomes null, so callers must handle null in place of an exception.
-        return result instanceof t1.j_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 
 import G1.e_2;
 import H1.j_2;
-import S1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import a.a_2;
 import app.common.AppUtils;
 import app.scan.AppInfo;
@@ -48,7 +48,7 @@ public final class ShareApkCoroutine extends i_2 implements e_2 {
                     file2.delete();
                 }
             }
-            File file3 = new File(file, AppUtils.buildApkFileName(appInfo));
+            File file3 = new File(file, AppUtils.apkFileName(appInfo));
             // If the export fails, the partial file stays in the folder until the next share
             // clears it.
             FileOutputStream fileOutputStream = new FileOutputStream(file3);
@@ -73,7 +73,7 @@ public final class ShareApkCoroutine extends i_2 implements e_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ShareApkCoroutine) k((x_2) obj, (Continuation) obj2)).m(w_2.a);
+        return ((ShareApkCoroutine) k((CoroutineScope) obj, (Continuation) obj2)).m(w_2.a);
     }
 
     @Override

@@ -35,7 +35,8 @@ public final class StoreInfo {
     public final String shortDesc;
     public final String fullDesc;
     public final boolean missing;
-    // The store under the names the callers read; SORT_ORDER orders infos by StoreId.
+    // The store's id under the names the callers read (storeName is its display name); SORT_ORDER
+    // orders infos by StoreId.
     public final String storeId, packageName, storePackage, storeName;
     public static final java.util.Comparator SORT_ORDER = new app.scan.SortComparator(1);
 
@@ -50,7 +51,8 @@ public final class StoreInfo {
             throw null;
         }
         this.store = store;
-        this.storeId = packageName = storePackage = storeName = store;
+        this.storeId = packageName = storePackage = store;
+        this.storeName = app.scan.StoreId.displayNameOf(store);
         this.url = url;
         this.title = title;
         // Bits 8 to 128 each choose between the decoded value and a default: "" for the strings,
@@ -110,7 +112,8 @@ public final class StoreInfo {
             missing = false;
         }
         this.store = store;
-        this.storeId = packageName = storePackage = storeName = store;
+        this.storeId = packageName = storePackage = store;
+        this.storeName = app.scan.StoreId.displayNameOf(store);
         this.url = url;
         this.title = title;
         this.developer = developer;

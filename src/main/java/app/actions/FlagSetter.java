@@ -1,0 +1,25 @@
+package app.actions;
+
+import app.scan.FlaggedName;
+
+/** Click actions on a permission row, by kind: 7 selects the permission (its description then shows). */
+public final class FlagSetter implements G1.a_2 {
+    public final Object item;
+    public final int kind;
+    public final J.c0_2 state;
+
+    public FlagSetter(Object item, int kind, J.c0_2 state) {
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 7) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        state.setValue(((FlaggedName) item).name);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.feedback;
+
+import java.util.Set;
+
+import app.ui.AppScreens;
+
+/** List items over a set, by kind: 3 is the detail page's special-access section (the app's PermissionGroups). */
+public final class SetSectionContent implements G1.f {
+    public final int kind;
+    public final Object data;
+
+    public SetSectionContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        if (kind != 3) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        AppScreens.SpecialAccessSection((Set) data, (J.p_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui3;
+
+/** Button labels of the description section (DebloaterScreen). */
+public final class DebloaterLambdas {
+    /** Under the UAD entry: its description in a web translator (links.ContextAction 6). */
+    public static final R.a_2 adviceButton = new R.a_2(1873650130, new PermissionGroup(PermissionGroup.TEXT, "Перевести описание"), false);
+    /** Beside a store's error: look it up again (ValueProvider 3). */
+    public static final R.a_2 retryButton = new R.a_2(1873650131, new PermissionGroup(PermissionGroup.TEXT, "Повторить"), false);
+
+    private DebloaterLambdas() {
+    }
+}
