@@ -1240,15 +1240,15 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     scopeSlot = holder
                 }
                 val coroutineScope = (scopeSlot as J.y_2).d
-                // The flows go to AppListContent by position: apps, trackers' scan results,
-                // scan progress, sizes («Место»), usage and usage access (unused apps), and the
-                // system-app lists state («База системных приложений»).
+                // The flows go to AppListContent by position: apps; usage access, usage and sizes
+                // (unused apps, AppsFilterBar; sizes also «Место»); scan results and scan progress
+                // (trackers, AppsStatusBar); the system-app lists state («База системных приложений»).
                 val appsState = J.d_2.u(AppScanner.appsSnapshot, composer)
-                val progressState = J.d_2.u(AppScanner.scanProgressSnapshot, composer)
+                val progressState = J.d_2.u(AppScanner.statsSnapshot, composer)
                 val resultsState = J.d_2.u(AppScanner.sortSnapshot, composer)
-                val scanningState = J.d_2.u(AppScanner.scanResultsSnapshot, composer)
-                val lastScanState = J.d_2.u(AppScanner.statsSnapshot, composer)
-                val queryState = J.d_2.u(AppScanner.syncingSnapshot, composer)
+                val scanningState = J.d_2.u(AppScanner.syncingSnapshot, composer)
+                val lastScanState = J.d_2.u(AppScanner.scanResultsSnapshot, composer)
+                val queryState = J.d_2.u(AppScanner.scanProgressSnapshot, composer)
                 val settingsState = J.d_2.u(ListRepository.lists, composer)
                 val riskMap = app.ui.appinfo.rememberAppInfoMap()
                 val allApps = appsState.value as List<*>
@@ -1682,5 +1682,41 @@ abstract class AppUtils(@JvmField val kind: Int) {
             }
             return sum
         }
+
+        // The names the Java screens call these helpers by.
+
+        /** settingsRow under the name the summary and tracker rows call (any Function0 as the click). */
+        @JvmStatic
+        fun OptionRow(title: String, subtitle: String, icon: v_2?, onClick: (() -> Any?)?, composer: p_2, changed: Int) =
+            settingsRow(title, subtitle, icon, onClick as (() -> Unit)?, composer, changed)
+
+        /** submitPackages with the screen model the Java screens hold (ScreenHost = MainModel). */
+        @JvmStatic
+        fun sendTrackerReport(host: app.ui3.ScreenHost, title: String?, query: String?, apps: List<*>) =
+            submitPackages(host as MainModel, title, query, apps)
+
+        @JvmStatic
+        fun readFlag(state: c0_2): Boolean = getBooleanValue(state)
+
+        @JvmStatic
+        fun rememberScrollPosition(composer: p_2): y0_2 = rememberScrollState(composer)
+
+        @JvmStatic
+        fun ui3ScrollBars(modifier: V.q_2, state: y0_2): V.q_2 = withVerticalScroll(modifier, state)
+
+        /** The map of risk assessments by package (app/ui/appinfo rememberAppInfoMap). */
+        @JvmStatic
+        fun rememberAppInfoMap(composer: Any?): Map<String, *> = app.ui.appinfo.rememberAppInfoMap()
+
+        /** VerticalLazyList as the Java screens call it: the nulls take its defaults. */
+        @JvmStatic
+        fun AppListView(
+            modifier: androidx.compose.ui.Modifier, state: Any?, contentPadding: Any?, reverseLayout: Boolean,
+            verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+            content: Function1<*, *>, composer: Any?, changed: Int
+        ) = app.ui.appinfo.VerticalLazyList(
+            modifier, reverseLayout = reverseLayout,
+            content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+        )
     }
 }

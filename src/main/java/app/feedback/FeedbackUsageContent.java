@@ -102,7 +102,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         // Every path of f returns this same value.
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         // Slots read through composer.G() are compared to this marker to tell a never-filled slot
         // from a stored handler.
         W_2 empty = J.l_2.a;
@@ -170,9 +170,9 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         // the other unbalances the composer.
                         composer.Q(1220743050);
                         // One radio row per feedback category: key and visible title
-                        Iterator iterator = u1.m_2.I0(new t1.h_2[]{new t1.h_2("problem",
+                        Iterator iterator = u1.m_2.I0(new kotlin.Pair[]{new kotlin.Pair("problem",
                                 "Сообщить о проблеме"),
-                                new t1.h_2("suggestion",
+                                new kotlin.Pair("suggestion",
                                 "Предложить улучшение")})
                                 .iterator();
                         c0_2 sendingState;
@@ -185,9 +185,9 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            t1.h_2 option = (t1.h_2) iterator.next();
-                            String key = (String) option.d;
-                            String title = (String) option.e;
+                            kotlin.Pair option = (kotlin.Pair) iterator.next();
+                            String key = (String) option.getFirst();
+                            String title = (String) option.getSecond();
                             q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                     44, 0.0F, 2);
                             // The source field is a c0_2 holding the selected key only in kind 0.

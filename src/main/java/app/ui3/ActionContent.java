@@ -15,6 +15,11 @@ public final class ActionContent implements G1.e_2 {
         this.action = composeFunction0;
     }
 
+    /** The same with any Function0 as the action (the titled list's ComposeFunction0). */
+    public ActionContent(kotlin.jvm.functions.Function0 action, int i) {
+        this(action instanceof G1.a_2 ? (G1.a_2) action : (G1.a_2) action::invoke, i);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;

@@ -8,7 +8,7 @@ import app.scan.AppInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AppSectionLoader implements Function0 {
+public final class AppSectionLoader implements G1.a_2 {
     // 0 opens the full app list, any other value only the system apps
     public final int variant;
     public final J.c0_2 appsState;
@@ -18,6 +18,12 @@ public final class AppSectionLoader implements Function0 {
         this.variant = i;
         this.appsState = mutableState;
         this.navigator = screenHost;
+    }
+
+    /** The click as G1.a_2, the type the summary rows cast it to. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

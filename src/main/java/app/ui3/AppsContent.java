@@ -57,7 +57,7 @@ public final class AppsContent implements G1.e_2 {
         // medium-risk apps.
         RiskLevel riskLevel = RiskLevel.MEDIUM;
         J.W_2 composerEmpty = J.l_2.a;
-        t1.w_2 unit = t1.w_2.a;
+        Object unit = t1.w_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -157,7 +157,7 @@ public final class AppsContent implements G1.e_2 {
                         B.m_2.m(keyHash2, composer2, keyHash2, composeNodeSetter2);
                     }
                     J.d_2.Q(t0.j_2.d, composer2, columnModifier2);
-                    ConcurrentHashMap concurrentHashMap = PermissionLabels.cache;
+                    ConcurrentHashMap concurrentHashMap = PermissionLabels.labelCache;
                     PackageManager packageManager = (PackageManager) first;
                     H1.j_2.b(packageManager);
                     String permission = (String) second;
@@ -177,7 +177,7 @@ public final class AppsContent implements G1.e_2 {
                     }
                     // A result of type t1.j_2 is dropped to null. Null, whether from here or from
                     // a missing description, becomes the empty string before the X check.
-                    if (descriptionResult instanceof t1.j_2) {
+                    if (descriptionResult instanceof kotlin.Result.Failure) {
                         descriptionResult = null;
                     }
                     String description = descriptionResult != null ? (String) descriptionResult : "";
@@ -381,7 +381,7 @@ public final class AppsContent implements G1.e_2 {
                     composer4.p(false);
                     ArrayList arrayList6 = new ArrayList();
                     for (Object app : list3) {
-                        z.u_2 installInfo = ((AppInfo) app).installInfo;
+                        app.model.InstallInfo installInfo = ((AppInfo) app).installInfo;
                         InstallSource installSource = InstallSource.MANUAL;
                         // installInfo.e is cast to InstallSource, so another type there throws.
                         // Both MANUAL and UNKNOWN sources count as not from a store.
@@ -435,7 +435,7 @@ public final class AppsContent implements G1.e_2 {
                             appAction = new PackageActionTask(navigator3, appInfo, 2);
                             composer5.a0(appAction);
                         }
-                        G1.a_2 onAppClick = (G1.a_2) appAction;
+                        kotlin.jvm.functions.Function0 onAppClick = (kotlin.jvm.functions.Function0) appAction;
                         composer5.p(false);
                         AppUtils.OptionRow(appLabel, sizeText, null, onAppClick, composer5, 384);
                     }
@@ -497,7 +497,7 @@ public final class AppsContent implements G1.e_2 {
                     }
                     J.d_2.Q(t0.j_2.d, composer6, rowModifier6);
                     composer6.Q(112218549);
-                    X1.c_2 taskScope = (X1.c_2) first;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) first;
                     boolean scopeChanged = composer6.h(taskScope);
                     J.c0_2 exportState = (J.c0_2) second;
                     boolean stateChanged = scopeChanged | composer6.f(exportState);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the current list as CSV into the app cache and resolves to a share
  * intent for that file.
  */
-public final class CsvFileShare extends SuspendLambda implements Function2 {
+public final class CsvFileShare extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final J.c0_2 $listState;
 

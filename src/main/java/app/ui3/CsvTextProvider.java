@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the current list as CSV to Downloads and resolves to the file name it
  * used.
  */
-public final class CsvTextProvider extends SuspendLambda implements Function2 {
+public final class CsvTextProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final J.c0_2 $listState;
 

@@ -276,7 +276,7 @@ public abstract class PermissionScreens {
         }
         // The restart block keeps the original i3, not the computed i4, so a re-invocation
         // re-derives the change bits.
-        scopeUpdateRecordEndRestartGroup.block = new SectionCallWrapper(title, subtitle, list, i3);
+        scopeUpdateRecordEndRestartGroup.block = new ForwardingComposeCall(title, subtitle, list, i3);
     }
 
     /**
@@ -301,11 +301,11 @@ public abstract class PermissionScreens {
             i4 |= composer.changedInstance(composeFunction0) ? 2048 : 1024;
         }
         if ((i4 & 1171) != 1170 || !composer.getSkipping()) {
-            ScreenHost screenHost = (ScreenHost) composer.consume(ScreenLocals.LocalScreenHost);
+            ScanDependencies screenHost = (ScanDependencies) composer.consume(ScreenLocals.LocalScreenHost);
             final CollectedState v0CollectAsState = ComposeRuntime.collectAsState(AppScanner.appsSnapshot, composer);
-            final MutableState mutableStateCollectAsState = ComposeRuntime.collectAsState(AppScanner.sortSnapshot, composer);
-            final MutableState mutableStateCollectAsState2 = ComposeRuntime.collectAsState(AppScanner.statsSnapshot, composer);
-            final MutableState mutableStateCollectAsState3 = ComposeRuntime.collectAsState(AppScanner.syncingSnapshot, composer);
+            final J.c0_2 mutableStateCollectAsState = (J.c0_2) ComposeRuntime.collectAsState(AppScanner.sortSnapshot, composer);
+            final J.c0_2 mutableStateCollectAsState2 = (J.c0_2) ComposeRuntime.collectAsState(AppScanner.statsSnapshot, composer);
+            final J.c0_2 mutableStateCollectAsState3 = (J.c0_2) ComposeRuntime.collectAsState(AppScanner.syncingSnapshot, composer);
             final Map mapRememberAppInfoMap = AppUtils.rememberAppInfoMap(composer);
             List value = (List) v0CollectAsState.getValue();
             composer.startReplaceableGroup(1460505861);
@@ -358,7 +358,7 @@ public abstract class PermissionScreens {
                 empty3 = ComposeRuntime.mutableStateOf(EmptySet.INSTANCE, MutableStateHolder.NeverEqual);
                 composer.updateRememberedValue(empty3);
             }
-            final MutableState mutableState = (MutableState) empty3;
+            final J.c0_2 mutableState = (J.c0_2) empty3;
             composer.endReplaceableGroup(false);
             // Back handling is enabled only while something is selected. Otherwise back presses
             // pass through to the default behaviour.
@@ -402,7 +402,7 @@ public abstract class PermissionScreens {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1791861637);
-                ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(-1751021158, new StateContent(mutableState, 7), composer), null, ComposableLambdas.composableLambda(-1145246376, new StateContent(mutableState, 8), composer), ComposableLambdas.composableLambda(-22692209, new AppsHeader(1, mutableState, list3, screenHost), composer), 0.0f, null, null, composer, 3462, 242);
+                ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(-1751021158, new StateContent(mutableState, 7), composer), null, ComposableLambdas.composableLambda(-1145246376, new StateContent(mutableState, 8), composer), ComposableLambdas.composableLambda(-22692209, new ScreenSlotContent(1, mutableState, list3, screenHost), composer), 0.0f, null, null, composer, 3462, 242);
                 composer.endReplaceableGroup(false);
             }
             composer.startReplaceableGroup(1791881390);

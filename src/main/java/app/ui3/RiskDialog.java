@@ -9,7 +9,7 @@ import java.util.List;
  * Any type other than 0, 1 or 2 falls to the last list, so an unknown value still opens a list
  * rather than failing.
  */
-public final class RiskDialog implements ComposeFunction0 {
+public final class RiskDialog implements ComposeFunction0, G1.a_2 {
     public final List items;
     public final ScreenHost host;
     public final int type;
@@ -20,10 +20,21 @@ public final class RiskDialog implements ComposeFunction0 {
         this.host = host;
     }
 
+    /** The click as G1.a_2, the type the summary rows cast it to. */
+    @Override
+    public Object a() {
+        return show();
+    }
+
+    @Override
+    public Object invoke() {
+        return show();
+    }
+
     @Override
     public final Object show() {
         // Every branch returns this same Unit, so callers get nothing back from show.
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.type;
         List items = this.items;
         ScreenHost host = this.host;

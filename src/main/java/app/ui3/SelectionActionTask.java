@@ -41,7 +41,7 @@ public final class SelectionActionTask implements functions.ComposeFunction0 {
             return core.Unit.INSTANCE;
          default: {
             coroutines.ActionSink reporter = ((ScreenHost) this.selectionState).reporter;
-            model.Report report = (model.Report) this.flagState;
+            app.scan.SdkDescriptor report = (app.scan.SdkDescriptor) this.flagState;
             String title = report.title;
             String category = report.category.label;
             // With summary "X" and category label "Y" the text is "X. Y.".

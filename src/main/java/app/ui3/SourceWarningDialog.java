@@ -3,14 +3,14 @@ package app.ui3;
 import collections.CollectionSizes;
 import collections.ListExtensions;
 import app.common.AppUtils;
-import core.PermissionEntry;
+import kotlin.Pair;
 import core.Unit;
 import functions.ComposeFunction0;
 import java.util.ArrayList;
 import app.scan.AppInfo;
 import scopes.ContextSettings;
 
-public final class SourceWarningDialog implements ComposeFunction0 {
+public final class SourceWarningDialog implements ComposeFunction0, G1.a_2 {
     public final ArrayList items;
     public final ScreenHost host;
     public final int type;
@@ -30,9 +30,20 @@ public final class SourceWarningDialog implements ComposeFunction0 {
         this.items = arrayList;
     }
 
+    /** The click as G1.a_2, the type the summary rows cast it to. */
+    @Override
+    public Object a() {
+        return show();
+    }
+
+    @Override
+    public Object invoke() {
+        return show();
+    }
+
     @Override
     public final Object show() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.type;
         ArrayList items = this.items;
         ScreenHost host = this.host;
@@ -51,12 +62,12 @@ public final class SourceWarningDialog implements ComposeFunction0 {
             default:
                 // Apps with trackers, sorted before their entries are collected.
                 ContextSettings settings = host.settings;
-                Iterable<PermissionEntry> sortedWith = ListExtensions.sortedWith(items, new SortComparator(7));
+                Iterable<Pair> sortedWith = ListExtensions.sortedWith(items, new SortComparator(7));
                 ArrayList packageNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedWith, 10));
                 // Every item must be a PermissionEntry whose first is an AppInfo, or these casts
                 // throw ClassCastException.
-                for (PermissionEntry permissionEntry : sortedWith) {
-                    packageNames.add(((AppInfo) permissionEntry.first).packageName);
+                for (Pair permissionEntry : sortedWith) {
+                    packageNames.add(((AppInfo) permissionEntry.getFirst()).packageName);
                 }
                 // An empty items list still opens the section, with no packages.
                 settings.showSection("С трекерами", "Сначала — с наибольшим числом трекеров.", packageNames);

@@ -10,7 +10,7 @@ import J.W0_2;
 
 import actions.ScreenAction;
 import app.common.AppUtils;
-import app.scan.InstalledApp;
+import app.scan.AppInfo;
 import app.scan.RiskLevel;
 import app.scan.SdkCatalog;
 import app.scan.SdkDescriptor;
@@ -165,7 +165,7 @@ public final class StoreScanScreen implements Function2 {
                 ArrayList trackerApps = new ArrayList<>();
                 // A tracker listed twice for one app adds that app twice under the tracker.
                 for (Pair entry : (ArrayList<Pair>) withTrackers) {
-                    InstalledApp app = (InstalledApp) entry.getFirst();
+                    AppInfo app = (AppInfo) entry.getFirst();
                     Iterable trackers = ((ScanResult) entry.getSecond()).trackers;
                     ArrayList pairs = new ArrayList<>(u1.n_2.K0(trackers, 10));
                     for (String tracker : (Iterable<String>) trackers) {
@@ -183,7 +183,7 @@ public final class StoreScanScreen implements Function2 {
                         apps = new ArrayList<>();
                         appsByTracker.put(tracker, apps);
                     }
-                    ((List) apps).add((InstalledApp) entry.getSecond());
+                    ((List) apps).add((AppInfo) entry.getSecond());
                 }
                 List topTrackers = u1.l_2.c1(12, u1.l_2.b1((Iterable) appsByTracker.entrySet(), new SortComparator(6)));
                 composer.Q(129578785);

@@ -1,0 +1,38 @@
+package app.ui3;
+
+import java.util.List;
+
+import app.feedback.FeedbackUsageContent;
+
+/**
+ * Summary-tab item: the unused-apps section (FeedbackUsageContent kind 1) over the user's apps, with
+ * the usage-access flag, the usage map and the sizes map.
+ */
+public final class AppsFilterBar implements G1.f {
+    public final List apps;
+    public final ScanDependencies navigator;
+    public final J.c0_2 accessState;
+    public final J.c0_2 usageState;
+    public final J.c0_2 sizesState;
+
+    public AppsFilterBar(List apps, ScanDependencies navigator, J.c0_2 accessState, J.c0_2 usageState, J.c0_2 sizesState) {
+        this.apps = apps;
+        this.navigator = navigator;
+        this.accessState = accessState;
+        this.usageState = usageState;
+        this.sizesState = sizesState;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            Components.section("Давно не открывались", null, null,
+                    R.f.b(1468202573, new FeedbackUsageContent(apps, navigator, accessState, usageState, sizesState), composer),
+                    composer, 3078, 6);
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+import java.util.List;
+import java.util.Map;
+
+import app.common.AppUtils;
+
+/**
+ * Summary-tab item: the tracker section (AppUtils.trackersSection) over the user's apps and all
+ * scanned apps, with the scan results and the running scan's progress (done, total) or null.
+ */
+public final class AppsStatusBar implements G1.f {
+    public final List apps;
+    public final J.c0_2 allAppsState;
+    public final J.c0_2 resultsState;
+    public final J.c0_2 progressState;
+
+    public AppsStatusBar(List apps, J.c0_2 allAppsState, J.c0_2 resultsState, J.c0_2 progressState) {
+        this.apps = apps;
+        this.allAppsState = allAppsState;
+        this.resultsState = resultsState;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changed) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            AppUtils.trackersSection(apps, (List) allAppsState.getValue(), (Map) resultsState.getValue(),
+                    (kotlin.Pair) progressState.getValue(), composer, 0);
+        }
+        return t1.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui3;
+
+import app.scan.RiskLevel;
+
+/** The colour of a risk level as a packed colour long (red high, amber medium, green low). */
+public final class RiskColors {
+    private RiskColors() {
+    }
+
+    public static long colorFor(RiskLevel level, J.p_2 composer) {
+        return app.ui.appinfo.AppListModelKt.speedLevelColor(level).value;
+    }
+
+    public static long riskColor(RiskLevel level, J.p_2 composer) {
+        return colorFor(level, composer);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import app.scan.RiskLevel;
+
+/** The high-risk mark of a row: a coloured dot of the given size (draws nothing in this host, as StatusDot). */
+public final class RiskIndicator {
+    private RiskIndicator() {
+    }
+
+    public static long riskIcon(RiskLevel level, J.p_2 composer) {
+        return RiskColors.colorFor(level, composer);
+    }
+
+    public static void show(long color, float size, J.p_2 composer, int changed, int defaults) {
+        composer.S(-1284036545);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DurationLabel(color, size, changed, defaults);
+        }
+    }
+}
