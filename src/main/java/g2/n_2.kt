@@ -2,13 +2,16 @@ package g2
 
 import app.common.AppUtils
 
-/** The feedback form's state initialisers (rememberSaveable): 6 dialog shown, 7 category, 8 message, 9 contact, 10 ticket. */
+/**
+ * The feedback form's state initialisers (rememberSaveable): 6 dialog shown, 7 category, 8 message,
+ * 9 the ticket (feedbackButton's `contact`), 10 the send-error flag (feedbackButton's `ticket`).
+ */
 class n_2(@JvmField val kind: Int) : G1.a_2 {
     override fun a(): Any = J.d_2.I(
         when (kind) {
-            6 -> false
-            7 -> k2.CATEGORIES.first().first
-            10 -> AppUtils.newId()
+            6, 10 -> false
+            7 -> "problem"
+            9 -> AppUtils.newId()
             else -> ""
         },
         J.W_2.i

@@ -2,19 +2,12 @@ package k2
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
-import androidx.compose.ui.Modifier
 import app.common.AppUtils
-import app.ui.compose.ui.Modifiers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-
-/** The feedback categories of the code's form (feedback/FeedbackUsageContent kind 0): the key sent and the radio button's title. */
-val CATEGORIES = listOf("problem" to "Сообщить о проблеме", "suggestion" to "Предложить улучшение")
 
 /** Restart lambda of feedbackButton. */
 class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String) : G1.e_2 {
@@ -41,15 +34,17 @@ class f(@JvmField val kind: Int, @JvmField val text: String) : G1.f {
 }
 
 /**
- * The feedback dialog's «Отправить» button: sends category, message (with the contact appended)
- * and ticket with the app's version, off the main thread; on success the dialog closes and a new
- * ticket is drawn.
+ * The feedback dialog's «Отправить» button (feedbackButton passes its `ticket` state, the error flag,
+ * first and its `contact` state, the ticket, fourth): sends category, message and ticket with the
+ * app's version off the main thread. On success the dialog closes with a toast, the message is
+ * cleared and a new ticket drawn; on failure the form's error line shows. Enabled while the message
+ * is not blank and no send runs.
  */
 class k_2(
-    @JvmField val ticket: J.c0_2,
+    @JvmField val error: J.c0_2,
     @JvmField val category: J.c0_2,
     @JvmField val message: J.c0_2,
-    @JvmField val contact: J.c0_2,
+    @JvmField val ticket: J.c0_2,
     @JvmField val showDialog: J.c0_2,
     @JvmField val sending: J.c0_2,
     @JvmField val scope: CoroutineScope,
@@ -70,15 +65,14 @@ class k_2(
     }
 
     fun send(text: String) {
-        val contactText = (contact.value as String?).orEmpty()
-        val body = if (contactText.isBlank()) text else "$text\n\nКонтакт: $contactText"
         sending.value = true
+        error.value = false
         scope.launch {
             @Suppress("DEPRECATION")
             val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
             val sent = withContext(Dispatchers.IO) {
                 runCatching {
-                    AppUtils.sendFeedback(version, category.value as String?, body, ticket.value as String?)
+                    AppUtils.sendFeedback(version, category.value as String?, text, ticket.value as String?)
                 }.getOrDefault(false)
             }
             sending.value = false
@@ -88,7 +82,7 @@ class k_2(
                 message.value = ""
                 ticket.value = AppUtils.newId()
             } else {
-                Toast.makeText(context, "Не удалось отправить", Toast.LENGTH_SHORT).show()
+                error.value = true
             }
         }
     }
@@ -102,39 +96,6 @@ class l_2(@JvmField val showDialog: J.c0_2, @JvmField val sending: J.c0_2, @JvmF
             e_2(sending, showDialog, 0), null, sending.value != true, null, null, null, null, null, null,
             R.f.b(-1412230903, f(0, "Отмена"), composer), composer, 805306368, 508
         )
-        return Unit
-    }
-}
-
-/** The feedback form: category, message, contact and the ticket number. */
-class n_2(
-    @JvmField val message: J.c0_2,
-    @JvmField val contact: J.c0_2,
-    @JvmField val ticket: J.c0_2,
-    @JvmField val category: J.c0_2,
-    @JvmField val sending: J.c0_2
-) : G1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any {
-        val composer = p1 as J.p_2
-        // One radio row per category, as in the code's form: the row selects, the button shows.
-        for ((key, title) in CATEGORIES) {
-            val enabled = sending.value != true
-            Row(Modifiers.selectable(Modifier, category.value == key, enabled, G1.a_2 { category.value = key; Unit })) {
-                G.w1.a(category.value == key, null, enabled, null, null, composer, 48, 52)
-                Text(title)
-            }
-        }
-        TextField(
-            value = (message.value as String?).orEmpty(),
-            onValueChange = { message.value = it },
-            label = { Text("Сообщение") }
-        )
-        TextField(
-            value = (contact.value as String?).orEmpty(),
-            onValueChange = { contact.value = it },
-            label = { Text("Как с вами связаться (необязательно)") }
-        )
-        Text("Номер обращения: " + (ticket.value as String?).orEmpty())
         return Unit
     }
 }

@@ -1057,7 +1057,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     R.f.b(437462056, k2.l_2(showDialog, sending, 0), composer),
                     null,
                     R.f.b(-869680342, j2.e_2("Написать разработчику", 1), composer),
-                    R.f.b(624232107, k2.n_2(message, contact, ticket, category, sending), composer),
+                    R.f.b(624232107, app.feedback.FeedbackUsageContent(message, contact, ticket, category, sending), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                 )
                 shownTitle = "Написать разработчику"
