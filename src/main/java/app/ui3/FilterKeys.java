@@ -14,7 +14,7 @@ public final class FilterKeys implements G1.f {
     static final int END_SPACER = 3;
 
     /** The unused-days windows the chips offer; 60 is the default of AppSettings.cacheDays. */
-    static final int[] DAY_OPTIONS = {30, 60, 90, 180};
+    static final int[] DAY_OPTIONS = {30, 60, 120, 180};
 
     public static final R.a_2 loadButtonContent = new R.a_2(-1985110403, new FilterKeys(TEXT, "Загрузить"), false);
     public static final R.a_2 content = new R.a_2(1254862371, new FilterKeys(DAY_CHIPS, null), false);

@@ -283,7 +283,7 @@ public abstract class PermissionScreens {
      * This uses the same packed-flag layout as PackageListSection, with a fourth parameter at bits
      * 1024 and 2048. The skip test 1171 against 1170 requires all four parameters unchanged.
      */
-    public static final void TitledListScreen(final String title, final String subtitle, final List list, final ComposeFunction0 composeFunction0, Composer composer, final int i3) {
+    public static final void TitledListScreen(final String title, final String subtitle, final List list, final kotlin.jvm.functions.Function0 composeFunction0, Composer composer, final int i3) {
         int i4;
         composer.startRestartGroup(1206888516);
         if ((i3 & 6) == 0) {
