@@ -265,7 +265,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty);
             }
             composer.endReplaceableGroup(false);
-            AppUtils.AppListView(modifierFillMaxSize, null, null, false, null, null, null, false, (ComposeFunction1) empty, composer, 6);
+            AppUtils.AppListView(modifierFillMaxSize, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) empty, composer, 6);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -418,7 +418,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty5);
             }
             composer.endReplaceableGroup(false);
-            AppUtils.AppListView(modifierFillMaxSize, null, null, false, null, null, null, false, (ComposeFunction1) empty5, composer, 6);
+            AppUtils.AppListView(modifierFillMaxSize, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) empty5, composer, 6);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -482,7 +482,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty2);
             }
             composer.endReplaceableGroup(false);
-            androidx.compose.material3.a_2.a(zIsFiltered, (ComposeFunction1) empty2, null, null, false, null, null, composer, 48);
+            androidx.compose.material3.a_2.a(zIsFiltered, (kotlin.jvm.functions.Function1) empty2, null, null, false, null, null, composer, 48);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
