@@ -191,12 +191,17 @@ public class Composer {
         if (c == null || !c.composing || Looper.myLooper() != Looper.getMainLooper()) {
             externalWrite = true;
         }
-        if (scheduled) {
+        Handler main = new Handler(Looper.getMainLooper());
+        // A pending run that the looper no longer holds (a test's looper is cleared at its end) is
+        // scheduled again.
+        if (scheduled && main.hasCallbacks(RUN_SCHEDULED)) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Composer::runScheduled);
+        main.post(RUN_SCHEDULED);
     }
+
+    private static final Runnable RUN_SCHEDULED = Composer::runScheduled;
 
     /** Runs a scheduled recomposition now, if one is pending (main thread). */
     public static void flushRecompositions() {
