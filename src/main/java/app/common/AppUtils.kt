@@ -1709,11 +1709,6 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         // The names the Java screens call these helpers by.
 
-        /** settingsRow under the name the summary and tracker rows call (any Function0 as the click). */
-        @JvmStatic
-        fun OptionRow(title: String, subtitle: String, icon: v_2?, onClick: (() -> Any?)?, composer: p_2, changed: Int) =
-            settingsRow(title, subtitle, icon, onClick as (() -> Unit)?, composer, changed)
-
         /** submitPackages with the screen model the Java screens hold (ScreenHost = MainModel). */
         @JvmStatic
         fun sendTrackerReport(host: app.ui3.ScreenHost, title: String?, query: String?, apps: List<*>) =
