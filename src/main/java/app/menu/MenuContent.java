@@ -3,11 +3,15 @@ package app.menu;
 import android.content.SharedPreferences;
 
 import app.ui3.AppSettings;
+import app.ui3.ChildContent;
+import app.ui3.FilterMode;
 import app.ui3.ThemeMode;
 
 /**
- * Menu content on the menu's open state, by kind: 2 is the Apps top bar's overflow menu, the colour
- * theme (saved as "theme"); choosing one closes the menu.
+ * Menu content on the menu's open state, by kind: 2 is the Apps top bar's overflow menu: the six
+ * sort orders (radio rows of ChildContent, saved by AppSettings.saveSort as "sort"), the reversed
+ * order (saved as "sortDesc"), the wallpaper colours (ContextMapper 16, saved as "dynamic") and the
+ * colour theme (saved as "theme"); choosing an order or a theme closes the menu.
  */
 public final class MenuContent implements G1.f {
     public final J.c0_2 expanded;
@@ -24,6 +28,28 @@ public final class MenuContent implements G1.f {
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
+        for (FilterMode mode : FilterMode.values()) {
+            G1.a_2 sortBy = () -> {
+                AppSettings.saveSort(mode, AppSettings.isSortDesc());
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            G.p_2.b(R.f.b(-1210456832, new ChildContent(mode, 0), composer), sortBy, null,
+                    R.f.b(-1210456833, new ChildContent(mode, 1), composer), null, true, null, null, null, composer, 0, 0);
+        }
+        boolean descending = AppSettings.isSortDesc();
+        G1.c_2 reverse = checked -> {
+            AppSettings.saveSort((FilterMode) AppSettings.sortField.getValue(), (Boolean) checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        G.p_2.b(R.f.b(-1210456834, new app.ui2.ScanScreen(null, 3, "В обратном порядке"), composer),
+                () -> reverse.j(!descending), null, null,
+                R.f.b(-1210456835, new SwitchContent(descending, reverse), composer), true, null, null, null, composer, 0, 0);
+        boolean dynamic = (Boolean) AppSettings.showHidden.getValue();
+        threading.context.ContextMapper setDynamic = new threading.context.ContextMapper(16);
+        G.p_2.b(R.f.b(-1210456836, new app.ui2.ScanScreen(null, 3, "Цвета обоев"), composer),
+                () -> setDynamic.invoke(!dynamic), null, null,
+                R.f.b(-1210456837, new SwitchContent(dynamic, setDynamic), composer), true, null, null, null, composer, 0, 0);
         String[] labels = {"Тема как в системе", "Светлая тема", "Тёмная тема"};
         for (ThemeMode mode : ThemeMode.values()) {
             String label = labels[mode.ordinal()];
@@ -40,5 +66,22 @@ public final class MenuContent implements G1.f {
                     AppSettings.systemTheme.getValue() != mode, null, null, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A menu row's trailing switch. */
+    static final class SwitchContent implements G1.e_2 {
+        final boolean checked;
+        final kotlin.jvm.functions.Function1 onChange;
+
+        SwitchContent(boolean checked, kotlin.jvm.functions.Function1 onChange) {
+            this.checked = checked;
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            androidx.compose.material3.a_2.a(checked, onChange, null, null, true, null, null, (J.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -17,6 +17,12 @@ import app.scan.AppInfo
 import app.scan.AppUsage
 import app.scan.InstallSource
 import app.ui3.FormatUtils
+import app.menu.MenuContent
+import app.ui3.FilterBadgeItem
+import app.ui3.FilterSelectionAction
+import app.ui3.SortComparator
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.runtime.currentComposer
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.OverscrollEffect
@@ -146,8 +152,8 @@ fun AppListContent() {
             1 -> matching.sortedWith(
                 compareByDescending<AppInfo> { sizesState.value[it.packageName]?.totalBytes ?: it.apkSize }
             )
-            2 -> matching.sortedWith(compareBy<AppInfo> { it.packageName })
-            3 -> matching.sortedWith(compareByDescending<AppInfo> { it.apkSize })
+            2 -> matching.sortedWith(SortComparator(1) as Comparator<AppInfo>)
+            3 -> matching.sortedWith(SortComparator(2) as Comparator<AppInfo>)
             4 -> matching.sortedWith(
                 compareByDescending<AppInfo> { usageState.value[it.packageName]?.lastTimeUsed ?: 0L }
             )
@@ -188,6 +194,9 @@ fun AppListContent() {
                     IconButton(onClick = { selected.value = visibleApps.map { it.packageName }.toSet() }) {
                         Icon(Icons.Default.Check, null)
                     }
+                    IconButton(onClick = { FilterSelectionAction(0, selected as J.c0_2, visibleApps, navigator!!).a() }) {
+                        Icon(Icons.Default.Delete, "Удалить")
+                    }
                 }
             )
         } else if (searchActive.value) {
@@ -214,6 +223,9 @@ fun AppListContent() {
                     IconButton(onClick = { menuExpanded.value = !menuExpanded.value }) {
                         Icon(Icons.Default.MoreVert, null)
                     }
+                    G.p_2.a(menuExpanded.value, { menuExpanded.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
+                        R.f.b(-397692263, MenuContent(menuExpanded as J.c0_2, 2), currentComposer() as J.p_2),
+                        currentComposer() as J.p_2, 48, 48)
                 }
             )
         }
@@ -223,12 +235,8 @@ fun AppListContent() {
             contentPadding = PaddingValues(horizontal = 12.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            items(AppFilter.entries) { option ->
-                FilterChip(
-                    selected = option == filter,
-                    onClick = { AppListSettings.setFilter(option) },
-                    label = { Text(option.label) }
-                )
+            items(AppFilter.entries.size) { index ->
+                FilterBadgeItem(AppFilter.entries, filter, appsState as J.c0_2).c(this, index, currentComposer(), 0)
             }
         }
 
