@@ -105,12 +105,14 @@ public final class AppScreens {
         c.p(false);
     }
 
-    /** Header: label, package name and version. */
+    /** Header: label, package name (a tap copies it: AppActions 0) and version. */
     public static void AppSummaryRow(AppInfo app, J.p_2 c, int changed) {
         c.Q(-1127336521);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         column(c, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), () -> {
             text(app.label, c);
-            text(app.packageName, c);
+            column(c, androidx.compose.foundation.a_2.d(modifier, true, null, new app.ui3.AppActions(context, app, 0), 6),
+                    () -> text(app.packageName, c));
             text("Версия " + (app.versionName.isEmpty() ? "—" : app.versionName), c);
         });
         c.p(false);

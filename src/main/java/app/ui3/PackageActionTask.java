@@ -6,7 +6,7 @@ import app.ui.AppScreens;
  * kind 0 and 1 both emit the package's selection on selectionEvents. Any other kind emits the bare
  * packageName on packageEvents.
  */
-public final class PackageActionTask implements functions.ComposeFunction0 {
+public final class PackageActionTask implements functions.ComposeFunction0, G1.a_2 {
    public final int kind;
    public final ScreenHost host;
    public final app.scan.AppInfo app;
@@ -15,6 +15,12 @@ public final class PackageActionTask implements functions.ComposeFunction0 {
       this.kind = kind;
       this.host = host;
       this.app = app;
+   }
+
+   /** The same click as invoke, for the callers that hold it as G1.a_2. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override
