@@ -46,6 +46,16 @@ public final class LimitedDispatcher extends Dispatcher {
     }
 
     @Override
+    public <T> kotlin.coroutines.Continuation<T> interceptContinuation(kotlin.coroutines.Continuation<? super T> continuation) {
+        return base.interceptContinuation(continuation);
+    }
+
+    @Override
+    public void releaseInterceptedContinuation(kotlin.coroutines.Continuation<?> continuation) {
+        base.releaseInterceptedContinuation(continuation);
+    }
+
+    @Override
     public String toString() {
         return name != null ? name : base + ".limitedParallelism(" + parallelism + ")";
     }

@@ -1680,22 +1680,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
             backHandler(enabled, { onBack(); Unit }, composer as p_2, changed)
         }
 
-        /** settingsRow under the name the Java screens call (own-map G11). */
-        @JvmStatic
-        fun OptionRow(title: String, subtitle: String, icon: v_2?, onClick: (() -> Any?)?, composer: p_2, changed: Int) {
-            settingsRow(title, subtitle, icon, onClick?.let { click -> { click(); Unit } }, composer, changed)
-        }
-
         /** trackersSection under the name the Java screens call (own-map G11). */
         @JvmStatic
         fun TrackerScanSection(apps: List<AppInfo>, scannedApps: List<AppInfo>, riskMap: Map<*, *>?, selected: Pair<*, *>?, composer: p_2, changed: Int) {
             trackersSection(apps, scannedApps, riskMap, selected, composer, changed)
-        }
-
-        /** submitPackages under the name the Java screens call (own-map G2, G11). */
-        @JvmStatic
-        fun sendTrackerReport(host: MainModel, title: String?, query: String?, apps: List<*>) {
-            submitPackages(host, title, query, apps)
         }
 
         @JvmStatic

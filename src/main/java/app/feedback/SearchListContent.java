@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 1: the list of the Permissions and Special accesses tabs (PackageListSection): the subtitle,
  * the switch «Учитывать системные приложения», then one row per group (AppListItems).
  */
-public final class SearchListContent implements G1.c_2 {
+public final class SearchListContent implements G1.c_2, app.ui.compose.functions.ComposeFunction1 {
     public final List items;
     public final String subtitle;
     public final ScreenHost host;

@@ -9,7 +9,7 @@ import u1.l_2;
 /**
  * Refresh callback bound to one activity; every kind runs the same back-stack step.
  */
-public final class ActivityRefreshAction implements G1.a_2 {
+public final class ActivityRefreshAction implements G1.a_2, function.ComposeFunction0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -163,7 +163,7 @@ public final class AppsScreenContent implements G1.f {
                             }
                             G1.a_2 refresh2 = (G1.a_2) G2;
                             composer.p(false);
-                            PermissionScreens.TitledListScreen(title, group.subtitle, group.packages, refresh2, composer, 0);
+                            PermissionScreens.TitledListScreen(title, group.subtitle, group.packages, refresh2::invoke, composer, 0);
                             composer.p(false);
                         } else if (item == null) {
                             composer.Q(-561395508);

@@ -160,7 +160,7 @@ public final class ScanScreen implements G1.e_2 {
                     rememberedValue = new SelectionActionTask(str, list, scanDependencies, 1);
                     composer.a0(rememberedValue);
                 }
-                G1.a_2 onClick = (G1.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 AppUtils.OptionRow(str, countText, null, onClick, composer, 384);
             }

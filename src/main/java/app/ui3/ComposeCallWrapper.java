@@ -50,7 +50,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
                 // 7 and 7 stays 7.
                 int arg0 = this.changedFlags | 1;
                 int updatedChanged = J.d_2.T(arg0);
-                PermissionScreens.TitledListScreen((String) this.first, (String) this.second, (List) this.third, (G1.a_2) this.callback, $composer, updatedChanged);
+                PermissionScreens.TitledListScreen((String) this.first, (String) this.second, (List) this.third, ((G1.a_2) this.callback)::invoke, $composer, updatedChanged);
                 return t1.w_2.a;
             }
             case 1: {

@@ -8,7 +8,7 @@ import java.util.Map;
  * Fills a LazyColumn with an optional header row, one row per item, and a trailing placeholder
  * when there are no items.
  */
-public final class LazyListBuilder implements G1.c_2 {
+public final class LazyListBuilder implements G1.c_2, app.ui.compose.functions.ComposeFunction1 {
     public final String label;
     public final List items;
     public final ScanDependencies deps;

@@ -30,7 +30,7 @@ import text.StringUtils;
 /**
  * A one-argument mapping chosen by id. Ids 0 to 20 pick a case; any other id runs the last case.
  */
-public class ContextMapper implements ComposeFunction1 {
+public class ContextMapper implements ComposeFunction1, app.ui.compose.functions.ComposeFunction1 {
    public final int id;
 
    public ContextMapper(int id) {
