@@ -1697,6 +1697,12 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         // The names the Java screens call these helpers by.
 
+        /** settingsRow under the name the Java screens call (own-map G11). */
+        @JvmStatic
+        fun OptionRow(title: String, subtitle: String, icon: v_2?, onClick: (() -> Any?)?, composer: p_2, changed: Int) {
+            settingsRow(title, subtitle, icon, onClick?.let { click -> { click(); Unit } }, composer, changed)
+        }
+
         /** submitPackages with the screen model the Java screens hold (ScreenHost = MainModel). */
         @JvmStatic
         fun sendTrackerReport(host: app.ui3.ScreenHost, title: String?, query: String?, apps: List<*>) =
