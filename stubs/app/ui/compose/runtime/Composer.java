@@ -60,6 +60,8 @@ public class Composer {
     private static volatile boolean scheduled;
     private static volatile boolean externalWrite;
     private static int selfTriggered;
+    private static final Runnable RUN = Composer::runScheduled;
+    private static Handler handler;
 
     private static final class Group {
         final int hash;
@@ -191,11 +193,13 @@ public class Composer {
         if (c == null || !c.composing || Looper.myLooper() != Looper.getMainLooper()) {
             externalWrite = true;
         }
-        if (scheduled) {
+        // A pending run that a reset of the main looper dropped (between tests) is posted again.
+        if (scheduled && handler != null && handler.getLooper() == Looper.getMainLooper() && handler.hasCallbacks(RUN)) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Composer::runScheduled);
+        handler = new Handler(Looper.getMainLooper());
+        handler.post(RUN);
     }
 
     /** Runs a scheduled recomposition now, if one is pending (main thread). */
