@@ -29,7 +29,7 @@ public final class AppUtils {
     }
 
     /** loadComponentsInfo: the package's components and signing certificates. */
-    public static ComponentsInfo getPackageSignatureInfo(Context context, String packageName) {
+    public static ComponentsInfo getPackageSignatureInfo(Context context, String packageName) throws java.security.cert.CertificateException {
         return AppUtilsKt.loadComponentsInfo(context, packageName);
     }
 

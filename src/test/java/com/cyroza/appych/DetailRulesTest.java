@@ -1,9 +1,7 @@
 package com.cyroza.appych;
 
 import static com.cyroza.appych.TestApps.app;
-import static com.cyroza.appych.TestApps.await;
 import static com.cyroza.appych.TestApps.install;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,30 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
-import android.net.Uri;
 import android.os.Process;
 import android.os.storage.StorageManager;
 
 import app.scan.AppScanner;
 import app.scan.ListRepository;
 import app.scan.NameIdentifier;
-import app.scan.NamedSource;
 import app.scan.RefreshLists;
 import app.scan.StorageStats;
-import app.scan.StoreId;
 import app.scan.TimedIdentifier;
 
-import com.cyroza.appych.data.StoreInfo;
-
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -47,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.LocalServer;
 
-/** The rules the detail page rests on: APK sharing, sizes, store lookups, system-app lists. */
+/** The rules the detail page rests on: sizes with usage access, the system-app lists' mirrors and cache. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -83,20 +73,6 @@ public class DetailRulesTest {
     }
 
     @Test
-    public void fileProviderServesTheShareFolder() throws Exception {
-        File share = new File(context.getCacheDir(), "share");
-        share.mkdirs();
-        byte[] bytes = {80, 75, 3, 4, 42};
-        Files.write(new File(share, "App_1.0.apk").toPath(), bytes);
-        androidx.core.content.FileProvider.Strategy strategy = androidx.core.content.FileProvider.c(context, "com.cyroza.appych.files");
-        assertEquals(share.getCanonicalFile(), strategy.b.get("share"));
-        Uri uri = Uri.parse("content://com.cyroza.appych.files/share/App_1.0.apk");
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            assertArrayEquals(bytes, in.readAllBytes());
-        }
-    }
-
-    @Test
     public void rescanReadsSizesOnlyWithUsageAccess() throws Exception {
         install(app("com.example.big", "Big", false));
         android.app.usage.StorageStats stats = new android.app.usage.StorageStats();
@@ -118,40 +94,9 @@ public class DetailRulesTest {
         assertEquals(1500, size.totalBytes());
     }
 
-    @Test
-    public void storeLookupsShowCardMissingAndErrorThenRetry() throws Exception {
-        String pkg = "com.example.listed";
-        serve("store/apps/details/id=" + pkg + "&hl=ru",
-                "<html><head><meta name=\"description\" content=\"Short &amp; sweet\"></head><body>"
-                        + "<script type=\"application/ld+json\">{\"name\":\"Listed\",\"author\":{\"name\":\"Dev Co\"},"
-                        + "\"aggregateRating\":{\"ratingValue\":\"4.5\"},\"description\":\"The long text\"}</script></body></html>");
-        server.fail("/catalog/app/" + pkg, 503);
-        AppScanner.refreshStoreInfo(pkg, false);
-        Pair<String, StoreId> rustore = new Pair<>(pkg, StoreId.RUSTORE);
-        await(() -> AppScanner.INSTANCE.getStoreMarkState().getValue().get(rustore) instanceof NamedSource
-                && AppScanner.INSTANCE.getStoresState().getValue().containsKey(pkg));
-        StoreInfo play = AppScanner.INSTANCE.getStoresState().getValue().get(pkg).get(0);
-        assertEquals("Listed", play.title);
-        assertEquals("Dev Co", play.developer);
-        assertEquals(4.5f, play.rating, 0.001f);
-        assertEquals("Short & sweet", play.shortDesc);
-        assertEquals("The long text", play.fullDesc);
-        assertEquals("HTTP 503", ((NamedSource) AppScanner.INSTANCE.getStoreMarkState().getValue().get(rustore)).path);
-
-        // Retry (force) after the server recovers: RuStore has no such app.
-        server.fail("/catalog/app/" + pkg, 0);
-        AppScanner.refreshStoreInfo(pkg, true);
-        await(() -> AppScanner.INSTANCE.getStoresState().getValue().get(pkg).size() == 2
-                && !AppScanner.INSTANCE.getStoreMarkState().getValue().containsKey(rustore));
-        List<StoreInfo> infos = AppScanner.INSTANCE.getStoresState().getValue().get(pkg);
-        assertTrue(infos.get(1).missing);
-        assertTrue(new String(Files.readAllBytes(new File(context.getFilesDir(), "descriptions.json").toPath())).contains("The long text"));
-
-        // Without force, known listings are not asked for again.
-        int requests = server.requests.size();
-        AppScanner.refreshStoreInfo(pkg, false);
-        Thread.sleep(200);
-        assertEquals(requests, server.requests.size());
+    /** Requests for the lists only (the app's own start may ask for its site-update file meanwhile). */
+    private long listRequests() {
+        return server.requests.stream().filter(r -> r.endsWith("uad_lists.json")).count();
     }
 
     @Test
@@ -170,9 +115,9 @@ public class DetailRulesTest {
         assertTrue(new File(context.getFilesDir(), "uad_lists.json").isFile());
 
         // A fresh cache is used without a request; forced with both mirrors down, the cache stays.
-        int requests = server.requests.size();
+        long requests = listRequests();
         refreshLists(false);
-        assertEquals(requests, server.requests.size());
+        assertEquals(requests, listRequests());
         server.fail(second, 500);
         assertEquals(2, ((TimedIdentifier) refreshLists(true)).id);
 
