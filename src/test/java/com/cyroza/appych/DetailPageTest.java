@@ -102,7 +102,7 @@ public class DetailPageTest {
         tap("В магазине");
         assertEquals("https://www.rustore.ru/catalog/app/" + pkg, tap("RuStore").getDataString());
         tap("В магазине");
-        Intent link = tap("Поделиться").getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent link = tap("Поделиться ссылкой").getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("User App\nhttps://play.google.com/store/apps/details?id=" + pkg, link.getStringExtra(Intent.EXTRA_TEXT));
 
         tap(pkg);
@@ -136,7 +136,7 @@ public class DetailPageTest {
 
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertTrue(view.getRoot().hasText("Мои"));
+        assertTrue(activity.getItems().isEmpty() && row("User App") != null);
     }
 
     private File root;
@@ -207,7 +207,7 @@ public class DetailPageTest {
         install(app("ru.vk.store", "RuStore", true));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = ComposeView.of(activity);
-        tap("Системные");
+        view.getRoot().findByTextContaining("Системные").click();
         open("Bloat");
         await(() -> view.getRoot().hasText("Vendor helper"));
         assertTrue(view.outline(), view.getRoot().hasText("База Universal Android Debloater (Производитель телефона):")
