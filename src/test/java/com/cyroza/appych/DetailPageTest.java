@@ -171,7 +171,7 @@ public class DetailPageTest {
                 + "\"aggregateRating\":{\"ratingValue\":\"4.5\"},\"description\":\"The long text\"}</script></html>");
         install(app(pkg, "Listed App", false));
         open("Listed App");
-        await(() -> view.getRoot().hasText("RuStore: такого приложения нет."));
+        await(() -> view.getRoot().hasText("RuStore: такого приложения нет.") && view.getRoot().hasText("Dev Co · ★ 4.5"));
         assertTrue(view.outline(), view.getRoot().hasText("Listed") && view.getRoot().hasText("Dev Co · ★ 4.5")
                 && view.getRoot().hasText("Short text"));
         tap("Показать полностью");
