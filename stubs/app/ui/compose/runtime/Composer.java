@@ -60,6 +60,8 @@ public class Composer {
     private static volatile boolean scheduled;
     private static volatile boolean externalWrite;
     private static int selfTriggered;
+    private static final Runnable RUN = Composer::runScheduled;
+    private static Handler handler;
 
     private static final class Group {
         final int hash;
@@ -191,17 +193,14 @@ public class Composer {
         if (c == null || !c.composing || Looper.myLooper() != Looper.getMainLooper()) {
             externalWrite = true;
         }
-        Handler main = new Handler(Looper.getMainLooper());
-        // A pending run that the looper no longer holds (a test's looper is cleared at its end) is
-        // scheduled again.
-        if (scheduled && main.hasCallbacks(RUN_SCHEDULED)) {
+        // A pending run that a reset of the main looper dropped (between tests) is posted again.
+        if (scheduled && handler != null && handler.getLooper() == Looper.getMainLooper() && handler.hasCallbacks(RUN)) {
             return;
         }
         scheduled = true;
-        main.post(RUN_SCHEDULED);
+        handler = new Handler(Looper.getMainLooper());
+        handler.post(RUN);
     }
-
-    private static final Runnable RUN_SCHEDULED = Composer::runScheduled;
 
     /** Runs a scheduled recomposition now, if one is pending (main thread). */
     public static void flushRecompositions() {
