@@ -245,24 +245,15 @@ fun AppListContent() {
             LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 4.dp))
         }
 
-        // Offered only after apps have loaded. NEW_TASK is added because the composition context
-        // may not be an Activity.
+        // Offered only after apps have loaded. The row's «Дать» button opens the usage-access
+        // settings (ContextAction 1).
         if (!usageAccessState.value && appsState.value.isNotEmpty()) {
             Surface(
                 Modifier.fillMaxWidth().padding(horizontal = 12.dp),
                 shape = RoundedCornerShape(14),
                 color = MaterialTheme.colorScheme.primaryContainer
             ) {
-                Text(
-                    "Разрешите доступ к статистике использования",
-                    Modifier
-                        .clickable {
-                            context.startActivity(
-                                Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            )
-                        }
-                        .padding(12.dp)
-                )
+                app.ui2.ScreenContent(2, context).invoke(currentComposer(), 0)
             }
         }
 
