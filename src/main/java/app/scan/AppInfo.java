@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class AppInfo {
     public final String packageName, a, id;
-    public final String label, b, appLabel, appName;
+    public final String label, b, appName;
     public final String versionName;
     public final long versionCode;
     public final int uid;
@@ -35,7 +35,7 @@ public class AppInfo {
             String dataDir, InstallInfo installInfo, List<FlaggedName> requestedPermissions,
             boolean launchable, boolean debuggable) {
         this.packageName = a = id = packageName;
-        this.label = b = appLabel = appName = label;
+        this.label = b = appName = label;
         this.versionName = versionName;
         this.versionCode = versionCode;
         this.uid = uid;

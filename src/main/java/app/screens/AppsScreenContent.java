@@ -284,8 +284,8 @@ public final class AppsScreenContent implements G1.f {
                         AppInfo appInfo;
                         // Kind 2: payload must be AppInfo and stateHolder a RiskAssessment.
                         Common.Section("Оценка риска", null,
-                                R.f.b(-1344177451, new SectionContent(9, appInfo = (AppInfo) payload), composer),
-                                R.f.b(-1912149674, new SectionBody(appInfo, 2, (RiskAssessment) stateHolder), composer),
+                                R.f.b(-1344177451, new SectionContent(9, stateHolder), composer),
+                                R.f.b(-1912149674, new SectionBody(appInfo = (AppInfo) payload, 2, (RiskAssessment) stateHolder), composer),
                                 composer, 3462, 2);
                     }
                     return unit;

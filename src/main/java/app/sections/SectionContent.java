@@ -1,10 +1,9 @@
 package app.sections;
 
-import app.scan.AppInfo;
-
 /**
- * Section bodies by kind: 1 is the main screen (data = MainActivity; app.ui2.ScreenContent kind 1),
- * 9 the risk section's header (data = AppInfo): the app's label (app.ui2.ScanScreen tag 3).
+ * Section bodies by kind, drawn by app.ui2.ScreenContent with the same kind and data: 1 the main
+ * screen (data = MainActivity), 9 (ScreenContent's default kind) the risk section's header
+ * «Level · score» with its coloured divider (data = RiskAssessment).
  */
 public final class SectionContent implements G1.e_2 {
     public final int kind;
@@ -17,13 +16,6 @@ public final class SectionContent implements G1.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        switch (kind) {
-            case 9: {
-                AppInfo app = (AppInfo) data;
-                return new app.ui2.ScanScreen(app, 3, app.packageName).f(composer, changed);
-            }
-            default:
-                return new app.ui2.ScreenContent(kind, data).invoke(composer, changed);
-        }
+        return new app.ui2.ScreenContent(kind, data).invoke(composer, changed);
     }
 }

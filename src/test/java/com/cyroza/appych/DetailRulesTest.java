@@ -13,16 +13,30 @@ import android.content.Context;
 import android.os.Process;
 import android.os.storage.StorageManager;
 
+import app.common.AppUtils;
+import app.model.InstallInfo;
+import app.scan.AppInfo;
 import app.scan.AppScanner;
+import app.scan.FlaggedName;
+import app.scan.InstallSource;
+import app.scan.PermissionGroup;
+import app.scan.RiskAssessment;
+import app.scan.RiskLevel;
 import app.scan.ListRepository;
 import app.scan.NameIdentifier;
 import app.scan.RefreshLists;
 import app.scan.StorageStats;
 import app.scan.TimedIdentifier;
 
+import com.cyroza.appych.data.ScanResult;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.LocalServer;
 
-/** The rules the detail page rests on: sizes with usage access, the system-app lists' mirrors and cache. */
+/** The rules the detail page rests on: risk points, sizes with usage access, the system-app lists' mirrors and cache. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -125,5 +139,41 @@ public class DetailRulesTest {
         ListRepository.INSTANCE.setCache(java.util.Collections.emptyMap());
         new File(context.getFilesDir(), "uad_lists.json").delete();
         assertFalse(!(refreshLists(true) instanceof NameIdentifier));
+    }
+
+    /** Risk of an app with these facts; permissions named with a leading '-' are requested but not granted. */
+    private static RiskAssessment risk(boolean system, InstallSource source, boolean launchable, boolean debuggable,
+            int trackers, Set<PermissionGroup> special, String... permissions) {
+        List<FlaggedName> requested = new ArrayList<>();
+        for (String p : permissions) {
+            requested.add(new FlaggedName("android.permission." + p.replace("-", ""), !p.startsWith("-")));
+        }
+        AppInfo app = new AppInfo("com.example.r", "R", "1", 1, 10_000, system, false, true, 0, 0, 34, 21,
+                List.of("/r.apk"), 1, "/data", new InstallInfo(source, ""), requested, launchable, debuggable);
+        ScanResult result = new ScanResult("com.example.r", 1, 0, Collections.nCopies(trackers, "appsflyer"),
+                List.of(), List.of(), 1, null);
+        return AppUtils.assessRisk(app, special, result);
+    }
+
+    @Test
+    public void riskAddsTheRulesPointsCapsTrackersHalvesSystemAppsAndSetsTheLevel() {
+        // Accessibility 25; contacts counted once 6; location 6 plus background 6; 8 trackers capped
+        // at 12; a permission asked for but not granted counts nothing.
+        RiskAssessment r = risk(false, InstallSource.PLAY, true, false, 8, Set.of(PermissionGroup.ACCESSIBILITY),
+                "READ_CONTACTS", "WRITE_CONTACTS", "ACCESS_FINE_LOCATION", "ACCESS_BACKGROUND_LOCATION", "-RECORD_AUDIO");
+        assertEquals(25 + 6 + 6 + 6 + 12, r.score);
+        assertEquals(5, r.items.size());
+        // Thresholds: 40 high, 39 medium (APK 8, no launcher icon 6), 18 medium, 17 low.
+        assertEquals(RiskLevel.HIGH, risk(false, InstallSource.PLAY, true, false, 0, Set.of(PermissionGroup.ACCESSIBILITY, PermissionGroup.VPN)).level);
+        r = risk(false, InstallSource.MANUAL, false, false, 0, Set.of(PermissionGroup.ACCESSIBILITY));
+        assertEquals(25 + 8 + 6, r.score);
+        assertEquals(RiskLevel.MEDIUM, r.level);
+        assertEquals(RiskLevel.MEDIUM, risk(false, InstallSource.MANUAL, false, false, 0, Set.of(), "READ_PHONE_STATE").level);
+        assertEquals(RiskLevel.LOW, risk(false, InstallSource.MANUAL, false, false, 0, Set.of(), "READ_EXTERNAL_STORAGE").level);
+        // A system app: no launcher-icon point, the total halved and truncated (SMS 10, storage 3,
+        // 7 trackers 12, debuggable 4: 29 gives 14).
+        r = risk(true, InstallSource.PREINSTALLED, false, true, 7, Set.of(), "READ_SMS", "READ_EXTERNAL_STORAGE");
+        assertEquals((10 + 3 + 12 + 4) / 2, r.score);
+        assertEquals(RiskLevel.LOW, r.level);
     }
 }
