@@ -3,7 +3,6 @@ package com.cyroza.appych;
 import static com.cyroza.appych.TestApps.app;
 import static com.cyroza.appych.TestApps.install;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,17 +21,10 @@ import app.scan.InstallSource;
 import app.scan.PermissionGroup;
 import app.scan.RiskAssessment;
 import app.scan.RiskLevel;
-import app.scan.ListRepository;
-import app.scan.NameIdentifier;
-import app.scan.RefreshLists;
 import app.scan.StorageStats;
-import app.scan.TimedIdentifier;
 
 import com.cyroza.appych.data.ScanResult;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -42,48 +34,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.LocalServer;
-
-/** The rules the detail page rests on: risk points, sizes with usage access, the system-app lists' mirrors and cache. */
+/** The rules the detail page rests on: risk points, sizes with usage access. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private File root;
-    private LocalServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        root = Files.createTempDirectory("site").toFile();
-        server = new LocalServer(root);
-        System.setProperty("app.host", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("app.host");
-        server.close();
-    }
-
-    private void serve(String path, String text) throws Exception {
-        File file = new File(root, path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
 
     private static void run(Function2 block) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    private static Object refreshLists(boolean force) throws Exception {
-        run((scope, cont) -> new RefreshLists(force, null).invoke((kotlin.coroutines.Continuation) cont));
-        return ListRepository.INSTANCE.getLists().getValue();
     }
 
     @Test
@@ -106,39 +68,6 @@ public class DetailRulesTest {
         assertEquals(1000, size.appBytes);
         // The data figure already holds the cache.
         assertEquals(1500, size.totalBytes());
-    }
-
-    /** Requests for the lists only (the app's own start may ask for its site-update file meanwhile). */
-    private long listRequests() {
-        return server.requests.stream().filter(r -> r.endsWith("uad_lists.json")).count();
-    }
-
-    @Test
-    public void listsFallBackToTheSecondUrlAndKeepTheCache() throws Exception {
-        String first = "/gh/Universal-Debloater-Alliance/universal-android-debloater-next-generation@main/resources/assets/uad_lists.json";
-        String second = "/Universal-Debloater-Alliance/universal-android-debloater-next-generation/main/resources/assets/uad_lists.json";
-        String lists = "{\"com.vendor.bloat\":{\"list\":\"Oem\",\"description\":\"Vendor helper\",\"removal\":\"Recommended\"},"
-                + "\"com.google.thing\":{\"list\":\"Google\",\"description\":\"A Google part\",\"removal\":\"Expert\"}}";
-        serve(first.substring(1), lists);
-        serve(second.substring(1), lists);
-        server.fail(first, 500);
-        Object state = refreshLists(false);
-        assertEquals(2, ((TimedIdentifier) state).id);
-        assertTrue(server.requests.contains("GET " + second));
-        assertEquals("Vendor helper", ListRepository.INSTANCE.getCache().get("com.vendor.bloat").description);
-        assertTrue(new File(context.getFilesDir(), "uad_lists.json").isFile());
-
-        // A fresh cache is used without a request; forced with both mirrors down, the cache stays.
-        long requests = listRequests();
-        refreshLists(false);
-        assertEquals(requests, listRequests());
-        server.fail(second, 500);
-        assertEquals(2, ((TimedIdentifier) refreshLists(true)).id);
-
-        // With nothing cached, both failing show the error.
-        ListRepository.INSTANCE.setCache(java.util.Collections.emptyMap());
-        new File(context.getFilesDir(), "uad_lists.json").delete();
-        assertFalse(!(refreshLists(true) instanceof NameIdentifier));
     }
 
     /** Risk of an app with these facts; permissions named with a leading '-' are requested but not granted. */

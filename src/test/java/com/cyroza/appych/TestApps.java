@@ -25,6 +25,7 @@ final class TestApps {
         ai.packageName = pkg;
         ai.nonLocalizedLabel = label;
         ai.enabled = true;
+        ai.sourceDir = "/data/app/" + pkg + "/base.apk";
         ai.targetSdkVersion = 34;
         ai.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
         info.applicationInfo = ai;
