@@ -13,10 +13,8 @@ public final class l_2 {
     /** dropLast(list, 1); the build dropped the constant count */
     public static List O0(List list) { return CollectionsKt.dropLast(list, 1); }
 
-    /** first */
-    public static Object Q0(List list) { return CollectionsKt.first(list); }
-    /** With a String (ui3.SectionContent kind 1: the label line): the text without surrounding blanks. */
-    public static Object Q0(CharSequence text) { return kotlin.text.StringsKt.trim(text).toString(); }
+    /** firstOrNull */
+    public static Object Q0(List list) { return CollectionsKt.firstOrNull(list); }
 
     /** joinToString; a null separator, prefix or postfix takes the default */
     public static String V0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,

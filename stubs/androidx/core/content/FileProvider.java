@@ -49,12 +49,13 @@ public class FileProvider extends ContentProvider {
     private static final HashMap<String, Strategy> strategies = new HashMap<>();
     private Strategy strategy;
 
-    /** getPathStrategy: parses the provider's paths XML once per authority. */
+    /** getPathStrategy: parses the provider's paths XML once per authority and app data folder. */
     public static synchronized Strategy c(Context context, String authority) {
-        Strategy s = strategies.get(authority);
+        String key = authority + '|' + context.getCacheDir();
+        Strategy s = strategies.get(key);
         if (s == null) {
             s = parse(context, authority);
-            strategies.put(authority, s);
+            strategies.put(key, s);
         }
         return s;
     }

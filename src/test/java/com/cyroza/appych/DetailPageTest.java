@@ -4,7 +4,6 @@ import static com.cyroza.appych.TestApps.app;
 import static com.cyroza.appych.TestApps.await;
 import static com.cyroza.appych.TestApps.install;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -118,11 +116,7 @@ public class DetailPageTest {
         await(() -> ShadowToast.getTextOfLatestToast().startsWith("Сохранено"));
         assertEquals("Сохранено: Загрузки/АУ аппыч/User App_1.0.apks", ShadowToast.getTextOfLatestToast());
         assertEquals("Download/АУ аппыч", resolver.getInsertStatements().get(0).getContentValues().get("relative_path"));
-        List<String> entries = new ArrayList<>();
-        try (ZipInputStream zip = new ZipInputStream(new java.io.ByteArrayInputStream(saved.toByteArray()))) {
-            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) entries.add(e.getName());
-        }
-        assertEquals(List.of("base.apk", "split_config.apk"), entries);
+        assertEquals(List.of("base.apk", "split_config.apk"), List.copyOf(entries(saved.toByteArray()).keySet()));
 
         // Share: a chooser whose stream opens, through the FileProvider, to the same archive.
         tap("Поделиться APK");
@@ -131,7 +125,7 @@ public class DetailPageTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.cyroza.appych.files/share/User%20App_1.0.apks", stream.toString());
         try (InputStream in = application.getContentResolver().openInputStream(stream)) {
-            assertArrayEquals(saved.toByteArray(), in.readAllBytes());
+            assertEquals(entries(saved.toByteArray()), entries(in.readAllBytes()));
         }
 
         activity.onBackPressed();
@@ -218,5 +212,16 @@ public class DetailPageTest {
         open("RuStore");
         assertTrue(view.getRoot().hasTextContaining("RuStore — российский магазин приложений.")
                 && view.getRoot().hasText("Можно отключить, если не пользуетесь"));
+    }
+
+    /** The entries of a zip, name to content (the archives' time stamps differ between two writes). */
+    private static java.util.Map<String, String> entries(byte[] zipBytes) throws java.io.IOException {
+        java.util.Map<String, String> out = new java.util.LinkedHashMap<>();
+        try (ZipInputStream zip = new ZipInputStream(new java.io.ByteArrayInputStream(zipBytes))) {
+            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                out.put(e.getName(), new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1));
+            }
+        }
+        return out;
     }
 }
