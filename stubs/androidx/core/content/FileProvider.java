@@ -49,12 +49,16 @@ public class FileProvider extends ContentProvider {
     private static final HashMap<String, Strategy> strategies = new HashMap<>();
     private Strategy strategy;
 
-    /** getPathStrategy: parses the provider's paths XML once per authority. */
+    /**
+     * getPathStrategy: parses the provider's paths XML once per authority and app data folder (each
+     * Robolectric test gets new folders; a strategy kept from an earlier test would point at its).
+     */
     public static synchronized Strategy c(Context context, String authority) {
-        Strategy s = strategies.get(authority);
+        String key = authority + "|" + context.getDataDir();
+        Strategy s = strategies.get(key);
         if (s == null) {
             s = parse(context, authority);
-            strategies.put(authority, s);
+            strategies.put(key, s);
         }
         return s;
     }
