@@ -27,8 +27,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class PermissionTabsTest {
     private static final String CAMERA = "android.permission.CAMERA";
 
-    static PackageInfo withCamera(String pkg, String label, boolean system, boolean granted) {
+    /** An app with its base APK path, as every installed package has. */
+    static PackageInfo app(String pkg, String label, boolean system) {
         PackageInfo info = TestApps.app(pkg, label, system);
+        info.applicationInfo.sourceDir = "/data/app/" + pkg + "/base.apk";
+        return info;
+    }
+
+    static PackageInfo withCamera(String pkg, String label, boolean system, boolean granted) {
+        PackageInfo info = app(pkg, label, system);
         info.requestedPermissions = new String[]{CAMERA};
         info.requestedPermissionsFlags = new int[]{granted ? PackageInfo.REQUESTED_PERMISSION_GRANTED : 0};
         return info;
@@ -85,8 +92,8 @@ public class PermissionTabsTest {
     @Test
     public void specialAccessesTabListsGroupsAndOpensAnApp() {
         TestApps.install(withCamera("com.example.holder.a", "Holder A", false, true));
-        TestApps.install(TestApps.app("com.example.boot", "Boot App", false));
-        TestApps.install(TestApps.app("com.example.a11y", "Reader", false));
+        TestApps.install(app("com.example.boot", "Boot App", false));
+        TestApps.install(app("com.example.a11y", "Reader", false));
         ComponentName receiver = new ComponentName("com.example.boot", "com.example.boot.OnBoot");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addReceiverIfNotPresent(receiver);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
