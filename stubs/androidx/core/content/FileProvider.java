@@ -49,9 +49,9 @@ public class FileProvider extends ContentProvider {
     private static final HashMap<String, Strategy> strategies = new HashMap<>();
     private Strategy strategy;
 
-    /** getPathStrategy: parses the provider's paths XML once per authority (and data folder: Robolectric gives each test its own). */
+    /** getPathStrategy: parses the provider's paths XML once per authority and app data folder. */
     public static synchronized Strategy c(Context context, String authority) {
-        String key = authority + "|" + context.getCacheDir();
+        String key = authority + '|' + context.getCacheDir();
         Strategy s = strategies.get(key);
         if (s == null) {
             s = parse(context, authority);
