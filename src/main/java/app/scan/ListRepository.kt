@@ -70,13 +70,9 @@ object ListRepository {
                     lastError = e.message ?: e.javaClass.simpleName
                 }
             }
-            // If no mirror worked, earlier cached lists still win; the error shows only when
-            // nothing is loaded.
+            // If no mirror worked, the status shows the error; lists loaded earlier stay in cache.
             if (!fromNetwork) {
-                lists.value = when {
-                    cache.isNotEmpty() -> TimedIdentifier(cacheFile.lastModified(), cache.size)
-                    else -> NameIdentifier(lastError ?: "не удалось разобрать базу")
-                }
+                lists.value = NameIdentifier(lastError ?: "не удалось разобрать базу")
             }
         }
     }

@@ -46,8 +46,9 @@ public class AppStartTest {
     }
 
     private void installThree() {
-        install(app("com.example.fromstore", "From Store", false));
+        // The source is set first, so a rescan already running never sees the app without it.
         shadowOf(application.getPackageManager()).setInstallSourceInfo("com.example.fromstore", "ru.vk.store", "ru.vk.store");
+        install(app("com.example.fromstore", "From Store", false));
         PackageInfo sideloaded = app("com.example.sideloaded", "Sideloaded", false);
         sideloaded.requestedPermissions = new String[]{"android.permission.CAMERA", "android.permission.READ_CONTACTS"};
         sideloaded.requestedPermissionsFlags = new int[]{PackageInfo.REQUESTED_PERMISSION_GRANTED, 0};

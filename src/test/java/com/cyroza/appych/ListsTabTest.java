@@ -97,9 +97,11 @@ public class ListsTabTest {
         assertEquals("Загружена: 2 пакетов, обновлена " + FormatUtils.formatDate(cache.lastModified()) + ".", status);
         assertTrue(server.requests.contains("GET " + FIRST) && server.requests.contains("GET " + SECOND));
 
-        // Forced although the file is fresh (load() waits for a new request); both mirrors down: the lists loaded before stay.
+        // Forced although the file is fresh (load() waits for a new request); both mirrors down: the
+        // status shows the error and the lists loaded before stay.
         server.fail(SECOND, 500);
-        assertEquals(status, load());
+        assertEquals("Не загрузилась: HTTP 500", load());
+        assertEquals("Vendor helper", ListRepository.INSTANCE.getCache().get("com.vendor.helper").description);
 
         // A restart within 30 days reads the file and asks nothing; the page shows the entry.
         long requests = listRequests();
@@ -112,10 +114,5 @@ public class ListsTabTest {
         view.getRoot().find(n -> "ListItem".equals(n.kind) && n.hasText("Helper")).click();
         await(() -> view.getRoot().hasText("Vendor helper"));
         assertEquals(requests, listRequests());
-
-        // With nothing cached, both mirrors failing show the error.
-        cache.delete();
-        restart();
-        assertEquals("Не загрузилась: HTTP 500", load());
     }
 }
