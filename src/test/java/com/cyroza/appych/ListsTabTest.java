@@ -66,11 +66,12 @@ public class ListsTabTest {
         return line == null ? null : line.text;
     }
 
-    private String load() {
+    /** Presses the load button and waits until the screen's status line starts with prefix. */
+    private String load(String prefix) {
         long before = listRequests();
         view.getRoot().findByText("Загрузить").click();
         await(() -> listRequests() > before && ListRepository.INSTANCE.getLists().getValue() != LoadingUpdate.INSTANCE
-                && status() != null);
+                && status() != null && status().startsWith(prefix));
         return status();
     }
 
@@ -92,7 +93,7 @@ public class ListsTabTest {
         restart();
         assertTrue(view.outline(), view.getRoot().hasText("Не загружена. Загрузится сама при открытии системного приложения."));
 
-        String status = load();
+        String status = load("Загружена");
         File cache = new File(application.getFilesDir(), "uad_lists.json");
         assertEquals("Загружена: 2 пакетов, обновлена " + FormatUtils.formatDate(cache.lastModified()) + ".", status);
         assertTrue(server.requests.contains("GET " + FIRST) && server.requests.contains("GET " + SECOND));
@@ -100,7 +101,7 @@ public class ListsTabTest {
         // Forced although the file is fresh (load() waits for a new request); both mirrors down: the
         // status shows the error and the lists loaded before stay.
         server.fail(SECOND, 500);
-        assertEquals("Не загрузилась: HTTP 500", load());
+        assertEquals("Не загрузилась: HTTP 500", load("Не загрузилась"));
         assertEquals("Vendor helper", ListRepository.INSTANCE.getCache().get("com.vendor.helper").description);
 
         // A restart within 30 days reads the file and asks nothing; the page shows the entry.
