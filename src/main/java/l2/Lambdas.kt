@@ -1,17 +1,9 @@
 package l2
 
 import android.content.Context
-import android.content.SharedPreferences
 import androidx.compose.material3.Text
 import app.common.AppUtils
 import app.scan.Hosts
-import app.ui2.Release
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The dialog text for an offered release: ui2.ScreenContent kind 0 («Версия X доступна на сайте …»). */
 typealias h_2 = app.ui2.ScreenContent

@@ -344,8 +344,8 @@ public final class AppScreens {
         return (T) v;
     }
 
-    /** A Column node holding what body emits. */
-    private static void column(J.p_2 c, V.q_2 m, Runnable body) {
+    /** A Column node holding what body emits (Common.Section builds on it too). */
+    static void column(J.p_2 c, V.q_2 m, Runnable body) {
         r.t_2 policy = r.r_2.a(r.k_2.c, c, 0);
         int key = c.P;
         J.n0_2 locals = c.m();

@@ -23,28 +23,13 @@ public final class Common {
             int defaults) {
         V.q_2 outer = (defaults & 2) != 0 || modifier == null ? V.n_2.a : modifier;
         // A column node: the title row, then the content.
-        Object columnPolicy = r.r_2.a(r.k_2.c, composer, 0);
-        int keyHash = composer.P;
-        J.n0_2 locals = composer.m();
-        V.q_2 materialized = V.a_2.d(composer, outer);
-        composer.U();
-        if (composer.O) {
-            composer.l(t0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        J.d_2.Q(t0.j_2.f, composer, columnPolicy);
-        J.d_2.Q(t0.j_2.e, composer, locals);
-        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
-            B.m_2.m(keyHash, composer, keyHash, t0.j_2.g);
-        }
-        J.d_2.Q(t0.j_2.d, composer, materialized);
-        G.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((G.r2) composer.k(G.s2.a)).k, composer, 0, 0, 65534);
-        if ((defaults & 4) == 0 && action != null) {
-            action.f(composer, 0);
-        }
-        content.f(composer, 0);
-        composer.p(true);
+        AppScreens.column(composer, outer, () -> {
+            G.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((G.r2) composer.k(G.s2.a)).k, composer, 0, 0, 65534);
+            if ((defaults & 4) == 0 && action != null) {
+                action.f(composer, 0);
+            }
+            content.f(composer, 0);
+        });
     }
 }
