@@ -68,6 +68,7 @@ public class FeedbackAndUpdateTest {
         ShadowLooper.idleMainLooper();
         click(view, "Написать разработчику");
         click(view, "Предложить улучшение");
+        assertFalse(view.getRoot().findByText("Отправить").parent.isEnabled());
         view.getRoot().findByText("Сообщение").setText("Первая мысль");
         ShadowLooper.idleMainLooper();
 
