@@ -16,8 +16,8 @@ public class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    public static final Horizontal Start = new NamedHorizontal("Start");
-    public static final Vertical Top = new NamedVertical("Top");
+    public static final Horizontal Start = new Named("Start");
+    public static final Vertical Top = new Named("Top");
 
     protected Arrangement() {
     }
@@ -55,28 +55,11 @@ public class Arrangement {
         }
     }
 
-    private static final class NamedHorizontal implements layout.HorizontalArrangement {
+    /** Start and Top: no spacing, shown by name. */
+    private static final class Named implements layout.HorizontalArrangement, r.d_2 {
         private final String name;
 
-        NamedHorizontal(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public float getSpacing() {
-            return 0f;
-        }
-
-        @Override
-        public String toString() {
-            return "Arrangement#" + name;
-        }
-    }
-
-    private static final class NamedVertical implements r.d_2 {
-        private final String name;
-
-        NamedVertical(String name) {
+        Named(String name) {
             this.name = name;
         }
 
