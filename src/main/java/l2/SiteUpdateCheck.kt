@@ -3,14 +3,12 @@ package l2
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import app.scan.Hosts
+import app.scan.ListRepository
 import app.ui2.Release
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.coroutines.Continuation
 
 /**
@@ -47,16 +45,8 @@ class f(
 
         @JvmStatic
         fun fetch(): Release {
-            val connection = URL(Hosts.resolve(RELEASE_URL)).openConnection() as HttpURLConnection
-            try {
-                connection.connectTimeout = 10000
-                connection.readTimeout = 15000
-                if (connection.responseCode !in 200..299) error("HTTP ${connection.responseCode}")
-                val json = JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
-                return Release(json.getString("name"), json.getLong("code"))
-            } finally {
-                connection.disconnect()
-            }
+            val json = JSONObject(ListRepository.fetchText(RELEASE_URL))
+            return Release(json.getString("name"), json.getLong("code"))
         }
     }
 }
