@@ -1,10 +1,9 @@
 package actions;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
+import app.common.AppUtils;
 import app.scan.PermissionGroup;
 import app.scan.SdkDescriptor;
 
@@ -29,30 +28,18 @@ public final class ActionLambda implements G1.a_2 {
     public Object a() {
         switch (kind) {
             case 1:
-                start((Context) first, new Intent(Intent.ACTION_VIEW, Uri.parse(app.scan.Hosts.resolve(l2.LambdasKt.SITE_URL))));
+                AppUtils.openUrl((Context) first, app.scan.Hosts.resolve(l2.LambdasKt.SITE_URL));
                 ((J.c0_2) second).setValue(null);
                 break;
             case 8:
-                start((Context) second, new Intent(((PermissionGroup) first).settingsIntent));
+                AppUtils.startActivitySafely((Context) second, new Intent(((PermissionGroup) first).settingsIntent));
                 break;
             case 9:
-                start((Context) first, new Intent(Intent.ACTION_VIEW, Uri.parse(((SdkDescriptor) second).url)));
+                AppUtils.openUrl((Context) first, ((SdkDescriptor) second).url);
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Starts the screen; a phone without it does nothing. */
-    static void start(Context context, Intent intent) {
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // nothing to open
-        }
     }
 }

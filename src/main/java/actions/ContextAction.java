@@ -17,7 +17,7 @@ public final class ContextAction implements function.ComposeFunction0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                ActionLambda.start(context, new Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS));
+                app.common.AppUtils.startActivitySafely(context, new Intent(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -2,8 +2,6 @@ package l2
 
 import android.content.Context
 import androidx.compose.material3.Text
-import app.common.AppUtils
-import app.scan.Hosts
 
 /** The dialog text for an offered release: ui2.ScreenContent kind 0 («Версия X доступна на сайте …»). */
 typealias h_2 = app.ui2.ScreenContent
@@ -21,11 +19,7 @@ object c_2 {
 class g_2(@JvmField val context: Context, @JvmField val kind: Int, @JvmField val update: J.c0_2) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
         val composer = p1 as J.p_2
-        val open = G1.a_2 {
-            AppUtils.openUrl(context, Hosts.resolve(SITE_URL))
-            update.value = null
-            Unit
-        }
+        val open = actions.ActionLambda(context, 1, update)
         G.y1_2.f(
             open, null, false, null, null, null, null, null, null,
             R.f.b(1594028113, k2.f(0, "Открыть страницу"), composer), composer, 805306368, 510
