@@ -198,12 +198,12 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
             default: {
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
                 H1.s_2 firstIndex = (H1.s_2) this.target;
-                // -1 means not yet set, so target.d takes match.b().d from the first match only.
+                // -1 means not yet set, so target.d takes the start of the first match only.
                 if (firstIndex.d == -1) {
                     firstIndex.d = match.getRange().getFirst();
                 }
-                // payload.d is overwritten on every match, so it ends as the last match's b().e +
-                // 1. For example, matches with d/e of 2/4 and then 8/9 give 2 and 10.
+                // payload.d is overwritten on every match, so it ends as the last match's range end
+                // + 1. For example, matches over 2..4 and then 8..9 give 2 and 10.
                 int lastIndex = match.getRange().getLast() + 1;
                 ((H1.s_2) this.payload).d = lastIndex;
                 // Each match is replaced with an empty string.

@@ -173,9 +173,13 @@ public class DetailPageTest {
         assertTrue(new String(Files.readAllBytes(new File(application.getFilesDir(), "descriptions.json").toPath()),
                 StandardCharsets.UTF_8).contains("The long text"));
 
-        // A second opening without force asks the stores nothing.
+        // After a new start that reads the listings back from that file, a second opening
+        // without force asks the stores nothing.
         int requests = storeRequests();
         activity.onBackPressed();
+        app.scan.AppScanner.INSTANCE.getStoresState().setValue(Map.of());
+        application.onCreate();
+        await(() -> app.scan.AppScanner.INSTANCE.getStoresState().getValue().containsKey(pkg));
         open("Listed App");
         assertEquals(requests, storeRequests());
 
