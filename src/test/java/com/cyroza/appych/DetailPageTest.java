@@ -119,7 +119,8 @@ public class DetailPageTest {
         assertEquals(List.of("base.apk", "split_config.apk"), List.copyOf(entries(saved.toByteArray()).keySet()));
 
         // Share: a chooser whose stream opens, through the FileProvider, to the same archive.
-        tap("Поделиться APK");
+        // Clicked without tap(): the chooser may start within the first idle, which tap() would consume.
+        view.getRoot().findByText("Поделиться APK").click();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
