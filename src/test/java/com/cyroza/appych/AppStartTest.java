@@ -60,7 +60,8 @@ public class AppStartTest {
     public void startScansInstalledAppsAndFollowsPackageChanges() {
         installThree();
         application.onCreate();
-        await(() -> find("com.example.system") != null && find("com.example.sideloaded") != null);
+        // The rescan this start launched, not a list an earlier test's start left in AppScanner.
+        await(() -> AppScanner.updateJob.isCompleted());
 
         AppInfo store = find("com.example.fromstore");
         assertEquals("From Store", store.label);
