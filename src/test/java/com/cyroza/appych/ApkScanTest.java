@@ -111,9 +111,11 @@ public class ApkScanTest {
         assertEquals(0, results().get("com.example.broken").classCount);
         // A system app without updates waits for a forced scan.
         assertFalse(results().containsKey("com.example.system"));
-        await(() -> AppScanner.INSTANCE.getScanProgressState().getValue() == null);
-        AppScanner.startScan(true);
-        await(() -> results().containsKey("com.example.system"));
+        // Asked again until it runs: a scan that has cleared its progress but not yet ended ignores the call.
+        await(() -> {
+            AppScanner.startScan(true);
+            return results().containsKey("com.example.system");
+        });
     }
 
     @Test
