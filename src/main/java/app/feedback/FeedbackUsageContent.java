@@ -50,6 +50,7 @@ import r.r_2;
 import r.t_2;
 
 import t1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -140,7 +141,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         t0.h_2 setKeyHash = t0.j_2.g;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs from keyHash. Otherwise the existing value is left in place.
-                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -161,7 +162,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         }
                         J.d_2.Q(setPolicy, composer, groupPolicy);
                         J.d_2.Q(setLocals, composer, groupLocals);
-                        if (composer.O || !H1.j_2.a(composer.G(), groupKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), groupKeyHash)) {
                             ComposeHelpers.updateCompositeKey(groupKeyHash, composer, groupKeyHash, setKeyHash);
                         }
                         J.d_2.Q(setModifier, composer, groupMaterialized);
@@ -194,7 +195,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             // Kind 1 stores a List there, so this cast must stay inside this
                             // branch.
                             c0_2 selectedState = (c0_2) source;
-                            boolean selected = H1.j_2.a((String) selectedState.getValue(), key);
+                            boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                             // This and the radio button below both read the same state, so the
                             // rows and their buttons are disabled together.
                             boolean enabled = !AppUtils.readFlag(sendingState);
@@ -231,11 +232,11 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             J.d_2.Q(t0.j_2.f, composer, rowPolicy);
                             J.d_2.Q(t0.j_2.e, composer, rowLocals);
                             t0.h_2 rowSetKeyHash = t0.j_2.g;
-                            if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             J.d_2.Q(t0.j_2.d, composer, rowMaterialized);
-                            w1.a(H1.j_2.a((String) selectedState.getValue(), key), null,
+                            w1.a(Intrinsics.areEqual((String) selectedState.getValue(), key), null,
                                     !(Boolean) sendingState.getValue(), null, null, composer, 48, 52);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                             i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,6 +1,6 @@
 package app.screens;
 
-import H1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class AppsGroup implements AppsListItem {
     public final List packages;
 
     public AppsGroup(String title, String subtitle, List pkgs) {
-        j_2.e(title, "title");
-        j_2.e(subtitle, "subtitle");
-        j_2.e(pkgs, "pkgs");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(pkgs, "pkgs");
         this.title = title;
         this.subtitle = subtitle;
         this.packages = pkgs;
@@ -32,13 +32,13 @@ public final class AppsGroup implements AppsListItem {
             return false;
         }
         AppsGroup appsGroup = (AppsGroup) other;
-        if (!j_2.a(this.title, appsGroup.title)) {
+        if (!Intrinsics.areEqual(this.title, appsGroup.title)) {
             return false;
         }
-        if (!j_2.a(this.subtitle, appsGroup.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, appsGroup.subtitle)) {
             return false;
         }
-        if (!j_2.a(this.packages, appsGroup.packages)) {
+        if (!Intrinsics.areEqual(this.packages, appsGroup.packages)) {
             return false;
         }
         return true;

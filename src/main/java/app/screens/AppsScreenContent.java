@@ -6,7 +6,7 @@ import G.B0_2;
 import G.i2_2;
 import G.y1_2;
 
-import H1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.W_2;
 import J.c0_2;
@@ -89,7 +89,7 @@ public final class AppsScreenContent implements G1.f {
                     Y_2 pad = (Y_2) osState;
                     p_2 composer = (p_2) changed;
                     int intValue = ((Number) qVar).intValue();
-                    j_2.e(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // If bit 6 is clear, pad's change bits are filled in first (4 if changed, 2 if
                     // not). Skipping needs (flags & 0x13) == 18. For example, flags 16 with pad
                     // unchanged gives 16 | 2 = 18 and is skipped when composer.x() holds, while
@@ -125,7 +125,7 @@ public final class AppsScreenContent implements G1.f {
                         t0.h_2 setCompositeKey = t0.j_2.g;
                         // The composite key is written only when composer.O holds or the stored
                         // value differs from compositeKey.
-                        if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.d_2.Q(t0.j_2.d, composer, materialized);
@@ -208,7 +208,7 @@ public final class AppsScreenContent implements G1.f {
                     f0_2 topAppBar = (f0_2) osState;
                     p_2 composer = (p_2) changed;
                     int intValue = ((Number) qVar).intValue();
-                    j_2.e(topAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -239,7 +239,7 @@ public final class AppsScreenContent implements G1.f {
                         J.d_2.Q(t0.j_2.f, composer, measurePolicy);
                         J.d_2.Q(t0.j_2.e, composer, locals);
                         t0.h_2 setCompositeKey = t0.j_2.g;
-                        if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.d_2.Q(t0.j_2.d, composer, materialized);
@@ -277,7 +277,7 @@ public final class AppsScreenContent implements G1.f {
                     s.c_2 item = (s.c_2) osState;
                     p_2 composer = (p_2) changed;
                     int intValue = ((Number) qVar).intValue();
-                    j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -295,7 +295,7 @@ public final class AppsScreenContent implements G1.f {
                     f0_2 textButton = (f0_2) osState;
                     p_2 composer = (p_2) changed;
                     int intValue = ((Number) qVar).intValue();
-                    j_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -315,7 +315,7 @@ public final class AppsScreenContent implements G1.f {
                     s.c_2 item = (s.c_2) osState;
                     p_2 composer = (p_2) changed;
                     int intValue = ((Number) qVar).intValue();
-                    j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -331,7 +331,7 @@ public final class AppsScreenContent implements G1.f {
                     s.c_2 item = (s.c_2) osState;
                     p_2 composer = (p_2) changed;
                     int intValue = ((Number) qVar).intValue();
-                    j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

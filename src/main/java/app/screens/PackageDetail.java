@@ -1,6 +1,6 @@
 package app.screens;
 
-import H1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-stack entry that opens the detail screen for one package.
@@ -9,12 +9,12 @@ public final class PackageDetail implements AppsListItem {
     public final String packageName;
 
     public PackageDetail(String pkg) {
-        j_2.e(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
         this.packageName = pkg;
     }
 
     /**
-     * Two entries are equal exactly when their packageName values match under j_2.a.
+     * Two entries are equal exactly when their packageName values match under Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object other) {
@@ -25,7 +25,7 @@ public final class PackageDetail implements AppsListItem {
             return false;
         }
         PackageDetail packageDetail = (PackageDetail) other;
-        if (!j_2.a(this.packageName, packageDetail.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, packageDetail.packageName)) {
             return false;
         }
         return true;

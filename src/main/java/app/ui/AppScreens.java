@@ -49,6 +49,7 @@ import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -358,7 +359,7 @@ public final class AppScreens {
         }
         J.d_2.Q(t0.j_2.f, c, policy);
         J.d_2.Q(t0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), key)) {
+        if (c.O || !Intrinsics.areEqual(c.G(), key)) {
             B.m_2.m(key, c, key, t0.j_2.g);
         }
         J.d_2.Q(t0.j_2.d, c, materialized);

@@ -4,7 +4,7 @@ import material.TextKt;
 
 import function.ComposeFunction3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

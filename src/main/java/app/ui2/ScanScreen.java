@@ -86,6 +86,7 @@ import t1.w_2;
 import tasks.RepositoryLambda;
 
 import u1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
 public final class ScanScreen implements G1.e_2 {
@@ -247,7 +248,7 @@ public final class ScanScreen implements G1.e_2 {
                         J.d_2.Q(t0.j_2.f, composer, rowPolicy);
                         J.d_2.Q(t0.j_2.e, composer, localMap);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.Q(t0.j_2.d, composer, materialized);
@@ -350,7 +351,7 @@ public final class ScanScreen implements G1.e_2 {
                         t0.h_2 setLocalMap = t0.j_2.e;
                         J.d_2.Q(setLocalMap, composer, localMap);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -371,7 +372,7 @@ public final class ScanScreen implements G1.e_2 {
                         }
                         J.d_2.Q(setPolicy, composer, rowPolicy);
                         J.d_2.Q(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             B.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J.d_2.Q(setModifier, composer, rowMaterialized);
@@ -503,7 +504,7 @@ public final class ScanScreen implements G1.e_2 {
                         J.d_2.Q(t0.j_2.f, composer, rowPolicy);
                         J.d_2.Q(t0.j_2.e, composer, localMap);
                         t0.h_2 setKeyHash = t0.j_2.g;
-                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.Q(t0.j_2.d, composer, materialized);
@@ -595,7 +596,7 @@ public final class ScanScreen implements G1.e_2 {
                                         J.d_2.Q(t0.j_2.f, composer, rowPolicy);
                                         J.d_2.Q(t0.j_2.e, composer, localMap);
                                         t0.h_2 setKeyHash = t0.j_2.g;
-                                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         J.d_2.Q(t0.j_2.d, composer, materialized);
@@ -639,14 +640,14 @@ public final class ScanScreen implements G1.e_2 {
                         TimedIdentifier loaded = (TimedIdentifier) updateState;
                         int packageCount = loaded.id;
                         status = "Загружена: " + packageCount + " пакетов, обновлена " + FormatUtils.formatDate(loaded.timestampMillis) + ".";
-                    } else if (H1.j_2.a(updateState, loading)) {
+                    } else if (Intrinsics.areEqual(updateState, loading)) {
                         status = "Загружается…";
                     } else if (updateState instanceof NameIdentifier) {
                         status = "Не загрузилась: ".concat(((NameIdentifier) updateState).value);
                     } else {
                         // Only Idle remains. Any other UpdateState subtype throws S1.p_2 rather
                         // than showing a status.
-                        if (!H1.j_2.a(updateState, IdleUpdate.INSTANCE)) {
+                        if (!Intrinsics.areEqual(updateState, IdleUpdate.INSTANCE)) {
                             throw new S1.p_2();
                         }
                         status = "Не загружена. Загрузится сама при открытии системного приложения.";
@@ -668,7 +669,7 @@ public final class ScanScreen implements G1.e_2 {
                     composer.p(false);
                     // The load button is disabled only while the state equals LoadingUpdate. It
                     // can be pressed again after success or failure.
-                    y1_2.f(onClick, null, !H1.j_2.a((UpdateState) mutableState.getValue(), loading), null, null, null, null, null, null, FilterKeys.loadButtonContent, composer, 805306368, 506);
+                    y1_2.f(onClick, null, !Intrinsics.areEqual((UpdateState) mutableState.getValue(), loading), null, null, null, null, null, null, FilterKeys.loadButtonContent, composer, 805306368, 506);
                     return unit;
                 }
                 composer.L();

@@ -20,7 +20,7 @@ import function.ComposeFunction2;
 import text.FontFamilies;
 import text.FontWeights;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerUpdate;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields hold different types per kind. Kinds 0 and 1 come from the first constructor (value
@@ -74,7 +75,7 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
             String next = (String) this.value;
             // Kind 2 acts only when the new value differs. It then stores it, refreshes the text
             // state and sets the flag state to false; repeating the same value does nothing.
-            if (!intrinsics.Intrinsics.areEqual(currentValue, next)) {
+            if (!Intrinsics.areEqual(currentValue, next)) {
                current.setValue(next);
                String fresh = actions.AppActions.freshText();
                ((runtime.MutableState) this.state).setValue(fresh);

@@ -6,6 +6,7 @@ import app.scan.AppInfo;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -34,7 +35,7 @@ public final class ActionsRowContent implements G1.f {
         r.N_2 FlowRow = (r.N_2) p1;
         J.p_2 $composer = (J.p_2) p2;
         int flags = ((Number) p3).intValue();
-        H1.j_2.e(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // The test needs bit 0x10 set and bit 0x01 clear: flags 16 passes, while 17 or 0 do not.
         // Only then is $composer.x() consulted, and if it also holds, none of the buttons below
         // are emitted.
@@ -312,7 +313,7 @@ public final class ActionsRowContent implements G1.f {
             J.d_2.Q(t0.j_2.f, $composer, measurePolicy);
             J.d_2.Q(t0.j_2.e, $composer, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if ($composer.O || !H1.j_2.a($composer.G(), compoundKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKey)) {
                 B.m_2.m(compoundKey, $composer, compoundKey, setCompositeKey);
             }
             J.d_2.Q(t0.j_2.d, $composer, materialized);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that saves the app's APK into Downloads under a fixed subfolder and returns the
@@ -33,7 +34,7 @@ public final class ApkDownloadJob extends suspending.SuspendBlock implements fun
       // A failed incoming result is rethrown before any file work starts.
       core.Results.throwOnFailure(result);
       Context ctx = this.context;
-      intrinsics.Intrinsics.checkNotNullParameter(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       app.scan.AppInfo info = this.app;
       String fileName = actions.AppActions.apkFileName(info);
       actions.AppActions.saveToDownloads(ctx, fileName, "application/vnd.android.package-archive", new export.CopyTask(4, info));

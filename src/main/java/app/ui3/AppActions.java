@@ -12,6 +12,7 @@ import app.common.AppUtils;
 import app.scan.AppInfo;
 
 import java.net.URLEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one click action per code. Code 0 copies the package name, 1 and 2 search the web, 3
@@ -48,7 +49,7 @@ public final class AppActions implements G1.a_2 {
                     AppInfo appInfo = this.appInfo;
                     String appName = appInfo.b;
                     Context context = this.context;
-                    H1.j_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     String packageName = appInfo.a;
                     String description = AppUtils.describeApp(appName, packageName);
                     // Encoding makes spaces and non-ASCII letters safe as a query value. For
@@ -60,7 +61,7 @@ public final class AppActions implements G1.a_2 {
                     AppInfo appInfo3 = this.appInfo;
                     String appLabel = appInfo3.b;
                     Context context2 = this.context;
-                    H1.j_2.e(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     String appPackage = appInfo3.a;
                     String appDescription = AppUtils.describeApp(appLabel, appPackage);
                     String searchUrl = "https://www.google.com/search?q=" + URLEncoder.encode(appDescription, "UTF-8");
@@ -70,8 +71,8 @@ public final class AppActions implements G1.a_2 {
                     AppInfo appInfo2 = this.appInfo;
                     String targetPackageName = appInfo2.a;
                     Context launchContext = this.context;
-                    H1.j_2.e(launchContext, "ctx");
-                    H1.j_2.e(targetPackageName, "pkg");
+                    Intrinsics.checkNotNullParameter(launchContext, "ctx");
+                    Intrinsics.checkNotNullParameter(targetPackageName, "pkg");
                     PackageManager packageManager = launchContext.getPackageManager();
                     Intent launchIntent = packageManager.getLaunchIntentForPackage(targetPackageName);
                     // getLaunchIntentForPackage returns null when the package has no launcher
@@ -116,7 +117,7 @@ public final class AppActions implements G1.a_2 {
                     AppInfo reportInfo = this.appInfo;
                     String reportPkg = reportInfo.a;
                     Context reportContext = this.context;
-                    H1.j_2.e(reportContext, "ctx");
+                    Intrinsics.checkNotNullParameter(reportContext, "ctx");
                     // The report path is built from the raw package name and ends in /latest/.
                     String exodusUrl = "https://reports.exodus-privacy.eu.org/ru/reports/" + reportPkg + "/latest/";
                     AppUtils.openUrl(reportContext, exodusUrl);

@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list content: one item per app, plus one trailing item when the list is empty.
@@ -36,7 +37,7 @@ public final class AppListBuilder implements functions.ComposeFunction1 {
    }
 
    private void build(final lazy.ListScope scope) {
-      intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       final coroutines.ItemLambda itemLambda = new coroutines.ItemLambda(15);
       final List apps = this.apps;
       final int size = apps.size();

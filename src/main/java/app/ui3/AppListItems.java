@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -80,7 +81,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             J.d_2.Q(f3, $composer, m);
             t0.h_2 f4 = t0.j_2.g;
             // The compound hash is written only on insertion or when the stored value differs.
-            if ($composer.O || !H1.j_2.a($composer.G(), Integer.valueOf($changed2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf($changed2))) {
                 B.m_2.m($changed2, $composer, $changed2, f4);
             }
             t0.h_2 f5 = t0.j_2.d;
@@ -99,7 +100,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             }
             J.d_2.Q(f2, $composer, a3);
             J.d_2.Q(f3, $composer, m2);
-            if ($composer.O || !H1.j_2.a($composer.G(), Integer.valueOf($changed3))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf($changed3))) {
                 B.m_2.m($changed3, $composer, $changed3, f4);
             }
             J.d_2.Q(f5, $composer, d3);
@@ -116,7 +117,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             }
             J.d_2.Q(f2, $composer, b3);
             J.d_2.Q(f3, $composer, m3);
-            if ($composer.O || !H1.j_2.a($composer.G(), Integer.valueOf($changed4))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf($changed4))) {
                 B.m_2.m($changed4, $composer, $changed4, f4);
             }
             J.d_2.Q(f5, $composer, d4);

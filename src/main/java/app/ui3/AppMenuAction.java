@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import G1.a_2;
-import H1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import J.c0_2;
 import P1.n_2;
 import app.common.AppUtils;
@@ -42,9 +42,9 @@ public final class AppMenuAction implements a_2 {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
                 String str = appInfo.packageName;
-                j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 Intent packageName = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(str))).setPackage("com.android.vending");
-                j_2.d(packageName, "setPackage(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "setPackage(...)");
                 // resolveActivity returns null when no installed Play Store app handles the market
                 // link; the web URL is then opened instead.
                 if (context.getPackageManager().resolveActivity(packageName, 0) != null) {
@@ -56,7 +56,7 @@ public final class AppMenuAction implements a_2 {
             case 1:
                 mutableState.setValue(Boolean.FALSE);
                 String str2 = appInfo.packageName;
-                j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 kotlinx.serialization.json.Json json = StoreInfoFetcher.jsonParser;
                 // The package name is appended as is, with no encoding.
                 AppUtils.openUrl(context, "https://www.rustore.ru/catalog/app/".concat(str2));
@@ -66,10 +66,10 @@ public final class AppMenuAction implements a_2 {
                 String str3 = appInfo.appName;
                 kotlinx.serialization.json.Json json2 = StoreInfoFetcher.jsonParser;
                 String str4 = str3 + "\n" + n_2.e0(StoreInfoFetcher.buildGooglePlayUrl(appInfo.packageName), "&hl");
-                j_2.e(context, "ctx");
-                j_2.e(str4, "text");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(str4, "text");
                 Intent createChooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str4).putExtra("android.intent.extra.SUBJECT", ""), null);
-                j_2.d(createChooser, "createChooser(...)");
+                Intrinsics.checkNotNullExpressionValue(createChooser, "createChooser(...)");
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because ctx may not be an
                     // Activity. Both caught exceptions end in a short toast instead of a crash.

@@ -26,6 +26,7 @@ import app.scan.InstallSource;
 import app.scan.PermissionLabels;
 import app.scan.RiskAssessment;
 import app.scan.RiskLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements G1.e_2 {
@@ -89,7 +90,7 @@ public final class AppsContent implements G1.e_2 {
                     t0.h_2 setLocals = t0.j_2.e;
                     J.d_2.Q(setLocals, composer, localMap);
                     t0.h_2 composeNodeSetter = t0.j_2.g;
-                    if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.m(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -107,7 +108,7 @@ public final class AppsContent implements G1.e_2 {
                     }
                     J.d_2.Q(setPolicy, composer, rowPolicy);
                     J.d_2.Q(setLocals, composer, rowLocalMap);
-                    if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         B.m_2.m(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
                     }
                     J.d_2.Q(setModifier, composer, rowModifier);
@@ -153,13 +154,13 @@ public final class AppsContent implements G1.e_2 {
                     J.d_2.Q(t0.j_2.f, composer2, columnPolicy2);
                     J.d_2.Q(t0.j_2.e, composer2, localMap2);
                     t0.h_2 composeNodeSetter2 = t0.j_2.g;
-                    if (composer2.O || !H1.j_2.a(composer2.G(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
                         B.m_2.m(keyHash2, composer2, keyHash2, composeNodeSetter2);
                     }
                     J.d_2.Q(t0.j_2.d, composer2, columnModifier2);
                     ConcurrentHashMap concurrentHashMap = PermissionLabels.labelCache;
                     PackageManager packageManager = (PackageManager) first;
-                    H1.j_2.b(packageManager);
+                    Intrinsics.checkNotNull(packageManager);
                     String permission = (String) second;
                     Object descriptionResult;
                     // An unknown permission makes getPermissionInfo throw. The catch stores a
@@ -492,7 +493,7 @@ public final class AppsContent implements G1.e_2 {
                     J.d_2.Q(t0.j_2.f, composer6, rowPolicy3);
                     J.d_2.Q(t0.j_2.e, composer6, localMap6);
                     t0.h_2 composeNodeSetter3 = t0.j_2.g;
-                    if (composer6.O || !H1.j_2.a(composer6.G(), keyHash6)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), keyHash6)) {
                         B.m_2.m(keyHash6, composer6, keyHash6, composeNodeSetter3);
                     }
                     J.d_2.Q(t0.j_2.d, composer6, rowModifier6);

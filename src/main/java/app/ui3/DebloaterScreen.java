@@ -17,6 +17,7 @@ import material.LocalContentColors;
 import material.LocalThemeTokens;
 import material.TextKt;
 import material.ThemeTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -70,7 +71,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged recompositions skip the write.
-         if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             basic.Helpers.applyKeyHash(keyHash, c, keyHash, keyHashSetter);
          }
 
@@ -249,13 +250,13 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                   break;
                }
                found = infoIterator.next();
-            } while (!intrinsics.Intrinsics.areEqual(((StoreInfo) found).storeName, store.displayName));
+            } while (!Intrinsics.areEqual(((StoreInfo) found).storeName, store.displayName));
 
             StoreInfo info = (StoreInfo) found;
             // Status is keyed by the (packageName, store) pair. A missing key yields null, which
             // falls through to the StoreInfo display.
             app.scan.StoreInstallState status = (app.scan.StoreInstallState) ((Map) this.statusMap.getValue()).get(new kotlin.Pair(packageName, store));
-            boolean loading = intrinsics.Intrinsics.areEqual(status, app.scan.StoreInstallState.IDLE);
+            boolean loading = Intrinsics.areEqual(status, app.scan.StoreInstallState.IDLE);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             if (loading) {
                c.startReplaceGroup(-742670078);
@@ -275,7 +276,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setMeasurePolicy, c, rowPolicy);
                runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setLocals, c, rowLocals);
                node.KeyHashSetter rowKeyHashSetter = node.UiNodeSetters.setKeyHash;
-               if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
+               if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
                   basic.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
                }
 
@@ -311,7 +312,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setMeasurePolicy, c, rowPolicy);
                runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setLocals, c, rowLocals);
                node.KeyHashSetter rowKeyHashSetter = node.UiNodeSetters.setKeyHash;
-               if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
+               if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
                   basic.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
                }
 

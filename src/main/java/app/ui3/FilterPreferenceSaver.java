@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the in-memory source filter, then persists it under the "filter" key by enum name.
@@ -21,8 +22,8 @@ public final class FilterPreferenceSaver implements G1.a_2 {
         app.ui3.AppSettings.sourceFilter.setValue(filterKind);
         SharedPreferences sharedPreferences2 = app.ui3.AppSettings.prefs;
         if (sharedPreferences2 == null) {
-            // The throw after this call ends the method whatever H1.j_2.h does.
-            H1.j_2.h("sp");
+            // The throw after this call ends the method whatever throwUninitializedPropertyAccessException does.
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         sharedPreferences2.edit().putString("filter", filterKind.name()).apply();

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.scan.AppInfo;
 import app.ui.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks which AppScreens section is drawn for one item: 0 summary, 1 icon, 2 page, 3
@@ -25,7 +26,7 @@ public final class ItemContentRenderer implements G1.f {
         int flags = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                H1.j_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // This check tests flag bits 1 and 16, not bits 1 and 2 as the two-argument
                 // contents do. Drawing is skipped only when they read 16 and composer.x() is true.
                 if ((flags & 17) != 16 || !$composer.x()) {
@@ -36,7 +37,7 @@ public final class ItemContentRenderer implements G1.f {
                     break;
                 }
             case 1:
-                H1.j_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((flags & 17) != 16 || !$composer.x()) {
                     AppScreens.AppIconRow(appInfo, $composer, 0);
                     break;
@@ -45,7 +46,7 @@ public final class ItemContentRenderer implements G1.f {
                     break;
                 }
             case 2:
-                H1.j_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((flags & 17) != 16 || !$composer.x()) {
                     AppScreens.AppPageContent(appInfo, $composer, 0);
                     break;
@@ -54,7 +55,7 @@ public final class ItemContentRenderer implements G1.f {
                     break;
                 }
             case 3:
-                H1.j_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((flags & 17) != 16 || !$composer.x()) {
                     AppScreens.PermissionsScreen(appInfo, $composer, 0);
                     break;
@@ -63,7 +64,7 @@ public final class ItemContentRenderer implements G1.f {
                     break;
                 }
             default:
-                H1.j_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((flags & 17) != 16 || !$composer.x()) {
                     AppScreens.UsageAndLocationSection(appInfo, $composer, 0);
                     break;

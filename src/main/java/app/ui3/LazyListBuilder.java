@@ -3,6 +3,7 @@ package app.ui3;
 import app.feedback.HeaderItem;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with an optional header row, one row per item, and a trailing placeholder
@@ -35,7 +36,7 @@ public final class LazyListBuilder implements G1.c_2, app.ui.compose.functions.C
     @Override
     public final Object j(Object $this$LazyColumn) {
         s.f $this$invoke = (s.f) $this$LazyColumn;
-        H1.j_2.e($this$invoke, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$invoke, "$this$LazyColumn");
         String sectionLabel = this.label;
         // The header is added before the item rows so that it appears first.
         if (!P1.n_2.X(sectionLabel)) {

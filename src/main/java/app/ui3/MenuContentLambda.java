@@ -6,7 +6,7 @@ import java.util.Map;
 import android.content.Context;
 
 import G.p_2;
-import H1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import J.W_2;
 import J.c0_2;
 import J.l_2;
@@ -71,7 +71,7 @@ public final class MenuContentLambda implements G1.f {
                 u_2 dropdownScope = (u_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // When the bits of intValue under 17 equal exactly 16 and composer.x() is true, no
                 // items are emitted and composer.L() runs instead. Every case uses the same check.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -124,7 +124,7 @@ public final class MenuContentLambda implements G1.f {
                 c_2 itemScope = (c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The inner AppsContent gets the three fields with classId 3; the "Место"
                     // section uses 4 and the export section uses 5.
@@ -137,7 +137,7 @@ public final class MenuContentLambda implements G1.f {
                 c_2 itemScope2 = (c_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     Sections.Section("Место", null, null, f.b(-2104059558, new AppsContent((ScanDependencies) this.$uriHandler, (c0_2) obj5, (c0_2) obj4, 4), composer3), composer3, 3078, 6);
                 } else {
@@ -148,7 +148,7 @@ public final class MenuContentLambda implements G1.f {
                 c_2 itemScope3 = (c_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     Sections.Section("Экспорт списка", null, null, f.b(-580296936, new AppsContent((CoroutineScope) obj4, (c0_2) obj5, (Context) this.$uriHandler, 5), composer4), composer4, 3078, 6);
                 } else {

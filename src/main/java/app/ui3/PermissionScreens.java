@@ -11,7 +11,7 @@ import app.common.AppUtils;
 import kotlin.enums.EnumEntries;
 import app.feedback.SearchListContent;
 import app.internal.EntriesIterator;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.AppInfo;
 import app.scan.AppScanner;
 import app.scan.PermissionCategory;

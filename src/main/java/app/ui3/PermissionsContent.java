@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -185,12 +186,12 @@ public final class PermissionsContent implements G1.e_2 {
                         J.d_2.Q(t0.j_2.f, composer, measurePolicy);
                         J.d_2.Q(t0.j_2.e, composer, localMap);
                         t0.h_2 setCompositeKey = t0.j_2.g;
-                        if (composer.O || !H1.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             B.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.d_2.Q(t0.j_2.d, composer, materializedModifier);
                         PackageManager packageManager = this.packageManager;
-                        H1.j_2.b(packageManager);
+                        Intrinsics.checkNotNull(packageManager);
                         // Each row shows the label looked up from the PackageManager, then the raw
                         // permission name in the secondary color.
                         String permissionLabel = PermissionLabels.getPermissionLabel(packageManager, flaggedName.name);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.ui.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the trackers section (kind 0) or technical details (any other kind). Both receive the same
@@ -27,7 +28,7 @@ public final class ScanResultItem implements G1.f {
         com.cyroza.appych.data.ScanResult result = this.result;
         switch (i) {
             case 0:
-                H1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The section is drawn unless flag bits 1 and 16 read exactly 16 and composer.x()
                 // is true. Otherwise composer.L() runs.
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -38,7 +39,7 @@ public final class ScanResultItem implements G1.f {
                     break;
                 }
             default:
-                H1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     AppScreens.TechnicalDetailsSection(appInfo, result, composer, 0);
                     break;

@@ -8,6 +8,7 @@ import app.scan.RiskAssessment;
 import com.cyroza.appych.data.ScanResult;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the scan result sections to a LazyColumn in a fixed order. Each section gets its own
@@ -31,7 +32,7 @@ public final class ScanResultItems implements G1.c_2 {
     @Override
     public final Object j(Object obj) {
         s.f LazyColumn = (s.f) obj;
-        H1.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final AppInfo appInfo = this.appInfo;
         final ScanResult scanResult = this.scanResult;
         s.f.a(LazyColumn, new R.a_2(933901846, new ItemContentRenderer(appInfo, 0), true));

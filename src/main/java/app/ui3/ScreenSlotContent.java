@@ -3,6 +3,7 @@ package app.ui3;
 import G.y1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three content lambdas in one class, selected by kind. Kinds 0 and 1 fill a top bar row,
@@ -39,7 +40,7 @@ public final class ScreenSlotContent implements G1.f {
                     r.f0_2 rowScope = (r.f0_2) p1;
                     J.p_2 composer = (J.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    H1.j_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Same bit test as the other branches: flags 16 may skip emitting anything,
                     // while 17 or 0 always emit.
                     if ((flags & 0x11) == 16 && composer.x()) {
@@ -81,7 +82,7 @@ public final class ScreenSlotContent implements G1.f {
                     r.f0_2 rowScope = (r.f0_2) p1;
                     J.p_2 composer = (J.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    H1.j_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -118,7 +119,7 @@ public final class ScreenSlotContent implements G1.f {
                     s.c_2 itemScope = (s.c_2) p1;
                     J.p_2 composer = (J.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    H1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

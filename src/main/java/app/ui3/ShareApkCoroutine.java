@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import G1.e_2;
-import H1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import a.a_2;
 import app.common.AppUtils;
@@ -35,7 +35,7 @@ public final class ShareApkCoroutine extends i_2 implements e_2 {
         try {
             t1.a_2.e(obj);
             Context context = this.$ctx;
-            j_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             AppInfo appInfo = this.$this_share;
             // Every old file in cache/share is deleted first, so only the latest export stays; a
             // failed delete is ignored, and listFiles() gives null when the folder can't be

@@ -8,6 +8,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator for several list types. sortKind selects both the element type and the key, so
@@ -29,9 +30,9 @@ public final class SortComparator implements Comparator {
                 // Labels are lowercased with Locale.ROOT so ordering ignores case and does not
                 // vary with the device locale.
                 String lowerCase = appInfo.label.toLowerCase(Locale.ROOT);
-                H1.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = appInfo2.label.toLowerCase(Locale.ROOT);
-                H1.j_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return Y0.d_2.s(lowerCase, lowerCase2);
             case 1:
                 AppInfo appInfo3 = (AppInfo) obj;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback that writes the String it receives into the held J.c0_2. Every kind takes the same
  * path, so kind does not change the result.
@@ -22,15 +24,15 @@ public final class StateSetter implements G1.c_2 {
         String it = (String) obj;
         switch (i) {
             case 0:
-                H1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t1.w_2.a;
             case 1:
-                H1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t1.w_2.a;
             default:
-                H1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return t1.w_2.a;
         }

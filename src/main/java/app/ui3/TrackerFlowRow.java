@@ -8,6 +8,7 @@ import app.scan.AppInfo;
 import app.scan.ValueProvider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a FlowRow with an extra button only for an empty list while hidden is false. Two search
@@ -31,7 +32,7 @@ public final class TrackerFlowRow implements G1.f {
         r.N_2 flowRowScope = (r.N_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.j_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When the changed bits & 17 equal 16 and composer.x() is true, L() is called and no
         // button is emitted.
         if ((changed & 17) == 16 && composer.x()) {

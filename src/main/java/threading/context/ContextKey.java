@@ -3,7 +3,7 @@ package threading.context;
 import contexts.ElementKey;
 import functions.ComposeFunction1;
 import kotlin.coroutines.CoroutineContext;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextKey implements ElementKey {
    public final ComposeFunction1 castFunction;

@@ -22,7 +22,7 @@ import json.JsonDescriptorBuilder;
 import json.JsonDescriptorInit;
 import kotlinx.serialization.json.JsonElement;
 import printing.JsonPrinter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import text.StringUtils;

@@ -10,7 +10,7 @@ import contexts.EmptyContext;
 import internals.ContextUtils;
 import internals.LimitedDispatcher;
 import kotlin.coroutines.CoroutineContext;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Dispatcher extends AbstractElement implements DispatchInterceptor {
    /**

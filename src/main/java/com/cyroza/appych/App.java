@@ -1,6 +1,6 @@
 package com.cyroza.appych;
 
-import H1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S1.z_2;
 
@@ -43,7 +43,7 @@ public final class App extends Application {
         AppSettings.prefs = sharedPreferences;
         // A null preferences object stops startup here; no setting below is loaded.
         if (sharedPreferences == null) {
-            j_2.h("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
 
@@ -53,7 +53,7 @@ public final class App extends Application {
         ThemeMode themeMode = null;
         // A missing or unknown stored name leaves themeMode null, so SYSTEM is used instead.
         for (ThemeMode mode : ThemeMode.values()) {
-            if (j_2.a(mode.name(), theme)) {
+            if (Intrinsics.areEqual(mode.name(), theme)) {
                 themeMode = mode;
                 break;
             }
@@ -62,7 +62,7 @@ public final class App extends Application {
 
         SharedPreferences prefs = AppSettings.prefs;
         if (prefs == null) {
-            j_2.h("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         Boolean dynamic = prefs.getBoolean("dynamic", false);
@@ -70,7 +70,7 @@ public final class App extends Application {
 
         prefs = AppSettings.prefs;
         if (prefs == null) {
-            j_2.h("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String sort = prefs.getString("sort", null);
@@ -78,7 +78,7 @@ public final class App extends Application {
         FilterMode sortMode = null;
         // Same fallback as the theme: an unmatched name gives NAME.
         for (FilterMode mode : FilterMode.values()) {
-            if (j_2.a(mode.name(), sort)) {
+            if (Intrinsics.areEqual(mode.name(), sort)) {
                 sortMode = mode;
                 break;
             }
@@ -87,7 +87,7 @@ public final class App extends Application {
 
         prefs = AppSettings.prefs;
         if (prefs == null) {
-            j_2.h("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         Boolean sortDesc = prefs.getBoolean("sortDesc", false);
@@ -95,7 +95,7 @@ public final class App extends Application {
 
         prefs = AppSettings.prefs;
         if (prefs == null) {
-            j_2.h("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String filter = prefs.getString("filter", null);
@@ -103,7 +103,7 @@ public final class App extends Application {
         FilterKind filterMode = null;
         // An unmatched name gives USER.
         for (FilterKind mode : FilterKind.values()) {
-            if (j_2.a(mode.name(), filter)) {
+            if (Intrinsics.areEqual(mode.name(), filter)) {
                 filterMode = mode;
                 break;
             }
@@ -112,7 +112,7 @@ public final class App extends Application {
 
         prefs = AppSettings.prefs;
         if (prefs == null) {
-            j_2.h("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // Without a stored value the window is 60.
@@ -121,7 +121,7 @@ public final class App extends Application {
 
         prefs = AppSettings.prefs;
         if (prefs == null) {
-            j_2.h("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         Boolean sysGroups = prefs.getBoolean("sysGroups", false);
@@ -132,20 +132,20 @@ public final class App extends Application {
         AppScanner.appContext = getApplicationContext();
         Context context = AppScanner.appContext;
         if (context == null) {
-            j_2.h("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         AppScanner.scanFile = new File(context.getFilesDir(), "scans.json");
         context = AppScanner.appContext;
         if (context == null) {
-            j_2.h("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         AppScanner.storeFile = new File(context.getFilesDir(), "descriptions.json");
         List urls = ListRepository.urls;
         context = AppScanner.appContext;
         if (context == null) {
-            j_2.h("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         ListRepository.cacheFile = new File(context.getFilesDir(), "uad_lists.json");
@@ -164,7 +164,7 @@ public final class App extends Application {
         intentFilter.addDataScheme("package");
         context = AppScanner.appContext;
         if (context == null) {
-            j_2.h("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         ScanTriggerReceiver receiver = new ScanTriggerReceiver();

@@ -59,6 +59,7 @@ import u1.j_2;
 import u1.t_2;
 
 import app.ui3.ScanDependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main screen: holds the item list, sets up the window and content, and works through queued
@@ -89,10 +90,10 @@ public final class MainActivity extends o_2 {
         a_2 contract = new a_2(10);
         h_2 callback = new h_2(this);
         m_2 registry = this.l;
-        H1.j_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The counter gives each registration a fresh key, so registrations never share one.
         String key = "activity_rq#" + k.getAndIncrement();
-        H1.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         u_2 lifecycle = this.d;
         if (lifecycle.c.compareTo(n_2.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
@@ -207,12 +208,12 @@ public final class MainActivity extends o_2 {
         int defaultDarkScrim = p_2.b;
         H_2 navigationBarStyle = new H_2(defaultLightScrim, defaultDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        H1.j_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        H1.j_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        H1.j_2.d(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         q_2 edgeToEdge;
@@ -228,10 +229,10 @@ public final class MainActivity extends o_2 {
             edgeToEdge = new q_2();
         }
         Window window = getWindow();
-        H1.j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         window = getWindow();
-        H1.j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.a(window);
         super.onCreate(savedInstanceState);
         ScanDependencies dependencies = new ScanDependencies(new d2.f(3, this), new g_2(2, this),

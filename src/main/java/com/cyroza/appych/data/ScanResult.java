@@ -7,7 +7,7 @@ import h2.t_2;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -128,7 +128,7 @@ public final class ScanResult {
 
         @Override
         public final ScanResult deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ScanResult.childSerializers;
@@ -193,8 +193,8 @@ public final class ScanResult {
         }
 
         public final void serialize(Encoder encoder, ScanResult value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
             t_2 output = new t_2(encoder.beginStructure(descriptor));
             output.s(descriptor, 0, value.pkg);

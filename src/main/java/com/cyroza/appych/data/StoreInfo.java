@@ -5,7 +5,7 @@ import f2.T_2;
 
 import h2.t_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -103,11 +103,11 @@ public final class StoreInfo {
         }
         // Defaults are applied before these calls. A null passed for a masked developer, shortDesc
         // or fullDesc has already become "" by this point.
-        Intrinsics.e(url, "url");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(developer, "developer");
-        Intrinsics.e(shortDesc, "short");
-        Intrinsics.e(fullDesc, "full");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(developer, "developer");
+        Intrinsics.checkNotNullParameter(shortDesc, "short");
+        Intrinsics.checkNotNullParameter(fullDesc, "full");
         if ((defaultsMask & 128) != 0) {
             missing = false;
         }
@@ -148,7 +148,7 @@ public final class StoreInfo {
 
         @Override
         public final StoreInfo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
             String store = null;
@@ -210,8 +210,8 @@ public final class StoreInfo {
         }
 
         public final void serialize(Encoder encoder, StoreInfo value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
             t_2 output = new t_2(encoder.beginStructure(descriptor));
             output.s(descriptor, 0, value.store);

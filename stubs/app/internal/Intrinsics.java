@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a half-cleaned name: hands on to the real checks.
-package app.internal;
-
-public final class Intrinsics {
-    private Intrinsics() {}
-
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-}
