@@ -3,7 +3,7 @@ package app.events;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import V1.u_2;
 
-import t1.w_2;
+import kotlin.Unit;
 
 /**
  * Hands out the same events object through getFlow, and publishes it through both emit and post.
@@ -29,10 +29,10 @@ public final class EventBus implements AppListSource {
     public final Object emit(AppEvent event, z1.c_2 c) {
         Object g = events.emit(event, c);
         // The suspended marker is passed up as is so the caller suspends; every other result
-        // becomes w_2.a.
+        // becomes Unit.INSTANCE.
         return g == y1.a_2.COROUTINE_SUSPENDED
                 ? g
-                : w_2.a;
+                : Unit.INSTANCE;
     }
 
     public final void post(AppEvent event) {

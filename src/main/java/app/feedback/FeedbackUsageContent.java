@@ -49,7 +49,7 @@ import r.e0_2;
 import r.r_2;
 import r.t_2;
 
-import t1.w_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,7 +103,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         // Every path of f returns this same value.
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         // Slots read through composer.G() are compared to this marker to tell a never-filled slot
         // from a stored handler.
         W_2 empty = J.l_2.a;

@@ -6,6 +6,7 @@ import app.ui3.ScanDependencies;
 import app.ui3.ScreenHost;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 1: the list of the Permissions and Special accesses tabs (PackageListSection): the subtitle,
@@ -33,7 +34,7 @@ public final class SearchListContent implements G1.c_2, app.ui.compose.functions
         for (int i = 0; i < items.size(); i++) {
             s.f.a(scope, new R.a_2(-1709524546 - i, new Row(i, rows), true));
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One item: -1 the subtitle, -2 the switch, otherwise the group row at that index. */
@@ -57,7 +58,7 @@ public final class SearchListContent implements G1.c_2, app.ui.compose.functions
             } else {
                 rows.c(itemScope, index, composer, 0);
             }
-            return t1.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.scan;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * kind picks the work: 0 and 1 return sets of flag names, and every other kind calls
@@ -43,15 +44,15 @@ public final class ValueProvider implements G1.a_2 {
             }
             case 2:
                 AppScanner.refreshStoreInfo(appEntry.packageName, true);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             // This is the same call as kind 2.
             case 3:
                 AppScanner.refreshStoreInfo(appEntry.packageName, true);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             // Any kind above 3, or a negative one, refreshes with false.
             default:
                 AppScanner.refreshStoreInfo(appEntry.packageName, false);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.cyroza.appych.MainActivity;
 
-import t1.w_2;
+import kotlin.Unit;
 
 import u1.l_2;
 
@@ -19,12 +19,12 @@ public final class ActivityRefreshAction implements G1.a_2, function.ComposeFunc
     }
 
     /**
-     * Each kind replaces the back stack with l_2.O0 of the current one and returns w_2.a; the
+     * Each kind replaces the back stack with l_2.O0 of the current one and returns Unit.INSTANCE; the
      * value of kind never changes the result.
      */
     @Override
     public final Object a() {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:

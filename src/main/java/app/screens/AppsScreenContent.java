@@ -45,7 +45,7 @@ import ui.layout.F_2;
 import t0.i_2;
 import t0.k_2;
 
-import t1.w_2;
+import kotlin.Unit;
 
 /**
  * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
@@ -80,7 +80,7 @@ public final class AppsScreenContent implements G1.f {
     public final Object d(Object osState, Object changed, Object qVar) {
         q_2 emptyModifier = n_2.a;
         W_2 emptyValue = l_2.a;
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object payload = this.payload;
         switch (kind) {

@@ -10,7 +10,7 @@ import app.ui3.ScanDependencies;
 
 import com.cyroza.appych.MainActivity;
 
-import t1.w_2;
+import kotlin.Unit;
 
 /**
  * Two-level wrapper: any kind other than 0 applies AppTheme.Wrap around a kind-0 instance, which
@@ -45,7 +45,7 @@ public final class ContentWrapper implements G1.e_2 {
                         J.d_2.a(Common.LocalScanDependencies.a(this.state),
                                 R.f.b(-1854070072, new SectionContent(1, this.activity), composer), composer, 56);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class ContentWrapper implements G1.e_2 {
                         AppTheme.Wrap(R.f.b(-674546168, new ContentWrapper(this.state, this.activity, 0), composer),
                                 composer, 6);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import G.i2_2;
 
 import J.p_2;
 
-import t1.w_2;
+import kotlin.Unit;
 
 /**
  * Slot content for one tab: kind 0 draws the icon of host and any other kind draws its label.
@@ -33,7 +33,7 @@ public final class ScreenContent implements G1.e_2 {
                     } else {
                         B0_2.a(this.host.icon, null, null, 0L, composer, 48, 12);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ScreenContent implements G1.e_2 {
                         i2_2.b(this.host.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

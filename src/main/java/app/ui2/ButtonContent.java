@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import layout.AppRow;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for two text buttons. Kind 0 is the open-page label, and any other kind is the

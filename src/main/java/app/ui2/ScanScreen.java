@@ -81,7 +81,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import t0.i_2;
 
-import t1.w_2;
+import kotlin.Unit;
 
 import tasks.RepositoryLambda;
 
@@ -168,14 +168,14 @@ public final class ScanScreen implements G1.e_2 {
         } else {
             composer.L();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         g0_2 rowScope = g0_2.a_3;
         W_2 empty = J.l_2.a;
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (tag) {

@@ -83,7 +83,7 @@ import node.ComposeNode;
 import node.ComposeNodeBlock;
 import node.NodeConstructor;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One composable body per kind, and data must match it: 0 Release, 1 MainActivity, 2 Context, 3

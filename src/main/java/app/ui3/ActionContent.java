@@ -1,6 +1,7 @@
 package app.ui3;
 
 import G.y1_2;
+import kotlin.Unit;
 
 /**
  * Wraps the action in y1_2.d. Kind 0 uses ScreenKeys.actionContent as the content, and other kinds
@@ -47,6 +48,6 @@ public final class ActionContent implements G1.e_2 {
                     break;
                 }
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

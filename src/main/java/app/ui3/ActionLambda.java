@@ -6,7 +6,7 @@ import J.p_2;
 import app.scan.AppInfo;
 import app.ui.AppScreens;
 import app.ui.appinfo.StoreLabels;
-import t1.w_2;
+import kotlin.Unit;
 
 /**
  * One class stands for seven composables over the same AppInfo; classId picks which one f renders.
@@ -30,26 +30,26 @@ public final class ActionLambda implements e_2 {
         switch (this.classId) {
             case 0:
                 StoreLabels.StoreLabel(this.$this_AppPage, (p_2) obj, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppScreens.AppDetailSection(this.$this_AppPage, (p_2) obj, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppScreens.AppIconRow(this.$this_AppPage, (p_2) obj, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppScreens.PermissionsScreen(this.$this_AppPage, (p_2) obj, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppScreens.AppPageContent(this.$this_AppPage, (p_2) obj, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AppScreens.UsageAndLocationSection(this.$this_AppPage, (p_2) obj, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             // Any classId outside 0 to 5 renders AppSummaryRow.
             default:
                 AppScreens.AppSummaryRow(this.$this_AppPage, (p_2) obj, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

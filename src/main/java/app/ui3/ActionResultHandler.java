@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The fields hold different types per kind. Kinds 0 and 1 come from the first constructor (value
@@ -53,7 +54,7 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
                coroutines.Launchers.launch(scope, null, null,
                      new GuardedTask(task, context, "Не сохранилось", busy, null), 3);
             }
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             app.scan.AppInfo appInfo = (app.scan.AppInfo) this.state;
@@ -67,7 +68,7 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
                coroutines.Launchers.launch(scope, null, null,
                      new GuardedTask(task, context, "Не получилось", busy, null), 3);
             }
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             runtime.MutableState current = this.is_loading;
@@ -81,7 +82,7 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
                ((runtime.MutableState) this.state).setValue(fresh);
                ((runtime.MutableState) this.action).setValue(Boolean.FALSE);
             }
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

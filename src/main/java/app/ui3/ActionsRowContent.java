@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -417,6 +418,6 @@ public final class ActionsRowContent implements G1.f {
                     R.f.b(-790566364, new MenuContentLambda(context, state, storeEnabled, 0), $composer), $composer, 48, 48);
             $composer.p(true);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

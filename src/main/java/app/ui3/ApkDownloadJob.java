@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Suspend block that saves the app's APK into Downloads under a fixed subfolder and returns the
@@ -19,7 +20,7 @@ public final class ApkDownloadJob extends suspending.SuspendBlock implements fun
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ApkDownloadJob) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+      return ((ApkDownloadJob) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -13,6 +13,7 @@ import app.scan.AppInfo;
 
 import java.net.URLEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dispatches one click action per code. Code 0 copies the package name, 1 and 2 search the web, 3
@@ -31,7 +32,7 @@ public final class AppActions implements G1.a_2 {
 
     @Override
     public final Object a() {
-        // Every case returns t1.w_2.a. Any throwable, including the checked exception
+        // Every case returns Unit.INSTANCE. Any throwable, including the checked exception
         // URLEncoder.encode declares, is rethrown unchanged.
         try {
             switch (action) {
@@ -44,7 +45,7 @@ public final class AppActions implements G1.a_2 {
                     ClipData clipData = ClipData.newPlainText("package", info.a);
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(c, "Имя пакета скопировано", 0).show();
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     AppInfo appInfo = this.appInfo;
                     String appName = appInfo.b;
@@ -56,7 +57,7 @@ public final class AppActions implements G1.a_2 {
                     // example, a space becomes "+".
                     String query = "https://yandex.ru/search/?text=" + URLEncoder.encode(description, "UTF-8");
                     AppUtils.openUrl(context, query);
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     AppInfo appInfo3 = this.appInfo;
                     String appLabel = appInfo3.b;
@@ -66,7 +67,7 @@ public final class AppActions implements G1.a_2 {
                     String appDescription = AppUtils.describeApp(appLabel, appPackage);
                     String searchUrl = "https://www.google.com/search?q=" + URLEncoder.encode(appDescription, "UTF-8");
                     AppUtils.openUrl(context2, searchUrl);
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     AppInfo appInfo2 = this.appInfo;
                     String targetPackageName = appInfo2.a;
@@ -93,12 +94,12 @@ public final class AppActions implements G1.a_2 {
                             Toast.makeText(launchContext, "Система не разрешила открыть", 0).show();
                         }
                     }
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     String pkgName = this.appInfo.a;
                     Context settingsContext = this.context;
                     AppUtils.openAppSettings(settingsContext, pkgName);
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     Context disableContext = this.context;
                     // Duration 1 is Toast.LENGTH_LONG. The settings screen opens right after the
@@ -107,12 +108,12 @@ public final class AppActions implements G1.a_2 {
                     AppInfo disableInfo = this.appInfo;
                     String disablePkg = disableInfo.a;
                     AppUtils.openAppSettings(disableContext, disablePkg);
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     String appHighlighted = this.appInfo.a;
                     Context replaceContext = this.context;
                     AppUtils.openAppSettings(replaceContext, appHighlighted);
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 default:
                     AppInfo reportInfo = this.appInfo;
                     String reportPkg = reportInfo.a;
@@ -121,7 +122,7 @@ public final class AppActions implements G1.a_2 {
                     // The report path is built from the raw package name and ends in /latest/.
                     String exodusUrl = "https://reports.exodus-privacy.eu.org/ru/reports/" + reportPkg + "/latest/";
                     AppUtils.openUrl(reportContext, exodusUrl);
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

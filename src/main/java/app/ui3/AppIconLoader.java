@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.coroutines.Continuation;
 import core.CoroutineResultKt;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import graphics.DrawableConverter;
 import lambdas.SuspendBlock;

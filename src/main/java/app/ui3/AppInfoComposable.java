@@ -3,6 +3,7 @@ package app.ui3;
 import app.scan.AppInfo;
 import app.scan.AppTags;
 import app.ui.AppScreens;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments to AppScreens.PermissionsSection.
@@ -30,6 +31,6 @@ public final class AppInfoComposable implements G1.e_2 {
         // null-checked by getClass().
         int updated = J.d_2.T(this.changed | 1);
         AppScreens.PermissionsSection(this.appInfo, this.tags, this.expanded, this.content, composer, updated);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

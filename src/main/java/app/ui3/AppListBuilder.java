@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list content: one item per app, plus one trailing item when the list is empty.
@@ -33,7 +34,7 @@ public final class AppListBuilder implements functions.ComposeFunction1 {
    @Override
    public final Object invoke(Object scope) {
       this.build((lazy.ListScope) scope);
-      return core.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private void build(final lazy.ListScope scope) {

@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -153,6 +154,6 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             // This closes the group opened at the start of the row.
             $composer.p(false);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import P1.n_2;
 import app.common.AppUtils;
 import app.scan.AppInfo;
 import app.scan.StoreInfoFetcher;
-import t1.w_2;
+import kotlin.Unit;
 
 /**
  * Menu handler: classId 0 opens the Play listing, 1 the RuStore page, and any other value shares a
@@ -34,7 +34,7 @@ public final class AppMenuAction implements a_2 {
 
     @Override
     public final Object a() {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         Context context = this.$ctx;
         AppInfo appInfo = this.$this_AppCard;
         c0_2 mutableState = this.$visible$delegate;

@@ -27,6 +27,7 @@ import app.scan.PermissionLabels;
 import app.scan.RiskAssessment;
 import app.scan.RiskLevel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements G1.e_2 {
@@ -58,7 +59,7 @@ public final class AppsContent implements G1.e_2 {
         // medium-risk apps.
         RiskLevel riskLevel = RiskLevel.MEDIUM;
         J.W_2 composerEmpty = J.l_2.a;
-        Object unit = t1.w_2.a;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import app.feedback.FeedbackUsageContent;
+import kotlin.Unit;
 
 /**
  * Summary-tab item: the unused-apps section (FeedbackUsageContent kind 1) over the user's apps, with
@@ -33,6 +34,6 @@ public final class AppsFilterBar implements G1.f {
                     R.f.b(1468202573, new FeedbackUsageContent(apps, navigator, accessState, usageState, sizesState), composer),
                     composer, 3078, 6);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.common.AppUtils;
+import kotlin.Unit;
 
 /**
  * Summary-tab item: the tracker section (AppUtils.trackersSection) over the user's apps and all
@@ -31,6 +32,6 @@ public final class AppsStatusBar implements G1.f {
             AppUtils.trackersSection(apps, (List) allAppsState.getValue(), (Map) resultsState.getValue(),
                     (kotlin.Pair) progressState.getValue(), composer, 0);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import u0.j1_2;
 import u0.k1_2;
+import kotlin.Unit;
 
 /**
  * A one-argument callback whose behaviour depends on variant. target and payload are cast per
@@ -103,7 +104,7 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
                     subscription.d.g();
                 }
                 ((u0.Q_2) this.payload).e.a.f();
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable error = (Throwable) arg;
@@ -113,19 +114,19 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
                 synchronized (registry.h) {
                     registry.j.remove(callback);
                 }
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable error = (Throwable) arg;
                 ((Choreographer) ((J.l0_2) this.target).e).removeFrameCallback((J.C) this.payload);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u0.l_2 owners = (u0.l_2) arg;
                 k1_2 wrapper = (k1_2) this.target;
                 // Once wrapper.f is set, this does nothing and payload is not stored.
                 if (wrapper.f) {
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 androidx.lifecycle.u_2 lifecycle = owners.a.c();
                 R.a_2 content = wrapper.h = (R.a_2) this.payload;
@@ -140,7 +141,7 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
                     R.a_2 lambda = new R.a_2(-2000640158, setter, true);
                     wrapper.e.j(lambda);
                 }
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 KeyEvent keyEvent = ((l0.b_2) arg).a;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import G.i2_2;
 import G.w1;
+import kotlin.Unit;
 
 /**
  * Two-argument content keyed by kind. Kind 0 draws the scope's label, and any other kind draws a
@@ -45,6 +46,6 @@ public final class ChildContent implements G1.e_2 {
                     break;
                 }
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

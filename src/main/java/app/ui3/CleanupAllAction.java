@@ -3,6 +3,7 @@ package app.ui3;
 import app.common.AppUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The unused-apps row: opens the list of the apps not opened within the chosen days. */
 public final class CleanupAllAction implements G1.a_2 {
@@ -20,6 +21,6 @@ public final class CleanupAllAction implements G1.a_2 {
     public Object a() {
         AppUtils.sendTrackerReport(dependencies, "Не открывались " + AppSettings.cacheDays.get() + " дней",
                 apps.isEmpty() ? "" : "Если удалить все, освободится " + FormatUtils.formatSize(totalBytes), apps);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import G.B0_2;
 import G.i2_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies that capture nothing, shared through the key holders (SettingKeys,
@@ -65,7 +66,7 @@ public final class ComposableBlocks implements G1.e_2, G1.f {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return t1.w_2.a;
+            return Unit.INSTANCE;
         }
         i0.e_2 icon;
         switch (kind) {
@@ -88,10 +89,10 @@ public final class ComposableBlocks implements G1.e_2, G1.f {
                 icon = refresh != null ? refresh : (refresh = new i0.d_2("Filled.Refresh", false).b());
                 break;
             default:
-                return t1.w_2.a;
+                return Unit.INSTANCE;
         }
         B0_2.a(icon, null, null, 0L, composer, 48, 12);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Button or list-item content: (scope, composer, changed). */
@@ -100,11 +101,11 @@ public final class ComposableBlocks implements G1.e_2, G1.f {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return t1.w_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == GRANT_TEXT) {
             i2_2.b("Дать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

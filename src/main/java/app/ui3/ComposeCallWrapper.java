@@ -3,6 +3,7 @@ package app.ui3;
 import app.common.AppUtils;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Re-runs one of three composables with stored arguments. The fields are cast to the target's
@@ -51,7 +52,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
                 int arg0 = this.changedFlags | 1;
                 int updatedChanged = J.d_2.T(arg0);
                 PermissionScreens.TitledListScreen((String) this.first, (String) this.second, (List) this.third, ((G1.a_2) this.callback)::invoke, $composer, updatedChanged);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 $composer = (J.p_2) composerArg;
@@ -59,7 +60,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
                 int arg0 = this.changedFlags | 1;
                 int updatedChanged = J.d_2.T(arg0);
                 AppUtils.TrackerScanSection((List) this.third, (List) this.first, (Map) this.second, (kotlin.Pair) this.callback, $composer, updatedChanged);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 $composer = (J.p_2) composerArg;
@@ -69,7 +70,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
                 c0.v_2 icon = (c0.v_2) this.third;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 AppUtils.OptionRow((String) this.first, (String) this.second, icon, action, $composer, updatedChanged);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

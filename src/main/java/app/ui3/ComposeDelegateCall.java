@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Re-runs appCardRow with the arguments captured at construction.
  */
@@ -33,6 +35,6 @@ public final class ComposeDelegateCall implements G1.e_2 {
         int defaultMask = this.defaultFlags;
         AppComposables.appCardRow(
                 cardLabel, this.style, this.delegate, cardContent, $composer, updatedChanged, defaultMask);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import G.y1_2;
 import android.content.Context;
 import app.scan.AppInfo;
+import kotlin.Unit;
 
 /**
  * Icon-button content whose click action is built from context and item. Kind 0 uses action kind 6
@@ -66,6 +67,6 @@ public final class ContextContent implements G1.e_2 {
                     break;
                 }
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

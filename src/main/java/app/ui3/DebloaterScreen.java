@@ -18,6 +18,7 @@ import material.LocalThemeTokens;
 import material.TextKt;
 import material.ThemeTokens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -375,6 +376,6 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          c.skipToGroupEnd();
       }
 
-      return core.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

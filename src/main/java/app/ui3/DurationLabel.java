@@ -3,6 +3,7 @@ package app.ui3;
 import J.p_2;
 import J.d_2;
 import G1.e_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one RiskIndicator.show call so it can be replayed.
@@ -27,6 +28,6 @@ public final class DurationLabel implements e_2 {
         ((Number)param_2).intValue();
         // Bit 0 is set on the stored value before d_2.T converts it.
         RiskIndicator.show(this.$color, this.$fontSize, $composer, d_2.T(this.$textStyle | 0x1), this.$$flags);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import app.scan.AppInfo;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One filter chip per kind in rowKinds. Each chip shows how many entries match its kind and is
@@ -133,6 +134,6 @@ public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
             // Closes the group opened at the start of the chip body.
             $composer.p(false);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

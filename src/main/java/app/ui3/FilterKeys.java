@@ -1,6 +1,7 @@
 package app.ui3;
 
 import G.i2_2;
+import kotlin.Unit;
 
 /**
  * Composable constants of the Summary tab and the unused-apps section, each wrapping one kind of
@@ -38,7 +39,7 @@ public final class FilterKeys implements G1.f {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return t1.w_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case TEXT:
@@ -60,6 +61,6 @@ public final class FilterKeys implements G1.f {
                 r.c_2.a(composer, V.n_2.a);
                 break;
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sets the in-memory source filter, then persists it under the "filter" key by enum name.
@@ -27,6 +28,6 @@ public final class FilterPreferenceSaver implements G1.a_2 {
             throw null;
         }
         sharedPreferences2.edit().putString("filter", filterKind.name()).apply();
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import J.c0_2;
 import S1.Y_2;
 import app.common.AppUtils;
 import app.scan.AppInfo;
-import t1.w_2;
+import kotlin.Unit;
 import u1.n_2;
 import kotlin.collections.EmptySet;
 
@@ -46,7 +46,7 @@ public class FilterSelectionAction implements a_2 {
     @Override
     public final Object a() {
         EmptySet emptySet = EmptySet.INSTANCE;
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         ScanDependencies scanDependencies = this.$this_AppsContent;
         List list = this.$apps;
         c0_2 mutableState = this.$selectedForStore$delegate;

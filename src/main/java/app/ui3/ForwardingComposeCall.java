@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-runs PackageListSection with stored arguments. changedArg is only cast and then discarded.
@@ -26,6 +27,6 @@ public final class ForwardingComposeCall implements G1.e_2 {
         int arg0 = this.changedFlags | 1;
         int updatedChanged = J.d_2.T(arg0);
         PermissionScreens.PackageListSection(this.first, this.second, this.items, $composer, updatedChanged);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.scan.AppInfo;
+import kotlin.Unit;
 
 /**
  * Re-runs appListRow with the fields captured at construction. changedArg is only cast and then
@@ -46,6 +47,6 @@ public final class ForwardingItemCall implements G1.e_2 {
         AppComposables.appListRow(
                 info, iconLabel, style, enabled, leading, this.trailing,
                 onLongPress, onClick, $composer, updatedChanged);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

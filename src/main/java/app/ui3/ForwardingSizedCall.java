@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Re-runs appTextRow with the stored label, size and style. changedArg is only cast and then
  * discarded.
@@ -25,6 +27,6 @@ public final class ForwardingSizedCall implements G1.e_2 {
         int arg0 = this.changedFlags | 1;
         int updatedChanged = J.d_2.T(arg0);
         AppComposables.appTextRow(this.label, this.size, this.style, $composer, updatedChanged);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

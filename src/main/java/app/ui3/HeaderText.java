@@ -1,6 +1,7 @@
 package app.ui3;
 
 import G.i2_2;
+import kotlin.Unit;
 
 /**
  * Header of the form label, middle dot, count. For example, label "Apps" and count 12 give "Apps ·
@@ -24,6 +25,6 @@ public final class HeaderText implements G1.e_2 {
         } else {
             composer.L();
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import app.scan.AppInfo;
 import app.ui.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind picks which AppScreens section is drawn for one item: 0 summary, 1 icon, 2 page, 3
@@ -73,6 +74,6 @@ public final class ItemContentRenderer implements G1.f {
                     break;
                 }
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

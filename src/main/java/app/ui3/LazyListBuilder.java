@@ -4,6 +4,7 @@ import app.feedback.HeaderItem;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with an optional header row, one row per item, and a trailing placeholder
@@ -67,6 +68,6 @@ public final class LazyListBuilder implements G1.c_2, app.ui.compose.functions.C
         if (listItems.isEmpty()) {
             s.f.a($this$invoke, ListKeys.keyF);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.appinfo.AppUtils;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composes one app row per list index. Variant 0 and every other value differ only in group keys,
@@ -98,7 +99,7 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                     // Closes the group opened at the start of the row body.
                     $composer.p(false);
                 }
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
@@ -149,7 +150,7 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                     AppComposables.appListRow(ai, subtitle, null, selected, labelComposable, iconComposable, action, action2, $composer, 0x036000);
                     $composer.p(false);
                 }
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

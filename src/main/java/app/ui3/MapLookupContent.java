@@ -4,6 +4,7 @@ import java.util.Map;
 import app.scan.AppInfo;
 import app.scan.RiskAssessment;
 import app.ui.appinfo.AppUtils;
+import kotlin.Unit;
 
 /**
  * Looks up this item's RiskAssessment by package name and draws it with FrameTimeLabel. Both kinds
@@ -50,6 +51,6 @@ public class MapLookupContent implements G1.e_2 {
                     break;
                 }
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.scan.AppInfo;
 import kotlinx.coroutines.CoroutineScope;
 import r.u_2;
 import s.c_2;
-import t1.w_2;
+import kotlin.Unit;
 
 /**
  * One lambda serves the dropdown menu and three list sections. classId decides what the three
@@ -156,6 +156,6 @@ public final class MenuContentLambda implements G1.f {
                 }
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.ui.AppScreens;
+import kotlin.Unit;
 
 /**
  * kind 0 and 1 both emit the package's selection on selectionEvents. Any other kind emits the bare
@@ -28,15 +29,15 @@ public final class PackageActionTask implements functions.ComposeFunction0, G1.a
       switch (this.kind) {
          case 0: {
             this.host.selectionEvents.emit(AppScreens.selectionOf(this.app.packageName));
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             this.host.selectionEvents.emit(AppScreens.selectionOf(this.app.packageName));
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             this.host.packageEvents.emit(this.app.packageName);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import G.i2_2;
 import G.y1_2;
+import kotlin.Unit;
 
 /**
  * More composable lambda bodies that capture nothing, shared through the key holders (not the
@@ -49,11 +50,11 @@ public final class PermissionGroup implements G1.e_2, G1.f {
     private static final R.a_2 SCAN_ALL_LABEL = new R.a_2(1622716551, new PermissionGroup(TEXT, "Проверить все заново"), false);
     private static final G1.a_2 SCAN_NEW = () -> {
         app.scan.AppScanner.startScan(false);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     };
     private static final G1.a_2 SCAN_ALL = () -> {
         app.scan.AppScanner.startScan(true);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     };
 
     public final int kind;
@@ -73,7 +74,7 @@ public final class PermissionGroup implements G1.e_2, G1.f {
         } else {
             show(composer);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Content with a receiver (button row, list item, flow row): (scope, composer, changed). */
@@ -85,7 +86,7 @@ public final class PermissionGroup implements G1.e_2, G1.f {
         } else {
             show(composer);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private void show(J.p_2 composer) {

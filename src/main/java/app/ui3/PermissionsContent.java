@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -207,6 +208,6 @@ public final class PermissionsContent implements G1.e_2 {
                 }
             }
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

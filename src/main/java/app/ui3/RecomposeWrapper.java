@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-renders the same entry row with its saved flags.
  */
@@ -23,6 +25,6 @@ public final class RecomposeWrapper implements functions.ComposeFunction2 {
       // OR-ing 1 into the saved flags forces entryRow to recompose instead of skipping; the
       // incoming $force value is not used.
       views.EntryViews.entryRow(this.item, c, runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
-      return core.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.common.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import java.util.List;
 

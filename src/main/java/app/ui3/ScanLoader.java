@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 import app.scan.AppInfo;
 import app.ui.appinfo.AppUtils;
+import kotlin.Unit;
 
 /**
  * Coroutine body with arity 2 that looks up the package signature info for one item.
@@ -21,7 +22,7 @@ public final class ScanLoader extends z1.i_2 implements G1.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Each call builds a fresh instance through k, then runs its body with the unit value.
-        return ((ScanLoader) k((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).m(t1.w_2.a);
+        return ((ScanLoader) k((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).m(Unit.INSTANCE);
     }
 
     @Override

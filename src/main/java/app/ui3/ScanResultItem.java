@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the trackers section (kind 0) or technical details (any other kind). Both receive the same
@@ -48,6 +49,6 @@ public final class ScanResultItem implements G1.f {
                     break;
                 }
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

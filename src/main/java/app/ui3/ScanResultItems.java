@@ -9,6 +9,7 @@ import com.cyroza.appych.data.ScanResult;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds the scan result sections to a LazyColumn in a fixed order. Each section gets its own
@@ -54,6 +55,6 @@ public final class ScanResultItems implements G1.c_2 {
         s.f.a(LazyColumn, new R.a_2(-133121481, new ScreenContentLambda(this.scrollState, 5), true));
         // ScreenKeys.keyB is passed as is and is always the last item.
         s.f.a(LazyColumn, ScreenKeys.keyB);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import G.y1_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds three content lambdas in one class, selected by kind. Kinds 0 and 1 fill a top bar row,
@@ -75,7 +76,7 @@ public final class ScreenSlotContent implements G1.f {
                         composer.p(false);
                         y1_2.d(actionsAction, null, false, null, null, SettingKeys.secondaryIcon, composer, 196608);
                     }
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,7 +113,7 @@ public final class ScreenSlotContent implements G1.f {
                         composer.p(false);
                         y1_2.d(actionsAction2, null, false, null, null, ListKeys.secondaryIcon, composer, 196608);
                     }
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +132,7 @@ public final class ScreenSlotContent implements G1.f {
                         SectionHeader.show("\u0421\u0432\u043e\u0434\u043a\u0430", null, null,
                                 R.f.b(2064711700, new AppsContent(screenHost, mutableState5, list, 2), composer), composer, 3078, 6);
                     }
-                    return t1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

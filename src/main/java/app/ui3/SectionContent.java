@@ -5,6 +5,7 @@ import G.r2;
 import G.s2;
 import app.scan.AppInfo;
 import app.ui.appinfo.AppUtils;
+import kotlin.Unit;
 
 /**
  * Kind 0 and the default kind both draw StoreLabel. Kind 1 draws the base APK's path as text.
@@ -60,6 +61,6 @@ public class SectionContent implements G1.e_2 {
                     break;
                 }
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

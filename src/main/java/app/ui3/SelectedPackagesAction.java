@@ -8,7 +8,7 @@ import java.util.List;
 import G1.a_2;
 import J.c0_2;
 import app.scan.AppInfo;
-import t1.w_2;
+import kotlin.Unit;
 
 /**
  * Both classIds replace the selection with every package name in $apps. A fresh HashSet drops
@@ -27,7 +27,7 @@ public class SelectedPackagesAction implements a_2 {
 
     @Override
     public final Object a() {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         c0_2 mutableState = this.$selectedPackages$delegate;
         Iterable iterable = this.$apps;
         switch (this.classId) {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import app.scan.AppInfo;
+import kotlin.Unit;
 
 /**
  * Click action chosen by kind. Kinds 0 and 1 flip one package in a selection set, and other kinds
@@ -24,7 +25,7 @@ public class SelectionAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = t1.w_2.a;
+        Object unit = Unit.INSTANCE;
         Object obj = this.target;
         Object obj2 = this.source;
         switch (this.kind) {

@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The three Object fields change meaning with kind. For kind 1 they hold a String, a List and a
@@ -40,11 +41,11 @@ public final class SelectionActionTask implements functions.ComposeFunction0, G1
                ((runtime.MutableState) this.flagState).setValue(Boolean.FALSE);
                ((runtime.MutableState) this.host).setValue("");
             }
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1:
             actions.AppActions.startBatch((ScreenHost) this.host, (String) this.selectionState, "", (List) this.flagState);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default: {
             coroutines.ActionSink reporter = ((ScreenHost) this.selectionState).reporter;
             app.scan.SdkDescriptor report = (app.scan.SdkDescriptor) this.flagState;
@@ -60,7 +61,7 @@ public final class SelectionActionTask implements functions.ComposeFunction0, G1
                packageNames.add(appInfo.packageName);
             }
             reporter.submit(title, text, packageNames);
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

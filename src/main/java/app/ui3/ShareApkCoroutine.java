@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import a.a_2;
 import app.common.AppUtils;
 import app.scan.AppInfo;
-import t1.w_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import z1.i_2;
 
@@ -73,7 +73,7 @@ public final class ShareApkCoroutine extends i_2 implements e_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ShareApkCoroutine) k((CoroutineScope) obj, (Continuation) obj2)).m(w_2.a);
+        return ((ShareApkCoroutine) k((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import collections.CollectionSizes;
 import collections.ListExtensions;
 import app.common.AppUtils;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import java.util.ArrayList;
 import app.scan.AppInfo;

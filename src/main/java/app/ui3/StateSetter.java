@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback that writes the String it receives into the held J.c0_2. Every kind takes the same
@@ -26,15 +27,15 @@ public final class StateSetter implements G1.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return t1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import app.ui.AppScreens;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Composable body for an app's storage and usage rows. It reads the three state maps by
@@ -100,6 +101,6 @@ public final class StatsContent implements G1.e_2 {
                 composer.p(false);
             }
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import app.scan.AppInfo;
+import kotlin.Unit;
 
 /**
  * Click on a row. With an empty selection it opens the package via repository.j, and otherwise it
@@ -23,7 +24,7 @@ public class ToggleOrClearAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = t1.w_2.a;
+        Object unit = Unit.INSTANCE;
         ScanDependencies scanDependencies = this.handler;
         AppInfo appInfo = this.item;
         J.c0_2 mutableState = this.selection;

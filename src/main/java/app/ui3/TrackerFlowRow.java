@@ -9,6 +9,7 @@ import app.scan.ValueProvider;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a FlowRow with an extra button only for an empty list while hidden is false. Two search
@@ -91,7 +92,7 @@ public final class TrackerFlowRow implements G1.f {
             y1_2.e(onGoogleSearch, null, false, null, null, null, null, null, null, ScreenKeys.keyK, composer, 805306368);
         }
 
-        return t1.w_2.a;
+        return Unit.INSTANCE;
 
     }
 }

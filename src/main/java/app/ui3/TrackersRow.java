@@ -6,6 +6,7 @@ import app.scan.AppInfo;
 import app.scan.ValueProvider;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows one button only when items is non-empty and hidden is false, and draws nothing otherwise.
@@ -41,6 +42,6 @@ public final class TrackersRow implements G1.e_2 {
             composer.p(false);
             y1_2.d(onClick, null, false, null, null, ScreenKeys.keyF, composer, 196608);
         }
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

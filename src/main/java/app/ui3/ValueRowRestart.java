@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.compose.functions.ComposeFunction2;
 import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlin.Unit;
+
 /** Kind 1: the supporting line under the feedback message field, its length in characters. */
 public final class StateTextContent implements G1.e_2 {
     public final J.c0_2 state;
@@ -14,6 +16,6 @@ public final class StateTextContent implements G1.e_2 {
     public Object f(Object composer, Object changed) {
         G.i2_2.b("Символов: " + ((String) state.getValue()).length(), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
-        return t1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.scan.PermissionLabels;
 import app.scan.SdkDescriptor;
 import app.ui3.AppItem;
 import app.ui3.AppSettings;
-import common.Unit;
+import kotlin.Unit;
 import contexts.ContextItem;
 import descriptors.SerialDescriptorBuilder;
 import functions.ComposeFunction1;

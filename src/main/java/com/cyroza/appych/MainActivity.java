@@ -51,7 +51,7 @@ import app.scan.AppScanner;
 import scan.ScanResults;
 import scan.ScanTask;
 
-import t1.w_2;
+import kotlin.Unit;
 
 import u0.e0_2;
 
@@ -181,7 +181,7 @@ public final class MainActivity extends o_2 {
         try {
             // The package: URI names the single package the DELETE request is for.
             uninstallLauncher.q(new Intent("android.intent.action.DELETE", Uri.parse("package:" + packageName)));
-            result = w_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             // Anything thrown while launching is kept in result instead of propagating.
             result = t1.a_2.b(e);
