@@ -48,7 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
-/** Issue 7: the detail page's sections for one app with known facts. */
+/** The detail page's sections for one app with known facts. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailSectionsTest {
     private final App application = (App) RuntimeEnvironment.getApplication();

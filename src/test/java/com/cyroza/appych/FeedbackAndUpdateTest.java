@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.LocalServer;
 
-/** Issue 12: the feedback form sends through the feedback server; the site-update dialog. */
+/** The feedback form sends through the feedback server; the site-update dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackAndUpdateTest {
     private File root;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.LocalServer;
 
-/** Issue 10: the system-app lists from the Summary tab's load button, its mirrors, its cache across a restart. */
+/** The system-app lists from the Summary tab's load button, its mirrors, its cache across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTabTest {
     private static final String FIRST = "/gh/Universal-Debloater-Alliance/universal-android-debloater-next-generation@main/resources/assets/uad_lists.json";

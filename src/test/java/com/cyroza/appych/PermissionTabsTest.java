@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 8: the Permissions and Special accesses tabs, the system-apps switch and the lists they open. */
+/** The Permissions and Special accesses tabs, the system-apps switch and the lists they open. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTabsTest {
     private static final String CAMERA = "android.permission.CAMERA";

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** Issue 9: the Summary tab over a set of installed apps. */
+/** The Summary tab over a set of installed apps. */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryTabTest {
     private final App application = (App) RuntimeEnvironment.getApplication();
