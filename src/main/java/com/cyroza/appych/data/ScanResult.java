@@ -1,9 +1,6 @@
 package com.cyroza.appych.data;
 
 import f2.M_2;
-import f2.T_2;
-
-import h2.t_2;
 
 import java.util.List;
 
@@ -12,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -130,7 +129,7 @@ public final class ScanResult {
         public final ScanResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
-            e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ScanResult.childSerializers;
             List frameworks = null;
             String pkg = null;
@@ -146,41 +145,41 @@ public final class ScanResult {
             // records which elements appeared. A required field that never appears keeps its null
             // or 0 here, and the constructor rejects it.
             while (reading) {
-                int index = composite.r(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        pkg = composite.k(descriptor, 0);
+                        pkg = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        versionCode = composite.w(descriptor, 1);
+                        versionCode = composite.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        lastUpdate = composite.w(descriptor, 2);
+                        lastUpdate = composite.decodeLongElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        trackers = (List) composite.g(descriptor, 3, serializers[3], trackers);
+                        trackers = (List) composite.decodeSerializableElement(descriptor, 3, serializers[3], trackers);
                         seen |= 8;
                         break;
                     case 4:
-                        frameworks = (List) composite.g(descriptor, 4, serializers[4], frameworks);
+                        frameworks = (List) composite.decodeSerializableElement(descriptor, 4, serializers[4], frameworks);
                         seen |= 16;
                         break;
                     case 5:
-                        abis = (List) composite.g(descriptor, 5, serializers[5], abis);
+                        abis = (List) composite.decodeSerializableElement(descriptor, 5, serializers[5], abis);
                         seen |= 32;
                         break;
                     case 6:
-                        classCount = composite.m(descriptor, 6);
+                        classCount = composite.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        error = (String) composite.b(descriptor, 7, StringSerializer.INSTANCE, error);
+                        error = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, error);
                         seen |= 128;
                         break;
                     // Any index outside 0 to 7 is rejected rather than skipped.
@@ -188,7 +187,7 @@ public final class ScanResult {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
             return new ScanResult(seen, pkg, versionCode, lastUpdate, trackers, frameworks, abis, classCount, error);
         }
 
@@ -196,26 +195,23 @@ public final class ScanResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
-            t_2 output = new t_2(encoder.beginStructure(descriptor));
-            output.s(descriptor, 0, value.pkg);
-            output.o(descriptor, 1);
-            output.g(value.versionCode);
-            output.o(descriptor, 2);
-            output.g(value.lastUpdate);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.pkg);
+            output.encodeLongElement(descriptor, 1, value.versionCode);
+            output.encodeLongElement(descriptor, 2, value.lastUpdate);
             KSerializer[] serializers = ScanResult.childSerializers;
-            output.r(descriptor, 3, serializers[3], value.trackers);
-            output.r(descriptor, 4, serializers[4], value.frameworks);
-            output.r(descriptor, 5, serializers[5], value.abis);
-            output.o(descriptor, 6);
-            output.b(value.classCount);
+            output.encodeSerializableElement(descriptor, 3, serializers[3], value.trackers);
+            output.encodeSerializableElement(descriptor, 4, serializers[4], value.frameworks);
+            output.encodeSerializableElement(descriptor, 5, serializers[5], value.abis);
+            output.encodeIntElement(descriptor, 6, value.classCount);
             // error is written only when it is non-null or shouldEncode is true. A null left out
             // decodes back to null because bit 128 stays clear.
-            boolean shouldEncode = output.u(descriptor);
+            boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 7);
             String error = value.error;
             if (shouldEncode || error != null) {
-                output.q(descriptor, 7, StringSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, error);
             }
-            output.t(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

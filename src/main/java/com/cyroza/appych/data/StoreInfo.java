@@ -1,15 +1,14 @@
 package com.cyroza.appych.data;
 
 import f2.M_2;
-import f2.T_2;
-
-import h2.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -150,7 +149,7 @@ public final class StoreInfo {
         public final StoreInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
-            e2.a_2 composite = new e2.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String store = null;
             String url = null;
             String title = null;
@@ -164,48 +163,48 @@ public final class StoreInfo {
             // Index -1 ends the loop. Each element sets the bit of its position in seen, and
             // unknown indices throw UnknownFieldException.
             while (reading) {
-                int index = composite.r(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        store = composite.k(descriptor, 0);
+                        store = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        url = composite.k(descriptor, 1);
+                        url = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = composite.k(descriptor, 2);
+                        title = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        developer = composite.k(descriptor, 3);
+                        developer = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        rating = (Float) composite.b(descriptor, 4, FloatSerializer.INSTANCE, rating);
+                        rating = (Float) composite.decodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, rating);
                         seen |= 16;
                         break;
                     case 5:
-                        shortDesc = composite.k(descriptor, 5);
+                        shortDesc = composite.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        fullDesc = composite.k(descriptor, 6);
+                        fullDesc = composite.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        missing = composite.e(descriptor, 7);
+                        missing = composite.decodeBooleanElement(descriptor, 7);
                         seen |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
             return new StoreInfo(seen, store, url, title, developer, rating, shortDesc, fullDesc, missing);
         }
 
@@ -213,41 +212,40 @@ public final class StoreInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
-            t_2 output = new t_2(encoder.beginStructure(descriptor));
-            output.s(descriptor, 0, value.store);
-            output.s(descriptor, 1, value.url);
-            output.s(descriptor, 2, value.title);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.store);
+            output.encodeStringElement(descriptor, 1, value.url);
+            output.encodeStringElement(descriptor, 2, value.title);
             // Each optional field is skipped when it equals its default, unless its shouldEncode
             // flag is true. On decode the clear bit restores that same default. Example: developer
             // "" is left out and comes back as "".
-            boolean shouldEncodeDeveloper = output.u(descriptor);
+            boolean shouldEncodeDeveloper = output.shouldEncodeElementDefault(descriptor, 3);
             String developer = value.developer;
             if (shouldEncodeDeveloper || !Intrinsics.areEqual(developer, "")) {
-                output.s(descriptor, 3, developer);
+                output.encodeStringElement(descriptor, 3, developer);
             }
-            boolean shouldEncodeRating = output.u(descriptor);
+            boolean shouldEncodeRating = output.shouldEncodeElementDefault(descriptor, 4);
             Float rating = value.rating;
             if (shouldEncodeRating || rating != null) {
-                output.q(descriptor, 4, FloatSerializer.INSTANCE, rating);
+                output.encodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, rating);
             }
-            boolean shouldEncodeShort = output.u(descriptor);
+            boolean shouldEncodeShort = output.shouldEncodeElementDefault(descriptor, 5);
             String shortDesc = value.shortDesc;
             if (shouldEncodeShort || !Intrinsics.areEqual(shortDesc, "")) {
-                output.s(descriptor, 5, shortDesc);
+                output.encodeStringElement(descriptor, 5, shortDesc);
             }
-            boolean shouldEncodeFull = output.u(descriptor);
+            boolean shouldEncodeFull = output.shouldEncodeElementDefault(descriptor, 6);
             String fullDesc = value.fullDesc;
             if (shouldEncodeFull || !Intrinsics.areEqual(fullDesc, "")) {
-                output.s(descriptor, 6, fullDesc);
+                output.encodeStringElement(descriptor, 6, fullDesc);
             }
-            boolean shouldEncodeMissing = output.u(descriptor);
+            boolean shouldEncodeMissing = output.shouldEncodeElementDefault(descriptor, 7);
             boolean missing = value.missing;
             // missing is written only when it is true or forced, since false is its default.
             if (shouldEncodeMissing || missing) {
-                output.o(descriptor, 7);
-                output.l(missing);
+                output.encodeBooleanElement(descriptor, 7, missing);
             }
-            output.t(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
