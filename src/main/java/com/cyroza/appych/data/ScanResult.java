@@ -1,7 +1,5 @@
 package com.cyroza.appych.data;
 
-import f2.M_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -60,7 +60,7 @@ public final class ScanResult {
         // Bits 0 to 6 (mask 127) must all be set. Example: input without lastUpdate gives seen
         // 123, and 123 & 127 is 123, not 127, so construction stops here.
         if (127 != (seen & 127)) {
-            M_2.e(seen, 127, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, Serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException, so an
             // object with unset required fields is never built.
             throw null;
@@ -243,7 +243,7 @@ public final class ScanResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.cyroza.appych.data;
 
-import f2.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +13,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import t1.c_2;
@@ -44,7 +44,7 @@ public final class StoreInfo {
         // Bits 0 to 2 (mask 7) are store, url and title. Example: seen 5 lacks url, and 5 & 7 is
         // 5, not 7, so construction stops here.
         if (7 != (seen & 7)) {
-            M_2.e(seen, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises NullPointerException, so no
             // partly filled object is produced.
             throw null;
@@ -278,7 +278,7 @@ public final class StoreInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
