@@ -100,7 +100,6 @@ public final class ScanResult {
         this.error = error;
     }
 
-    @t1.c_2
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int stable;

@@ -18,8 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import t1.c_2;
-
 /**
  * Store listing for an app. store, url and title are required. The other five fields fall back to
  * defaults when they are absent from input.
@@ -122,7 +120,6 @@ public final class StoreInfo {
         this.missing = missing;
     }
 
-    @c_2
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int stable;
