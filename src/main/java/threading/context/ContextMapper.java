@@ -10,13 +10,13 @@ import app.ui3.AppItem;
 import app.ui3.AppSettings;
 import kotlin.Unit;
 import contexts.ContextItem;
-import descriptors.SerialDescriptorBuilder;
 import functions.ComposeFunction1;
 import helpers.ComposeHelpers;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonBuilder;
 import json.JsonDescriptorBuilder;
 import json.JsonDescriptorInit;
@@ -65,15 +65,15 @@ public class ContextMapper implements ComposeFunction1, app.ui.compose.functions
             // Registers five elements in this order, so element indexes 0 to 4 follow the
             // descriptor ids 0 to 4.
             JsonDescriptorBuilder primitiveDescriptor = new JsonDescriptorBuilder(0);
-            SerialDescriptorBuilder.element(builder, "JsonPrimitive", new JsonDescriptorInit(primitiveDescriptor));
+            builder.element("JsonPrimitive", new JsonDescriptorInit(primitiveDescriptor), CollectionsKt.emptyList(), false);
             JsonDescriptorBuilder nullDescriptor = new JsonDescriptorBuilder(1);
-            SerialDescriptorBuilder.element(builder, "JsonNull", new JsonDescriptorInit(nullDescriptor));
+            builder.element("JsonNull", new JsonDescriptorInit(nullDescriptor), CollectionsKt.emptyList(), false);
             JsonDescriptorBuilder literalDescriptor = new JsonDescriptorBuilder(2);
-            SerialDescriptorBuilder.element(builder, "JsonLiteral", new JsonDescriptorInit(literalDescriptor));
+            builder.element("JsonLiteral", new JsonDescriptorInit(literalDescriptor), CollectionsKt.emptyList(), false);
             JsonDescriptorBuilder objectDescriptor = new JsonDescriptorBuilder(3);
-            SerialDescriptorBuilder.element(builder, "JsonObject", new JsonDescriptorInit(objectDescriptor));
+            builder.element("JsonObject", new JsonDescriptorInit(objectDescriptor), CollectionsKt.emptyList(), false);
             JsonDescriptorBuilder arrayDescriptor = new JsonDescriptorBuilder(4);
-            SerialDescriptorBuilder.element(builder, "JsonArray", new JsonDescriptorInit(arrayDescriptor));
+            builder.element("JsonArray", new JsonDescriptorInit(arrayDescriptor), CollectionsKt.emptyList(), false);
             result = Unit.INSTANCE;
             break;
          case 3:
