@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import json.JsonDescriptorBuilder;
 import json.JsonDescriptorInit;
 import kotlinx.serialization.json.JsonElement;
-import printing.JsonPrinter;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -83,7 +83,7 @@ public class ContextMapper implements ComposeFunction1, app.ui.compose.functions
             JsonElement entryValue = (JsonElement)entry.getValue();
             StringBuilder entryText = new StringBuilder();
             // Builds a quoted key, a colon, then the value's string form.
-            JsonPrinter.printQuoted(entryText, entryKey);
+            StringOpsKt.printQuoted(entryText, entryKey);
             String entryString = entryText.append(':').append(entryValue).toString();
             Intrinsics.checkNotNullExpressionValue(entryString, "toString(...)");
             result = entryString;
