@@ -20,7 +20,7 @@ public final class g_2 implements G1.f, scopes.ContextSettings, coroutines.Actio
 
     @Override
     public Object d(Object title, Object subtitle, Object pkgs) {
-        activity.setItems(u1.l_2.Y0(activity.getItems(),
+        activity.setItems(kotlin.collections.CollectionsKt.plus(activity.getItems(),
                 List.of(new app.screens.AppsGroup((String) title, (String) subtitle, (List) pkgs))));
         return kotlin.Unit.INSTANCE;
     }

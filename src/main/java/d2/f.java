@@ -20,7 +20,7 @@ public final class f implements G1.c_2 {
 
     @Override
     public Object j(Object pkg) {
-        activity.setItems(u1.l_2.Y0(activity.getItems(), List.of(new app.screens.PackageDetail((String) pkg))));
+        activity.setItems(kotlin.collections.CollectionsKt.plus(activity.getItems(), List.of(new app.screens.PackageDetail((String) pkg))));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -321,7 +321,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                                 }
                             }
                         }
-                        List sorted = u1.l_2.b1(list, new RecordComparator(secondaryState, 2));
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(list, new RecordComparator(secondaryState, 2));
                         Iterator sortedIterator = sorted.iterator();
                         long totalBytes = 0L;
                         while (sortedIterator.hasNext()) {

@@ -154,7 +154,7 @@ public abstract class ScanUtils {
             // HashSet order is arbitrary, so two or more ABIs are sorted to keep the result stable
             // between scans.
             if (abis.size() <= 1) {
-                list3 = u1.l_2.e1(abis);
+                list3 = kotlin.collections.CollectionsKt.toList(abis);
             } else {
                 Comparable[] sortedAbis = (Comparable[]) abis.toArray(new Comparable[0]);
                 if (sortedAbis.length > 1) {

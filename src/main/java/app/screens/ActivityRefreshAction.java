@@ -4,7 +4,7 @@ import com.cyroza.appych.MainActivity;
 
 import kotlin.Unit;
 
-import u1.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Refresh callback bound to one activity; every kind runs the same back-stack step.
@@ -19,7 +19,7 @@ public final class ActivityRefreshAction implements G1.a_2, function.ComposeFunc
     }
 
     /**
-     * Each kind replaces the back stack with l_2.O0 of the current one and returns Unit.INSTANCE; the
+     * Each kind replaces the back stack with dropLast(current, 1) and returns Unit.INSTANCE; the
      * value of kind never changes the result.
      */
     @Override
@@ -30,19 +30,19 @@ public final class ActivityRefreshAction implements G1.a_2, function.ComposeFunc
             case 0:
                 {
                     int stable = MainActivity.stable;
-                    activity.setBackStack(l_2.O0(activity.getBackStack()));
+                    activity.setBackStack(CollectionsKt.dropLast(activity.getBackStack(), 1));
                     return unit;
                 }
             case 1:
                 {
                     int stable = MainActivity.stable;
-                    activity.setBackStack(l_2.O0(activity.getBackStack()));
+                    activity.setBackStack(CollectionsKt.dropLast(activity.getBackStack(), 1));
                     return unit;
                 }
             default:
                 {
                     int stable = MainActivity.stable;
-                    activity.setBackStack(l_2.O0(activity.getBackStack()));
+                    activity.setBackStack(CollectionsKt.dropLast(activity.getBackStack(), 1));
                     return unit;
                 }
         }

@@ -130,7 +130,7 @@ public final class AppsScreenContent implements G1.f {
                         }
                         J.d_2.Q(t0.j_2.d, composer, materialized);
                         // The last back-stack entry is shown; with an empty stack the selected tab is shown
-                        AppsListItem item = (AppsListItem) u1.l_2.X0(mainActivity.getBackStack());
+                        AppsListItem item = (AppsListItem) kotlin.collections.CollectionsKt.lastOrNull(mainActivity.getBackStack());
                         if (item instanceof PackageDetail) {
                             // Every Q here has exactly one matching p(false) in the same branch,
                             // including the branches that throw; p(true) at the end closes the

@@ -85,7 +85,7 @@ import kotlin.Unit;
 
 import tasks.RepositoryLambda;
 
-import u1.l_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
@@ -141,7 +141,7 @@ public final class ScanScreen implements G1.e_2 {
                 }
                 ((List) group).add(app);
             }
-            for (Map.Entry entry : (List<Map.Entry>) l_2.b1((Iterable) linkedHashMap.entrySet(), new SortComparator(5))) {
+            for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) linkedHashMap.entrySet(), new SortComparator(5))) {
                 String str = (String) entry.getKey();
                 List list = (List) entry.getValue();
                 // Never "0", because a group is created only when an app is about to be added to
@@ -444,12 +444,12 @@ public final class ScanScreen implements G1.e_2 {
                     if (scanResult != null && scanResult.error == null) {
                         composer.Q(1024540905);
                         if (!scanResult.technologies.isEmpty()) {
-                            AppScreens.LabeledValueRow("Технологии", l_2.V0(scanResult.technologies, ", ", null, null, null, 62), composer, 6);
+                            AppScreens.LabeledValueRow("Технологии", CollectionsKt.joinToString(scanResult.technologies, ", ", "", "", -1, "...", null), composer, 6);
                         }
                         composer.p(false);
                         composer.Q(1024544061);
                         if (!scanResult.processors.isEmpty()) {
-                            AppScreens.LabeledValueRow("Процессоры", l_2.V0(scanResult.processors, ", ", null, null, null, 62), composer, 6);
+                            AppScreens.LabeledValueRow("Процессоры", CollectionsKt.joinToString(scanResult.processors, ", ", "", "", -1, "...", null), composer, 6);
                         }
                         composer.p(false);
                         int classCount = scanResult.classCount;

@@ -318,7 +318,7 @@ public final class AppsContent implements G1.e_2 {
                     // CountComparator also reads riskMap. Since the map is not among the inputs
                     // checked for the action, a changed map only affects the action through the
                     // resulting list.
-                    List highRisk = u1.l_2.b1(arrayList3, new CountComparator(riskMap, 1));
+                    List highRisk = kotlin.collections.CollectionsKt.sortedWith(arrayList3, new CountComparator(riskMap, 1));
                     ArrayList arrayList4 = new ArrayList();
                     for (Object app : list3) {
                         RiskAssessment riskAssessment2 = (RiskAssessment) riskMap.get(((AppInfo) app).packageName);
@@ -326,7 +326,7 @@ public final class AppsContent implements G1.e_2 {
                             arrayList4.add(app);
                         }
                     }
-                    List mediumRisk = u1.l_2.b1(arrayList4, new CountComparator(riskMap, 2));
+                    List mediumRisk = kotlin.collections.CollectionsKt.sortedWith(arrayList4, new CountComparator(riskMap, 2));
                     String highCount = String.valueOf(highRisk.size());
                     long highColor = RiskColors.colorFor(RiskLevel.HIGH, composer4);
                     c0.v_2 highRiskColor = new c0.v_2(highColor);
@@ -363,7 +363,7 @@ public final class AppsContent implements G1.e_2 {
                             arrayList5.add(app);
                         }
                     }
-                    List oldTarget = u1.l_2.b1(arrayList5, new SortComparator(4));
+                    List oldTarget = kotlin.collections.CollectionsKt.sortedWith(arrayList5, new SortComparator(4));
                     // As with the disabled row, the outer group opens unconditionally and closes
                     // after the if.
                     composer4.Q(1153628478);
@@ -415,11 +415,11 @@ public final class AppsContent implements G1.e_2 {
                     J.c0_2 cacheState = (J.c0_2) second;
                     // The order depends on cacheState through RecordComparator, which is why
                     // cacheState is among the inputs checked for the cache action.
-                    List topApps = u1.l_2.c1(30, u1.l_2.b1((List) ((J.c0_2) third).getValue(), new RecordComparator(cacheState, 3)));
+                    List topApps = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((List) ((J.c0_2) third).getValue(), new RecordComparator(cacheState, 3)), 30);
                     composer5.Q(1153734288);
-                    // The rows drawn come from c1(5, topApps), while CacheListAction receives
+                    // The rows drawn come from take(topApps, 5), while CacheListAction receives
                     // topApps itself.
-                    Iterator it = u1.l_2.c1(5, topApps).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.take(topApps, 5).iterator();
                     AppsNavigator navigator3 = (AppsNavigator) first;
                     while (it.hasNext()) {
                         AppInfo appInfo = (AppInfo) it.next();

@@ -135,7 +135,7 @@ public final class PermissionsContent implements G1.e_2 {
                         groupTitles.add(title);
                     }
                 }
-                String text = "Запрашивает особые права: ".concat(u1.l_2.V0(groupTitles, ", ", null, null, null, 62));
+                String text = "Запрашивает особые права: ".concat(kotlin.collections.CollectionsKt.joinToString(groupTitles, ", ", "", "", -1, "...", null));
                 C0.K_2 textStyle = ((r2) composer.k(s2.a)).l;
                 i2_2.b(text, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             }

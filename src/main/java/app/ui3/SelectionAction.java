@@ -66,7 +66,7 @@ public class SelectionAction implements G1.a_2 {
                 }
                 // Granted packages come first and denied packages after, matching the appended
                 // note about those listed below.
-                settings.d(str3, strConcat, u1.l_2.Y0(arrayList, arrayList2));
+                settings.d(str3, strConcat, kotlin.collections.CollectionsKt.plus(arrayList, arrayList2));
                 return unit;
         }
     }

@@ -185,7 +185,7 @@ public final class StoreScanScreen implements Function2 {
                     }
                     ((List) apps).add((AppInfo) entry.getSecond());
                 }
-                List topTrackers = u1.l_2.c1(12, u1.l_2.b1((Iterable) appsByTracker.entrySet(), new SortComparator(6)));
+                List topTrackers = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((Iterable) appsByTracker.entrySet(), new SortComparator(6)), 12);
                 composer.Q(129578785);
                 if (!topTrackers.isEmpty()) {
                     C0.K_2 textStyle = ((r2) composer.k(s2.a)).n;
