@@ -171,7 +171,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         // the other unbalances the composer.
                         composer.Q(1220743050);
                         // One radio row per feedback category: key and visible title
-                        Iterator iterator = u1.m_2.I0(new kotlin.Pair[]{new kotlin.Pair("problem",
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("problem",
                                 "Сообщить о проблеме"),
                                 new kotlin.Pair("suggestion",
                                 "Предложить улучшение")})

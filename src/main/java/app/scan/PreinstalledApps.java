@@ -24,7 +24,7 @@ public abstract class PreinstalledApps {
 		// array becomes the iteration order of appsByPackage. When adding an entry, the first
 		// constructor argument is the map key and must match the installed package name character
 		// for character, including case, as in com.huawei.android.FloatTasks.
-		Iterable records = u1.m_2.I0(new AppRecord[]{
+		Iterable records = kotlin.collections.CollectionsKt.listOf(new AppRecord[]{
 			new AppRecord("com.hihonor.android.launcher", "Рабочий стол Honor: главный экран, иконки и папки.", RemovalAdvice.KEEP),
 			new AppRecord("com.hihonor.appmarket", "Honor App Market — магазин приложений Honor. Также обновляет некоторые системные приложения.", RemovalAdvice.REMOVE_WITH_CARE),
 			new AppRecord("com.hihonor.id", "Honor ID — учётная запись Honor для облака, магазина тем и поиска устройства.", RemovalAdvice.EXPERT),
@@ -279,7 +279,7 @@ public abstract class PreinstalledApps {
 
 		// This sizes the map before it is filled. Whatever value comes back, the check below keeps
 		// it at 16 or more.
-		int capacity = u1.y_2.c0(u1.n_2.K0(records, 10));
+		int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(records, 10));
 		// 16 is the default initial capacity of a HashMap, so this floor never leaves the map
 		// smaller than a default-constructed one. The capacity is only a sizing hint: put grows
 		// the map when needed, so an undersized value costs rehashing, never entries.
@@ -304,7 +304,7 @@ public abstract class PreinstalledApps {
 		// record.
 		appsByPackage = map;
 
-		vendorPrefixes = u1.m_2.I0(new kotlin.Pair[]{
+		vendorPrefixes = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
 			new kotlin.Pair("com.hihonor.", "Системный компонент Honor (MagicOS)"),
 			new kotlin.Pair("com.hihonor.android.", "Системный компонент Honor (MagicOS)"),
 			new kotlin.Pair("com.huawei.", "Системный компонент Huawei (EMUI / HMS)"),

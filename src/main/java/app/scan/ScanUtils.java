@@ -26,7 +26,7 @@ public abstract class ScanUtils {
      * detectFrameworks also tests these exact strings through markers.contains, so changing one
      * here means changing it there too.
      */
-    public static final List ASSET_PREFIXES = u1.m_2.I0(new String[]{"assets/flutter_assets/", "assets/index.android.bundle", "assets/bin/Data/", "assets/www/", "assets/godot"});
+    public static final List ASSET_PREFIXES = kotlin.collections.CollectionsKt.listOf(new String[]{"assets/flutter_assets/", "assets/index.android.bundle", "assets/bin/Data/", "assets/www/", "assets/godot"});
 
     public static final P1.l_2 DEX_PATTERN = new P1.l_2("classes\\d*\\.dex");
 
@@ -141,7 +141,7 @@ public abstract class ScanUtils {
             long lastUpdate = entry.updateTime;
             List list = SdkCatalog.sdks;
             Iterable sdks = SdkCatalog.findByClassNames((HashSet) scan.classNames);
-            Collection sdkNames = new ArrayList(u1.n_2.K0(sdks, 10));
+            Collection sdkNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sdks, 10));
             Iterator iterator = sdks.iterator();
             while (iterator.hasNext()) {
                 SdkDescriptor sdk = (SdkDescriptor) iterator.next();
@@ -160,7 +160,7 @@ public abstract class ScanUtils {
                 if (sortedAbis.length > 1) {
                     Arrays.sort(sortedAbis);
                 }
-                list3 = u1.k_2.T(sortedAbis);
+                list3 = kotlin.collections.ArraysKt.asList(sortedAbis);
             }
             return new ScanResult(pkg, versionCode, lastUpdate, list2, detectFrameworks, list3, scan.dataSize, null);
         } catch (Throwable e) {
@@ -168,7 +168,7 @@ public abstract class ScanUtils {
             // An exception without a message falls back to its simple class name, so the error
             // text is never null.
             String error = message == null ? e.getClass().getSimpleName() : message;
-            return new ScanResult(pkg, entry.versionCode, entry.updateTime, u1.t_2.d, u1.t_2.d, u1.t_2.d, 0, error);
+            return new ScanResult(pkg, entry.versionCode, entry.updateTime, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0, error);
         }
     }
 

@@ -13,7 +13,7 @@ import S1.Y_2;
 import app.common.AppUtils;
 import app.scan.AppInfo;
 import kotlin.Unit;
-import u1.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 
 /**
@@ -61,7 +61,7 @@ public class FilterSelectionAction implements a_2 {
                         arrayList.add(obj);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(n_2.K0(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((AppInfo) it.next()).packageName);
@@ -80,7 +80,7 @@ public class FilterSelectionAction implements a_2 {
                         arrayList3.add(obj2);
                     }
                 }
-                ArrayList arrayList4 = new ArrayList(n_2.K0(arrayList3, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {
                     arrayList4.add(((AppInfo) it2.next()).packageName);

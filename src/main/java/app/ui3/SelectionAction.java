@@ -33,16 +33,16 @@ public class SelectionAction implements G1.a_2 {
                 J.c0_2 mutableState = (J.c0_2) obj;
                 Set set = (Set) mutableState.getValue();
                 String str = ((AppInfo) obj2).packageName;
-                // Whether u1.z_2.T or u1.z_2.U is applied depends on whether the package is
+                // Whether minus or plus is applied depends on whether the package is
                 // already in the set.
-                mutableState.setValue(set.contains(str) ? u1.z_2.T((Set) mutableState.getValue(), str) : u1.z_2.U((Set) mutableState.getValue(), str));
+                mutableState.setValue(set.contains(str) ? kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), str) : kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), str));
                 return unit;
             case 1:
                 LinkedHashMap map = PermissionScreens.groupLabels;
                 J.c0_2 mutableState2 = (J.c0_2) obj;
                 Set set2 = (Set) mutableState2.getValue();
                 String str2 = ((AppInfo) obj2).packageName;
-                mutableState2.setValue(set2.contains(str2) ? u1.z_2.T((Set) mutableState2.getValue(), str2) : u1.z_2.U((Set) mutableState2.getValue(), str2));
+                mutableState2.setValue(set2.contains(str2) ? kotlin.collections.SetsKt.minus((Set) mutableState2.getValue(), str2) : kotlin.collections.SetsKt.plus((Set) mutableState2.getValue(), str2));
                 return unit;
             default:
                 ScanDependencies scanDependencies = (ScanDependencies) obj2;
@@ -53,13 +53,13 @@ public class SelectionAction implements G1.a_2 {
                 // description is used unchanged otherwise.
                 String strConcat = ((List) appItem.deniedApps).isEmpty() ? appItem.description : appItem.description.concat("\nВнизу — те, кто запросил, но не получил.");
                 List list = appItem.grantedApps;
-                ArrayList arrayList = new ArrayList(u1.n_2.K0(list, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((AppInfo) it.next()).packageName);
                 }
                 List<AppInfo> list2 = (List<AppInfo>) appItem.deniedApps;
-                ArrayList arrayList2 = new ArrayList(u1.n_2.K0(list2, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator<AppInfo> it2 = list2.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(it2.next().packageName);

@@ -167,11 +167,11 @@ public final class StoreScanScreen implements Function2 {
                 for (Pair entry : (ArrayList<Pair>) withTrackers) {
                     AppInfo app = (AppInfo) entry.getFirst();
                     Iterable trackers = ((ScanResult) entry.getSecond()).trackers;
-                    ArrayList pairs = new ArrayList<>(u1.n_2.K0(trackers, 10));
+                    ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(trackers, 10));
                     for (String tracker : (Iterable<String>) trackers) {
                         pairs.add(new Pair(tracker, app));
                     }
-                    u1.r_2.M0(pairs, trackerApps);
+                    kotlin.collections.CollectionsKt.addAll(trackerApps, pairs);
                 }
                 // Groups apps under each tracker id; LinkedHashMap keeps first-seen order until
                 // the sort below.

@@ -36,9 +36,9 @@ public class ToggleOrClearAction implements G1.a_2 {
                     scanDependencies.repository.j(appInfo.packageName);
                 } else {
                     String str = appInfo.packageName;
-                    // Whether u1.z_2.T or U is applied depends on whether the package is already
+                    // Whether minus or plus is applied depends on whether the package is already
                     // selected.
-                    mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? u1.z_2.T((Set) mutableState.getValue(), str) : u1.z_2.U((Set) mutableState.getValue(), str));
+                    mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), str) : kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), str));
                 }
                 return unit;
             default:
@@ -47,7 +47,7 @@ public class ToggleOrClearAction implements G1.a_2 {
                     scanDependencies.repository.j(appInfo.packageName);
                 } else {
                     String str2 = appInfo.packageName;
-                    mutableState.setValue(((Set) mutableState.getValue()).contains(str2) ? u1.z_2.T((Set) mutableState.getValue(), str2) : u1.z_2.U((Set) mutableState.getValue(), str2));
+                    mutableState.setValue(((Set) mutableState.getValue()).contains(str2) ? kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), str2) : kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), str2));
                 }
                 return unit;
         }

@@ -55,8 +55,8 @@ import kotlin.Unit;
 
 import u0.e0_2;
 
-import u1.j_2;
-import u1.t_2;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.EmptyList;
 
 import app.ui3.ScanDependencies;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,11 +67,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainActivity extends o_2 {
     public static final int REQ;
-    public final j0_2 items = d_2.I(t_2.d, W_2.i);
+    public final j0_2 items = d_2.I(EmptyList.INSTANCE, W_2.i);
     /**
      * Package names waiting to be uninstalled; uninstallNext takes them from the front.
      */
-    public final j_2 pendingUninstalls = new j_2();
+    public final ArrayDeque pendingUninstalls = new ArrayDeque();
     public final I0.o_2 uninstallLauncher;
 
     static {
@@ -165,7 +165,7 @@ public final class MainActivity extends o_2 {
      * removes one entry, so the recursion stops once the queue is empty.
      */
     public final void uninstallNext() {
-        j_2 queue = this.pendingUninstalls;
+        ArrayDeque queue = this.pendingUninstalls;
         String packageName = (String) (queue.isEmpty() ? null : queue.removeFirst());
         if (packageName == null) {
             // Queue drained: schedule a rescan
