@@ -2,8 +2,8 @@ package app.scan;
 
 import java.util.Map;
 
-import collections.CollectionUtils;
-import tuples.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /** Названия версий Android по SDK-level. */
 public abstract class AndroidVersions {
@@ -11,7 +11,7 @@ public abstract class AndroidVersions {
     /**
      * Keys are boxed Integer SDK levels from 21 to 36 inclusive, each mapped to a version name.
      */
-    public static final Object names = CollectionUtils.mapOf(new Pair[]{new Pair(21, "5.0"), new Pair(22, "5.1"),
+    public static final Object names = MapsKt.mapOf(new Pair[]{new Pair(21, "5.0"), new Pair(22, "5.1"),
         new Pair(23, "6"), new Pair(24, "7.0"), new Pair(25, "7.1"),
         new Pair(26, "8.0"), new Pair(27, "8.1"), new Pair(28, "9"),
         new Pair(29, "10"), new Pair(30, "11"), new Pair(31, "12"),

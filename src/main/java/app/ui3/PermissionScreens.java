@@ -2,11 +2,10 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.EmptySet;
-import app.collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import app.common.AppUtils;
 import kotlin.enums.EnumEntries;
 import app.feedback.SearchListContent;
@@ -79,7 +78,7 @@ public abstract class PermissionScreens {
         Iterable iterable = (Iterable) ((Map) PermissionScanner.permissionGroups).entrySet();
         // The capacity never drops below 16, so a small or empty source map still gets the default
         // table size.
-        int iMapCapacity = CollectionUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -111,7 +110,7 @@ public abstract class PermissionScreens {
                 // item see the same app set.
                 Iterable iterableFilterApps = filterApps((List) v0CollectAsState.getValue());
                 EnumEntries entries = PermissionCategory.entries;
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(entries, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 EntriesIterator entriesIterator = new EntriesIterator(5, entries);
                 while (entriesIterator.hasNext()) {
                     PermissionCategory permissionCategory = (PermissionCategory) entriesIterator.next();
@@ -171,7 +170,7 @@ public abstract class PermissionScreens {
                         arrayList5.add(obj5);
                     }
                 }
-                empty2 = ListExtensions.plus(arrayList, new AppItem("\u041c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0432 \u0444\u043e\u043d\u0435",
+                empty2 = CollectionsKt.plus(arrayList, new AppItem("\u041c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0432 \u0444\u043e\u043d\u0435",
                         "\u0417\u043d\u0430\u0435\u0442, \u0433\u0434\u0435 \u0432\u044b, \u0434\u0430\u0436\u0435 \u043a\u043e\u0433\u0434\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u043e",
                         true, arrayList4, arrayList5));
                 // Storing the list here is what lets the next pass skip the rebuild when neither
@@ -184,7 +183,7 @@ public abstract class PermissionScreens {
             // is compared for skipping.
             PackageListSection("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f",
                     "\u041a\u043e\u043c\u0443 \u0447\u0442\u043e \u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u043e. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u043d\u0430 \u0433\u0440\u0443\u043f\u043f\u0443, \u0447\u0442\u043e\u0431\u044b \u0443\u0432\u0438\u0434\u0435\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f.",
-                    ListExtensions.filter(list, new SortComparator(3)), composer, 54);
+                    CollectionsKt.sortedWith(list, new SortComparator(3)), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -316,7 +315,7 @@ public abstract class PermissionScreens {
             // package name, the later one wins.
             if (zChanged || empty == obj2) {
                 Iterable iterable = (Iterable) v0CollectAsState.getValue();
-                int iMapCapacity = CollectionUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (iMapCapacity < 16) {
                     iMapCapacity = 16;
                 }
@@ -514,7 +513,7 @@ public abstract class PermissionScreens {
             if (zChanged || empty == ComposerEmpty.Empty) {
                 Iterable iterableFilterApps = filterApps((List) v0CollectAsState.getValue());
                 EnumEntries entries = PermissionGroup.entries;
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(entries, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 EntriesIterator entriesIterator = new EntriesIterator(5, entries);
                 while (entriesIterator.hasNext()) {
                     PermissionGroup permissionGroup = (PermissionGroup) entriesIterator.next();

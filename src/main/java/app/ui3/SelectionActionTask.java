@@ -36,7 +36,7 @@ public final class SelectionActionTask implements functions.ComposeFunction0, G1
             // Works in two steps. A non-empty selection is cleared first; only with an empty
             // selection does it turn the flag off and clear the host text.
             if (!((Set) selection.getValue()).isEmpty()) {
-               selection.setValue(collections.EmptySet.INSTANCE);
+               selection.setValue(kotlin.collections.EmptySet.INSTANCE);
             } else {
                ((runtime.MutableState) this.flagState).setValue(Boolean.FALSE);
                ((runtime.MutableState) this.host).setValue("");
@@ -54,7 +54,7 @@ public final class SelectionActionTask implements functions.ComposeFunction0, G1
             // With summary "X" and category label "Y" the text is "X. Y.".
             String text = report.summary + ". " + category + ".";
             Iterable apps = (List) this.host;
-            ArrayList packageNames = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(apps, 10));
+            ArrayList packageNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
             // Only package names are submitted, in the list's order; an empty list submits an
             // empty list.
             for (app.scan.AppInfo appInfo : (Iterable<app.scan.AppInfo>) apps) {

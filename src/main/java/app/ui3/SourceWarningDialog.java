@@ -1,7 +1,6 @@
 package app.ui3;
 
-import collections.CollectionSizes;
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import app.common.AppUtils;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -62,8 +61,8 @@ public final class SourceWarningDialog implements ComposeFunction0, G1.a_2 {
             default:
                 // Apps with trackers, sorted before their entries are collected.
                 ContextSettings settings = host.settings;
-                Iterable<Pair> sortedWith = ListExtensions.sortedWith(items, new SortComparator(7));
-                ArrayList packageNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedWith, 10));
+                Iterable<Pair> sortedWith = CollectionsKt.sortedWith(items, new SortComparator(7));
+                ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
                 // Every item must be a PermissionEntry whose first is an AppInfo, or these casts
                 // throw ClassCastException.
                 for (Pair permissionEntry : sortedWith) {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import node.ChildMeasureDelegate;
