@@ -28,7 +28,7 @@ public abstract class ScanUtils {
      */
     public static final List ASSET_PREFIXES = kotlin.collections.CollectionsKt.listOf(new String[]{"assets/flutter_assets/", "assets/index.android.bundle", "assets/bin/Data/", "assets/www/", "assets/godot"});
 
-    public static final P1.l_2 DEX_PATTERN = new P1.l_2("classes\\d*\\.dex");
+    public static final kotlin.text.Regex DEX_PATTERN = new kotlin.text.Regex("classes\\d*\\.dex");
 
     // little-endian 32-bit value
     public static final int readInt(byte[] data, int offset) {
@@ -194,9 +194,9 @@ public abstract class ScanUtils {
                         }
                         ZipEntry entry = (ZipEntry) entries.nextElement();
                         String name = entry.getName();
-                        P1.l_2 regex = DEX_PATTERN;
+                        kotlin.text.Regex regex = DEX_PATTERN;
                         // only dex files of 1 byte up to 96 MiB are read
-                        if (regex.d.matcher(name).matches() && 1 <= entry.getSize() && entry.getSize() < 100663297L) {
+                        if (regex.toPattern().matcher(name).matches() && 1 <= entry.getSize() && entry.getSize() < 100663297L) {
                             InputStream ins = zip.getInputStream(entry);
                             Throwable streamFailure = null;
                             try {
@@ -221,8 +221,9 @@ public abstract class ScanUtils {
                         } else {
                             // Only .so files under lib/ feed abis and libFiles.
                             if (name.startsWith("lib/") && name.endsWith(".so")) {
-                                abis.add(P1.n_2.d0(P1.n_2.b0(name, "lib/"), '/'));
-                                libFiles.add(P1.n_2.c0(name, '/'));
+                                String abiPath = kotlin.text.StringsKt.removePrefix(name, "lib/");
+                                abis.add(kotlin.text.StringsKt.substringBefore(abiPath, '/', abiPath));
+                                libFiles.add(kotlin.text.StringsKt.substringAfterLast(name, '/', name));
                             } else if (name.startsWith("assets/")) {
                                 Iterator prefixes = ASSET_PREFIXES.iterator();
                                 while (prefixes.hasNext()) {

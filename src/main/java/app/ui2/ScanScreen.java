@@ -18,8 +18,6 @@ import J.c0_2;
 import J.n0_2;
 import J.p_2;
 
-import P1.n_2;
-import P1.u_2;
 
 import V.q_2;
 
@@ -133,7 +131,8 @@ public final class ScanScreen implements G1.e_2 {
             // Group apps by the part of their install source before the first comma.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object app : (List) this.first) {
-                String sourceKey = n_2.e0((String) ((AppInfo) app).source.value, ",");
+                String source = (String) ((AppInfo) app).source.value;
+                String sourceKey = kotlin.text.StringsKt.substringBefore(source, ",", source);
                 Object group = linkedHashMap.get(sourceKey);
                 if (group == null) {
                     group = new ArrayList();
@@ -455,9 +454,9 @@ public final class ScanScreen implements G1.e_2 {
                         int classCount = scanResult.classCount;
                         if (classCount > 0) {
                             // %,d groups digits by the default locale, for example 12345 gives
-                            // "12,345" in an English locale. The result then goes through u_2.L
-                            // with ','.
-                            AppScreens.LabeledValueRow("Классов в коде", u_2.L(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(classCount)}, 1)), ','), composer, 6);
+                            // "12,345" in an English locale. The result then goes through replace
+                            // with ',' and ' '.
+                            AppScreens.LabeledValueRow("Классов в коде", kotlin.text.StringsKt.replace(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(classCount)}, 1)), ',', ' ', false), composer, 6);
                         }
                     }
                     composer.p(false);
@@ -564,10 +563,10 @@ public final class ScanScreen implements G1.e_2 {
                                     composer.Q(-1093130926);
                                     for (SdkDescriptor sdkDescriptor : (Iterable<SdkDescriptor>) group) {
                                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                                        // The row is clickable only when n_2.X(url) is false. The
+                                        // The row is clickable only when isBlank(url) is false. The
                                         // click handler is still built and remembered for rows
                                         // that are not clickable.
-                                        boolean hasUrl = !n_2.X(sdkDescriptor.url);
+                                        boolean hasUrl = !kotlin.text.StringsKt.isBlank(sdkDescriptor.url);
                                         composer.Q(-29195092);
                                         Context context = (Context) first;
                                         // Bitwise | so both checks run on every pass, whatever the

@@ -44,7 +44,7 @@ import graphics.ImageVector;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import composable.ComposableLambdas;
 
@@ -293,7 +293,7 @@ public final class ScreenContent implements ComposeFunction2 {
                composer8.startReplaceableGroup(487219268);
                // Owner names containing "Android Debug" come from the SDK's debug signing key, so
                // a warning is shown.
-               if (StringExtensions.contains(owner, "Android Debug")) {
+               if (StringsKt.contains(owner, "Android Debug", false)) {
                   TextKt.Text("Отладочный ключ — так подписывают тестовые сборки, а не магазинные.", null, ((ContentColors)composer8.consume(LocalContentColors.INSTANCE)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer8.consume(LocalThemeTokens.INSTANCE)).bodyStyle, composer8, 6, 0, 65530);
                }
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import G1.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import J.c0_2;
-import P1.n_2;
+import kotlin.text.StringsKt;
 import app.common.AppUtils;
 import app.scan.AppInfo;
 import app.scan.StoreInfoFetcher;
@@ -65,7 +65,8 @@ public final class AppMenuAction implements a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 String str3 = appInfo.appName;
                 kotlinx.serialization.json.Json json2 = StoreInfoFetcher.jsonParser;
-                String str4 = str3 + "\n" + n_2.e0(StoreInfoFetcher.buildGooglePlayUrl(appInfo.packageName), "&hl");
+                String playUrl = StoreInfoFetcher.buildGooglePlayUrl(appInfo.packageName);
+                String str4 = str3 + "\n" + StringsKt.substringBefore(playUrl, "&hl", playUrl);
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(str4, "text");
                 Intent createChooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str4).putExtra("android.intent.extra.SUBJECT", ""), null);

@@ -183,7 +183,7 @@ public final class AppsContent implements G1.e_2 {
                         descriptionResult = null;
                     }
                     String description = descriptionResult != null ? (String) descriptionResult : "";
-                    if (P1.n_2.X(description)) {
+                    if (kotlin.text.StringsKt.isBlank(description)) {
                         description = "Система не даёт описания этого разрешения.";
                     }
                     i2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

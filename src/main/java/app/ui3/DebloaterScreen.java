@@ -102,7 +102,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                // Longest matching package-name prefix wins
                kotlin.Pair best = null;
                for (kotlin.Pair entry : (List<kotlin.Pair>) app.scan.PreinstalledApps.vendorPrefixes) {
-                  if (strings.PrefixChecks.startsWith(packageName, (String) entry.getFirst())
+                  if (kotlin.text.StringsKt.startsWith(packageName, (String) entry.getFirst(), false)
                         && (best == null || ((String) entry.getFirst()).length() > ((String) best.getFirst()).length())) {
                      best = entry;
                   }
@@ -127,7 +127,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          final Context context = this.context;
          // Advice is shown only when it exists with a non-blank description. Otherwise system apps
          // get a loading hint while loadState is a LoadingState.
-         if (advice != null && !strings.BlankChecks.isBlank(advice.description)) {
+         if (advice != null && !kotlin.text.StringsKt.isBlank(advice.description)) {
             c.startReplaceGroup(-743649213);
             String list = advice.list;
             String familyLabel;

@@ -40,7 +40,7 @@ public final class LazyListBuilder implements G1.c_2, app.ui.compose.functions.C
         Intrinsics.checkNotNullParameter($this$invoke, "$this$LazyColumn");
         String sectionLabel = this.label;
         // The header is added before the item rows so that it appears first.
-        if (!P1.n_2.X(sectionLabel)) {
+        if (!kotlin.text.StringsKt.isBlank(sectionLabel)) {
             HeaderItem headerItem = new HeaderItem(1, sectionLabel);
             R.a_2 headerLambda = new R.a_2(-535261079, headerItem, true);
             s.f.a($this$invoke, headerLambda);

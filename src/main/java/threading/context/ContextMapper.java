@@ -25,7 +25,7 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A one-argument mapping chosen by id. Ids 0 to 20 pick a case; any other id runs the last case.
@@ -98,7 +98,7 @@ public class ContextMapper implements ComposeFunction1, app.ui.compose.functions
             String field = (String)p;
             Intrinsics.checkNotNullParameter(field, "it");
             // Doubles embedded quotes and wraps the field in quotes: a"b becomes "a""b".
-            String escapedField = StringUtils.replace(field, "\"", "\"\"");
+            String escapedField = StringsKt.replace(field, "\"", "\"\"", false);
             result = ComposeHelpers.concat("\"", escapedField, "\"");
             break;
          case 6:
@@ -115,7 +115,7 @@ public class ContextMapper implements ComposeFunction1, app.ui.compose.functions
             String cell = (String)p;
             // Same quoting as case 5, but it fails on null through checkNotNull.
             Intrinsics.checkNotNull(cell);
-            String escapedCell = StringUtils.replace(cell, "\"", "\"\"");
+            String escapedCell = StringsKt.replace(cell, "\"", "\"\"", false);
             result = ComposeHelpers.concat("\"", escapedCell, "\"");
             break;
          case 9:
@@ -140,7 +140,7 @@ public class ContextMapper implements ComposeFunction1, app.ui.compose.functions
             Intrinsics.checkNotNullParameter(decimalText, "<this>");
             // Text that is not numeric gives null and keeps the match. Character.toChars throws
             // for a negative value or one above 0x10FFFF. Group "65" gives "A".
-            Number decimalCode = StringUtils.toIntOrNull(decimalText, 10);
+            Number decimalCode = StringsKt.toIntOrNull(decimalText, 10);
             String decimalResult;
             if (decimalCode != null) {
                char[] decimalChars = Character.toChars(decimalCode.intValue());
@@ -159,7 +159,7 @@ public class ContextMapper implements ComposeFunction1, app.ui.compose.functions
             Intrinsics.checkNotNullParameter(hexMatch, "it");
             // Parsed as base 16, so group "41" gives "A". The null and range rules are the same as
             // case 11.
-            Number hexCode = StringUtils.toIntOrNull((String)hexMatch.getGroupValues().get(1), 16);
+            Number hexCode = StringsKt.toIntOrNull((String)hexMatch.getGroupValues().get(1), 16);
             String hexResult;
             if (hexCode != null) {
                char[] hexChars = Character.toChars(hexCode.intValue());
@@ -219,7 +219,7 @@ public class ContextMapper implements ComposeFunction1, app.ui.compose.functions
             boolean custom;
             // Any name with neither prefix counts as custom. A name starting "android.permission."
             // gives false.
-            if (!StringUtils.startsWith(permissionName, "android.permission.") && !StringUtils.startsWith(permissionName, "com.android.")) {
+            if (!StringsKt.startsWith(permissionName, "android.permission.", false) && !StringsKt.startsWith(permissionName, "com.android.", false)) {
                custom = true;
             } else {
                custom = false;
