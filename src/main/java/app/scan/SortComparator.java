@@ -3,6 +3,7 @@ package app.scan;
 import com.cyroza.appych.data.StoreInfo;
 
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.Locale;
 
 /**
@@ -26,7 +27,7 @@ public final class SortComparator implements Comparator {
                 StoreInfo info1 = (StoreInfo) v1;
                 StoreInfo info2 = (StoreInfo) v2;
                 // position of each store in StoreId's declaration order, -1 when unknown
-                H1.a_2 iterator = new H1.a_2(5, StoreId.entries);
+                Iterator iterator = StoreId.entries.iterator();
                 int index = 0;
                 int aIndex = -1;
                 while (iterator.hasNext()) {
@@ -36,7 +37,7 @@ public final class SortComparator implements Comparator {
                     }
                     index++;
                 }
-                H1.a_2 iterator2 = new H1.a_2(5, StoreId.entries);
+                Iterator iterator2 = StoreId.entries.iterator();
                 int index2 = 0;
                 int bIndex = -1;
                 while (iterator2.hasNext()) {

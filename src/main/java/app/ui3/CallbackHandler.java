@@ -198,15 +198,15 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
             }
             default: {
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
-                H1.s_2 firstIndex = (H1.s_2) this.target;
-                // -1 means not yet set, so target.d takes the start of the first match only.
-                if (firstIndex.d == -1) {
-                    firstIndex.d = match.getRange().getFirst();
+                kotlin.jvm.internal.Ref.IntRef firstIndex = (kotlin.jvm.internal.Ref.IntRef) this.target;
+                // -1 means not yet set, so target.element takes the start of the first match only.
+                if (firstIndex.element == -1) {
+                    firstIndex.element = match.getRange().getFirst();
                 }
-                // payload.d is overwritten on every match, so it ends as the last match's range end
+                // payload.element is overwritten on every match, so it ends as the last match's range end
                 // + 1. For example, matches over 2..4 and then 8..9 give 2 and 10.
                 int lastIndex = match.getRange().getLast() + 1;
-                ((H1.s_2) this.payload).d = lastIndex;
+                ((kotlin.jvm.internal.Ref.IntRef) this.payload).element = lastIndex;
                 // Each match is replaced with an empty string.
                 return "";
             }

@@ -237,7 +237,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
 
          c.startReplaceGroup(-716699453);
          // One row per Store entry, in entry order.
-         intrinsics.MultiIterator stores = new intrinsics.MultiIterator(5, app.scan.StoreId.entries);
+         Iterator stores = app.scan.StoreId.entries.iterator();
          List storeInfos = this.storeInfos;
          while (stores.hasNext()) {
             final app.scan.StoreId store = (app.scan.StoreId) stores.next();

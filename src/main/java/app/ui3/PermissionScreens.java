@@ -9,7 +9,6 @@ import kotlin.collections.EmptySet;
 import app.common.AppUtils;
 import kotlin.enums.EnumEntries;
 import app.feedback.SearchListContent;
-import app.internal.EntriesIterator;
 import kotlin.jvm.internal.Intrinsics;
 import app.scan.AppInfo;
 import app.scan.AppScanner;
@@ -111,7 +110,7 @@ public abstract class PermissionScreens {
                 Iterable iterableFilterApps = filterApps((List) v0CollectAsState.getValue());
                 EnumEntries entries = PermissionCategory.entries;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                EntriesIterator entriesIterator = new EntriesIterator(5, entries);
+                Iterator entriesIterator = entries.iterator();
                 while (entriesIterator.hasNext()) {
                     PermissionCategory permissionCategory = (PermissionCategory) entriesIterator.next();
                     ArrayList arrayList2 = new ArrayList();
@@ -514,7 +513,7 @@ public abstract class PermissionScreens {
                 Iterable iterableFilterApps = filterApps((List) v0CollectAsState.getValue());
                 EnumEntries entries = PermissionGroup.entries;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                EntriesIterator entriesIterator = new EntriesIterator(5, entries);
+                Iterator entriesIterator = entries.iterator();
                 while (entriesIterator.hasNext()) {
                     PermissionGroup permissionGroup = (PermissionGroup) entriesIterator.next();
                     ArrayList arrayList2 = new ArrayList();
