@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: androidx.savedstate's findViewTreeSavedStateRegistryOwner (x), kotlin.comparisons.compareValues (s) and foundation's LazyColumn (d).
+// Stand-in for an R8-merged holder: androidx.savedstate's findViewTreeSavedStateRegistryOwner (x) and foundation's LazyColumn (d).
 package Y0;
 
 import android.view.View;
@@ -15,9 +15,6 @@ public abstract class d_2 {
     public static Object x(View view) {
         return androidx.lifecycle.G_2.findTag(view, SAVED_STATE_REGISTRY_OWNER_TAG);
     }
-
-    /** compareValues */
-    public static int s(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed): every item is composed. */
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder: material icons (Icons.Filled cache fields and getters) and
-// kotlin.io.CloseableKt.closeFinally (r).
+// Stand-in for an R8-merged holder: material icons (Icons.Filled cache fields and getters).
 package a;
 
 import i0.e_2;
@@ -13,9 +12,6 @@ public final class a_2 {
 
     private a_2() {
     }
-
-    /** closeFinally */
-    public static void r(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (trailing chevron of clickable rows). */
     public static e_2 K() {

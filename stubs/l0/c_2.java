@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder: material icons (Icons.Filled cache fields and getters), rememberSaveable (C) and kotlin.io.FilesKt.writeText (E).
-// kotlin.io.FilesKt.writeText (E).
+// Stand-in for an R8-merged holder: material icons (Icons.Filled cache fields and getters) and rememberSaveable (C).
 package l0;
 
 import i0.e_2;
@@ -11,9 +10,6 @@ public final class c_2 {
 
     private c_2() {
     }
-
-    /** writeText(file, text) in UTF-8 */
-    public static void E(java.io.File file, String text) { kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8); }
 
     /** Icons.Filled.KeyboardArrowUp (the expanded state of an expandable section). */
     public static e_2 o() {

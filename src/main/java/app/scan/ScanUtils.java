@@ -216,7 +216,7 @@ public abstract class ScanUtils {
                                 streamFailure = e;
                                 throw e;
                             } finally {
-                                a.a_2.r(ins, streamFailure);
+                                kotlin.io.CloseableKt.closeFinally(ins, streamFailure);
                             }
                         } else {
                             // Only .so files under lib/ feed abis and libFiles.
@@ -246,7 +246,7 @@ public abstract class ScanUtils {
                     zipFailure = e;
                     throw e;
                 } finally {
-                    a.a_2.r(zip, zipFailure);
+                    kotlin.io.CloseableKt.closeFinally(zip, zipFailure);
                 }
             }
         }

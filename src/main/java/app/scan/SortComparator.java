@@ -6,6 +6,8 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * kind fixes which element type is cast, so passing other types throws ClassCastException.
  */
@@ -21,7 +23,7 @@ public final class SortComparator implements Comparator {
         int compareNullable;
         switch (this.kind) {
             case 0:
-                compareNullable = Y0.d_2.s(((PackageFlags) v1).name, ((PackageFlags) v2).name);
+                compareNullable = ComparisonsKt.compareValues(((PackageFlags) v1).name, ((PackageFlags) v2).name);
                 break;
             case 1:
                 StoreInfo info1 = (StoreInfo) v1;
@@ -47,7 +49,7 @@ public final class SortComparator implements Comparator {
                     }
                     index2++;
                 }
-                compareNullable = Y0.d_2.s(aIndex, bIndex);
+                compareNullable = ComparisonsKt.compareValues(aIndex, bIndex);
                 break;
             case 2:
                 AppInfo a = (AppInfo) v1;
@@ -57,11 +59,11 @@ public final class SortComparator implements Comparator {
                 Locale locale = Locale.ROOT;
                 String lowerCase = a.label.toLowerCase(locale);
                 String lowerCase2 = b.label.toLowerCase(locale);
-                compareNullable = Y0.d_2.s(lowerCase, lowerCase2);
+                compareNullable = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 break;
             default:
                 // Here v2 is passed first, the reverse of the other cases.
-                compareNullable = Y0.d_2.s((Integer) ((kotlin.Pair) v2).getSecond(), (Integer) ((kotlin.Pair) v1).getSecond());
+                compareNullable = ComparisonsKt.compareValues((Integer) ((kotlin.Pair) v2).getSecond(), (Integer) ((kotlin.Pair) v1).getSecond());
                 break;
         }
         return compareNullable;

@@ -3,6 +3,8 @@ package app.ui3;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.scan.AppInfo;
 import app.scan.RiskAssessment;
 
@@ -30,7 +32,7 @@ public final class CountComparator implements Comparator {
                 // apps.
                 Integer num = riskAssessment != null ? riskAssessment.score : 0;
                 RiskAssessment riskAssessment2 = this.countMap.get(appInfo.packageName);
-                return Y0.d_2.s(num, riskAssessment2 != null ? riskAssessment2.score : 0);
+                return ComparisonsKt.compareValues(num, riskAssessment2 != null ? riskAssessment2.score : 0);
             }
             case 1: {
                 AppInfo appInfo3 = (AppInfo) obj;
@@ -40,7 +42,7 @@ public final class CountComparator implements Comparator {
                 // apart from a real score of 0. The two cases are identical.
                 Integer num = riskAssessment3 != null ? Integer.valueOf(riskAssessment3.score) : null;
                 RiskAssessment riskAssessment4 = this.countMap.get(appInfo3.packageName);
-                return Y0.d_2.s(num, riskAssessment4 != null ? Integer.valueOf(riskAssessment4.score) : null);
+                return ComparisonsKt.compareValues(num, riskAssessment4 != null ? Integer.valueOf(riskAssessment4.score) : null);
             }
             default: {
                 AppInfo appInfo5 = (AppInfo) obj;
@@ -48,7 +50,7 @@ public final class CountComparator implements Comparator {
                 RiskAssessment riskAssessment5 = this.countMap.get(appInfo6.packageName);
                 Integer num = riskAssessment5 != null ? Integer.valueOf(riskAssessment5.score) : null;
                 RiskAssessment riskAssessment6 = this.countMap.get(appInfo5.packageName);
-                return Y0.d_2.s(num, riskAssessment6 != null ? Integer.valueOf(riskAssessment6.score) : null);
+                return ComparisonsKt.compareValues(num, riskAssessment6 != null ? Integer.valueOf(riskAssessment6.score) : null);
             }
         }
     }

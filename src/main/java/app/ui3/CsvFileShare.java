@@ -47,7 +47,7 @@ public final class CsvFileShare extends SuspendLambda implements Function2<Objec
         // which is the case on every share after the first.
         file.mkdirs();
         File exportFile = new File(file, AppScreens.buildExportFileName());
-        l0.c_2.E(exportFile, AppScreens.buildCsvExport((List) this.$listState.getValue()));
+        kotlin.io.FilesKt.writeText(exportFile, AppScreens.buildCsvExport((List) this.$listState.getValue()), kotlin.text.Charsets.UTF_8);
         return AppUtils.createShareIntent(this.$context, exportFile, "text/csv");
     }
 }

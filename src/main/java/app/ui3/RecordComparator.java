@@ -7,6 +7,8 @@ import app.scan.StorageStats;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * The statsState map holds StorageStats values for case 0 and default, and AppUsage values for
  * cases 1 and 2. A map with the other value type throws ClassCastException.
@@ -34,7 +36,7 @@ public final class RecordComparator implements Comparator {
                 Long size = storageStats != null ? storageStats.totalBytes() : appInfo2.apkSize;
                 StorageStats storageStats2 = (StorageStats) ((Map) this.statsState.getValue()).get(appInfo.packageName);
                 // Case 0 and default are identical. Both pass obj2's size first.
-                return Y0.d_2.s(size, storageStats2 != null ? storageStats2.totalBytes() : appInfo.apkSize);
+                return ComparisonsKt.compareValues(size, storageStats2 != null ? storageStats2.totalBytes() : appInfo.apkSize);
             }
             case 1: {
                 AppInfo appInfo3 = (AppInfo) obj;
@@ -43,7 +45,7 @@ public final class RecordComparator implements Comparator {
                 // A package without usage data counts as lastUsed 0.
                 Long lastUsed = appUsage != null ? appUsage.lastUsed : 0L;
                 AppUsage appUsage2 = (AppUsage) ((Map) this.statsState.getValue()).get(appInfo3.packageName);
-                return Y0.d_2.s(lastUsed, appUsage2 != null ? appUsage2.lastUsed : 0L);
+                return ComparisonsKt.compareValues(lastUsed, appUsage2 != null ? appUsage2.lastUsed : 0L);
             }
             case 2: {
                 AppInfo appInfo5 = (AppInfo) obj;
@@ -53,7 +55,7 @@ public final class RecordComparator implements Comparator {
                 // is the only difference between them.
                 Long lastUsed = appUsage3 != null ? appUsage3.lastUsed : 0L;
                 AppUsage appUsage4 = (AppUsage) ((Map) this.statsState.getValue()).get(appInfo6.packageName);
-                return Y0.d_2.s(lastUsed, appUsage4 != null ? appUsage4.lastUsed : 0L);
+                return ComparisonsKt.compareValues(lastUsed, appUsage4 != null ? appUsage4.lastUsed : 0L);
             }
             default: {
                 AppInfo appInfo7 = (AppInfo) obj;
@@ -61,7 +63,7 @@ public final class RecordComparator implements Comparator {
                 StorageStats storageStats3 = (StorageStats) ((Map) this.statsState.getValue()).get(appInfo8.packageName);
                 Long size = storageStats3 != null ? storageStats3.totalBytes() : appInfo8.apkSize;
                 StorageStats storageStats4 = (StorageStats) ((Map) this.statsState.getValue()).get(appInfo7.packageName);
-                return Y0.d_2.s(size, storageStats4 != null ? storageStats4.totalBytes() : appInfo7.apkSize);
+                return ComparisonsKt.compareValues(size, storageStats4 != null ? storageStats4.totalBytes() : appInfo7.apkSize);
             }
         }
     }

@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 import G1.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import a.a_2;
+import kotlin.io.CloseableKt;
 import app.common.AppUtils;
 import app.scan.AppInfo;
 import kotlin.Unit;
@@ -58,10 +58,10 @@ public final class ShareApkCoroutine extends i_2 implements e_2 {
                 try {
                     throw th;
                 } finally {
-                    a_2.r(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
-            a_2.r(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             return AppUtils.createShareIntent(context, file3, "application/vnd.android.package-archive");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
