@@ -63,10 +63,10 @@ public final class SourceWarningDialog implements ComposeFunction0, G1.a_2 {
                 ContextSettings settings = host.settings;
                 Iterable<Pair> sortedWith = CollectionsKt.sortedWith(items, new SortComparator(7));
                 ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
-                // Every item must be a PermissionEntry whose first is an AppInfo, or these casts
+                // Every item must be a Pair whose first is an AppInfo, or these casts
                 // throw ClassCastException.
-                for (Pair permissionEntry : sortedWith) {
-                    packageNames.add(((AppInfo) permissionEntry.getFirst()).packageName);
+                for (Pair entry : sortedWith) {
+                    packageNames.add(((AppInfo) entry.getFirst()).packageName);
                 }
                 // An empty items list still opens the section, with no packages.
                 settings.showSection("С трекерами", "Сначала — с наибольшим числом трекеров.", packageNames);
