@@ -194,9 +194,8 @@ public abstract class ScanUtils {
                         }
                         ZipEntry entry = (ZipEntry) entries.nextElement();
                         String name = entry.getName();
-                        kotlin.text.Regex regex = DEX_PATTERN;
                         // only dex files of 1 byte up to 96 MiB are read
-                        if (regex.toPattern().matcher(name).matches() && 1 <= entry.getSize() && entry.getSize() < 100663297L) {
+                        if (DEX_PATTERN.toPattern().matcher(name).matches() && 1 <= entry.getSize() && entry.getSize() < 100663297L) {
                             InputStream ins = zip.getInputStream(entry);
                             Throwable streamFailure = null;
                             try {

@@ -37,9 +37,7 @@ public class SectionContent implements G1.e_2 {
             case 1:
                 J.p_2 composer = (J.p_2) obj;
                 if ((flags & 3) != 2 || !composer.x()) {
-                    // The cast assumes firstOrNull returns a String for apkPaths. Anything else
-                    // throws ClassCastException here.
-                    String str = (String) kotlin.collections.CollectionsKt.firstOrNull(appInfo.apkPaths);
+                    String str = kotlin.collections.CollectionsKt.firstOrNull(appInfo.apkPaths);
                     C0.K_2 textStyle = ((r2) composer.k(s2.a)).o;
                     H0.n_2 fontFamily = H0.r_2.c;
                     long color = ((G.h0_2) composer.k(G.j0_2.a)).s;

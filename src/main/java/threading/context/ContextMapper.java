@@ -136,7 +136,7 @@ public class ContextMapper implements ComposeFunction1, app.ui.compose.functions
             // Decimal character reference to its character, or the match unchanged.
             MatchResult decimalMatch = (MatchResult)p;
             Intrinsics.checkNotNullParameter(decimalMatch, "it");
-            String decimalText = (String)decimalMatch.getGroupValues().get(1);
+            String decimalText = decimalMatch.getGroupValues().get(1);
             Intrinsics.checkNotNullParameter(decimalText, "<this>");
             // Text that is not numeric gives null and keeps the match. Character.toChars throws
             // for a negative value or one above 0x10FFFF. Group "65" gives "A".
@@ -159,7 +159,7 @@ public class ContextMapper implements ComposeFunction1, app.ui.compose.functions
             Intrinsics.checkNotNullParameter(hexMatch, "it");
             // Parsed as base 16, so group "41" gives "A". The null and range rules are the same as
             // case 11.
-            Number hexCode = StringsKt.toIntOrNull((String)hexMatch.getGroupValues().get(1), 16);
+            Number hexCode = StringsKt.toIntOrNull(hexMatch.getGroupValues().get(1), 16);
             String hexResult;
             if (hexCode != null) {
                char[] hexChars = Character.toChars(hexCode.intValue());
