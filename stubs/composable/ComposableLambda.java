@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (half-cleaned name; lambdas.LambdaHolder and R.a_2 extend it).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (half-cleaned name).
 package composable;
 
 import kotlin.Unit;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.layout's R8-merged restart lambdas (obfuscated): re-runs pinnableItem or saveableItem.
 package t;
 
+import composable.ComposableLambda;
+
 public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean pinnable;
     private final Object first, second, third;
@@ -30,7 +32,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         int flags = J.d_2.T(changed | 1);
         if (pinnable) {
-            app.common.AppUtils.pinnableItem(first, index, (y_2) second, (R.a_2) third, (J.p_2) composer, flags);
+            app.common.AppUtils.pinnableItem(first, index, (y_2) second, (ComposableLambda) third, (J.p_2) composer, flags);
         } else {
             app.common.AppUtils.saveableItem((s.h_2) first, second, index, third, (J.p_2) composer, flags);
         }

@@ -2,11 +2,13 @@
 // disposed, g = addedToLifecycle, h = lastContent.
 package u0;
 
+import composable.ComposableLambda;
+
 public final class k1_2 implements androidx.lifecycle.LifecycleEventObserver {
     public Composition e;
     public boolean f;
     public androidx.lifecycle.u_2 g;
-    public R.a_2 h;
+    public ComposableLambda h;
 
     @Override
     public void onStateChanged(androidx.lifecycle.s_2 source, androidx.lifecycle.Lifecycle.Event event) {
@@ -14,6 +16,6 @@ public final class k1_2 implements androidx.lifecycle.LifecycleEventObserver {
 
     /** The original composition: j = setContent. */
     public interface Composition {
-        void j(R.a_2 content);
+        void j(ComposableLambda content);
     }
 }

@@ -2,6 +2,7 @@ package j2
 
 import androidx.compose.material3.Text
 import app.common.AppUtils
+import app.ui.compose.lambdas.ComposableLambdas
 
 /** The app's state-setting click lambdas: kinds 3 and 16 set the state true, 17 sets it false, 5 clears it. */
 class a_2(@JvmField val state: J.c0_2, @JvmField val kind: Int) : G1.a_2 {
@@ -31,7 +32,7 @@ class d_2(@JvmField val update: J.c0_2, @JvmField val kind: Int) : G1.e_2 {
         val composer = p1 as J.p_2
         G.y1_2.f(
             a_2(update, 5), null, false, null, null, null, null, null, null,
-            R.f.b(-1027469129, k2.f(0, "Позже"), composer), composer, 805306368, 510
+            ComposableLambdas.composableLambda(-1027469129, k2.f(0, "Позже"), composer), composer, 805306368, 510
         )
         return Unit
     }

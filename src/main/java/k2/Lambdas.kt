@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.ui.compose.lambdas.ComposableLambdas
 
 /** Restart lambda of feedbackButton. */
 class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String) : G1.e_2 {
@@ -59,7 +60,7 @@ class k_2(
         }
         G.y1_2.f(
             send, null, text.isNotBlank() && sending.value != true, null, null, null, null, null, null,
-            R.f.b(-404577561, k2.f(0, "Отправить"), composer), composer, 805306368, 506
+            ComposableLambdas.composableLambda(-404577561, k2.f(0, "Отправить"), composer), composer, 805306368, 506
         )
         return Unit
     }
@@ -94,7 +95,7 @@ class l_2(@JvmField val showDialog: J.c0_2, @JvmField val sending: J.c0_2, @JvmF
         val composer = p1 as J.p_2
         G.y1_2.f(
             e_2(sending, showDialog, 0), null, sending.value != true, null, null, null, null, null, null,
-            R.f.b(-1412230903, k2.f(0, "Отмена"), composer), composer, 805306368, 506
+            ComposableLambdas.composableLambda(-1412230903, k2.f(0, "Отмена"), composer), composer, 805306368, 506
         )
         return Unit
     }

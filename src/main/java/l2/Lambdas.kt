@@ -2,6 +2,8 @@ package l2
 
 import android.content.Context
 import androidx.compose.material3.Text
+import app.ui.compose.lambdas.ComposableLambdas
+import composable.ComposableLambda
 
 /** The dialog text for an offered release: ui2.ScreenContent kind 0 («Версия X доступна на сайте …»). */
 typealias h_2 = app.ui2.ScreenContent
@@ -12,7 +14,7 @@ const val SITE_URL = "https://lunaris.example/"
 /** The site-update dialog's constants: c = its title. */
 object c_2 {
     @JvmField
-    val c = R.a_2(-771302714, G1.e_2 { _, _ -> Text("Доступна новая версия"); Unit }, false)
+    val c = ComposableLambda(-771302714, G1.e_2 { _, _ -> Text("Доступна новая версия"); Unit }, false)
 }
 
 /** The site-update dialog's «Открыть страницу» button (kind 0): opens the site and closes the dialog. */
@@ -22,7 +24,7 @@ class g_2(@JvmField val context: Context, @JvmField val kind: Int, @JvmField val
         val open = actions.ActionLambda(context, 1, update)
         G.y1_2.f(
             open, null, false, null, null, null, null, null, null,
-            R.f.b(1594028113, k2.f(0, "Открыть страницу"), composer), composer, 805306368, 510
+            ComposableLambdas.composableLambda(1594028113, k2.f(0, "Открыть страницу"), composer), composer, 805306368, 510
         )
         return Unit
     }

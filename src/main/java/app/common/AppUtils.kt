@@ -86,6 +86,8 @@ import app.ui3.MainModel
 import app.ui3.O0_2
 import app.ui3.v0
 import u0.f0_2
+import app.ui.compose.lambdas.ComposableLambdas
+import composable.ComposableLambda
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -1032,7 +1034,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.p(false)
                 y1_2.f(
                     openDialog, null, false, null, null, null, null, null, null,
-                    R.f.b(-1893357887, k2.f(0, "Написать разработчику"), composer),
+                    ComposableLambdas.composableLambda(-1893357887, k2.f(0, "Написать разработчику"), composer),
                     composer, 805306368, 510
                 )
                 // While the dialog is hidden the function returns early. The restart block is
@@ -1052,12 +1054,12 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.p(false)
                 y1_2.a(
                     dismiss,
-                    R.f.b(1744604454, k2.k_2(ticket, category, message, contact, showDialog, sending, coroutineScope, context), composer),
+                    ComposableLambdas.composableLambda(1744604454, k2.k_2(ticket, category, message, contact, showDialog, sending, coroutineScope, context), composer),
                     null,
-                    R.f.b(437462056, k2.l_2(showDialog, sending, 0), composer),
+                    ComposableLambdas.composableLambda(437462056, k2.l_2(showDialog, sending, 0), composer),
                     null,
-                    R.f.b(-869680342, j2.e_2("Написать разработчику", 1), composer),
-                    R.f.b(624232107, app.feedback.FeedbackUsageContent(message, contact, ticket, category, sending), composer),
+                    ComposableLambdas.composableLambda(-869680342, j2.e_2("Написать разработчику", 1), composer),
+                    ComposableLambdas.composableLambda(624232107, app.feedback.FeedbackUsageContent(message, contact, ticket, category, sending), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                 )
                 shownTitle = "Написать разработчику"
@@ -1071,7 +1073,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun pinnableItem(key: Any?, index: Int, pinnedList: t.y_2, content: R.a_2, composer: p_2, changed: Int) {
+        fun pinnableItem(key: Any?, index: Int, pinnedList: t.y_2, content: ComposableLambda, composer: p_2, changed: Int) {
             composer.S(-2079116560)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.h(key)) 4 else 2) or changed
@@ -1364,12 +1366,12 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.p(false)
                     y1_2.a(
                         dismiss,
-                        R.f.b(-1336440406, l2.g_2(context, 0, update), composer),
+                        ComposableLambdas.composableLambda(-1336440406, l2.g_2(context, 0, update), composer),
                         null,
-                        R.f.b(110140460, j2.d_2(update, 2), composer),
+                        ComposableLambdas.composableLambda(110140460, j2.d_2(update, 2), composer),
                         null,
                         l2.c_2.c,
-                        R.f.b(-2014955537, l2.h_2(0, value), composer),
+                        ComposableLambdas.composableLambda(-2014955537, l2.h_2(0, value), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
                     )
                 }
@@ -1410,7 +1412,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val count = apps.count { app -> AppScanner.getCachedScanResult(app) != null }
                 Components.section(
                     "Трекеры", null, null,
-                    R.f.b(-2002968189, O0_2(count, apps, withResults, selected, model), composer),
+                    ComposableLambdas.composableLambda(-2002968189, O0_2(count, apps, withResults, selected, model), composer),
                     composer, 3078, 6
                 )
             }
@@ -1444,7 +1446,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             if ((dirty and 0x493) == 1170 && composer.x()) {
                 composer.L()
             } else {
-                (holder as S.c_2).c(key, R.f.b(980966366, g2_2(index, key, itemScope), composer), composer, 48)
+                (holder as S.c_2).c(key, ComposableLambdas.composableLambda(980966366, g2_2(index, key, itemScope), composer), composer, 48)
             }
             composer.r()?.d = t.t_2(itemScope, holder, index, key, changed)
         }

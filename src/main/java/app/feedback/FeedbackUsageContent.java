@@ -51,6 +51,7 @@ import r.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -266,7 +267,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         composer.p(false);
                         i1_2.a(value, onValueChange, fillWidth, fieldEnabled, false, null, FeedbackLambdas.label, null, null,
                                 null, null, null,
-                                R.f.b(1783646984, new StateTextContent(primaryState, 1), composer), false, null, null, null,
+                                ComposableLambdas.composableLambda(1783646984, new StateTextContent(primaryState, 1), composer), false, null, null, null,
                                 false, 0, 3, null,
                                 null, null, composer, 1573248, 805306752, 0);
                         composer.Q(-936525134);

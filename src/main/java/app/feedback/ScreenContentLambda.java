@@ -2,6 +2,7 @@ package app.feedback;
 
 import app.screens.ScreenContent;
 import app.screens.Tab;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * Row content on a state, by kind: 1 is the main screen's bottom bar, one item per tab (icon and
@@ -28,8 +29,8 @@ public final class ScreenContentLambda implements G1.f {
                                 state.setValue(tab);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            R.f.b(1893562031, new ScreenContent(tab, 0), composer), V.n_2.a, true,
-                            R.f.b(-1120651474, new ScreenContent(tab, 1), composer), composer, 0);
+                            ComposableLambdas.composableLambda(1893562031, new ScreenContent(tab, 0), composer), V.n_2.a, true,
+                            ComposableLambdas.composableLambda(-1120651474, new ScreenContent(tab, 1), composer), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:

@@ -7,6 +7,7 @@ import app.ui3.ScreenHost;
 
 import java.util.List;
 import kotlin.Unit;
+import composable.ComposableLambda;
 
 /**
  * Kind 1: the list of the Permissions and Special accesses tabs (PackageListSection): the subtitle,
@@ -28,11 +29,11 @@ public final class SearchListContent implements G1.c_2, app.ui.compose.functions
     @Override
     public Object j(Object scopeArg) {
         s.f scope = (s.f) scopeArg;
-        s.f.a(scope, new R.a_2(-1709524544, new Row(-1, null), true));
-        s.f.a(scope, new R.a_2(-1709524545, new Row(-2, null), true));
+        s.f.a(scope, new ComposableLambda(-1709524544, new Row(-1, null), true));
+        s.f.a(scope, new ComposableLambda(-1709524545, new Row(-2, null), true));
         AppListItems rows = new AppListItems(items, (ScanDependencies) host);
         for (int i = 0; i < items.size(); i++) {
-            s.f.a(scope, new R.a_2(-1709524546 - i, new Row(i, rows), true));
+            s.f.a(scope, new ComposableLambda(-1709524546 - i, new Row(i, rows), true));
         }
         return Unit.INSTANCE;
     }

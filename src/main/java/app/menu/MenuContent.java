@@ -6,6 +6,7 @@ import app.ui3.AppSettings;
 import app.ui3.ChildContent;
 import app.ui3.FilterMode;
 import app.ui3.ThemeMode;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * Menu content on the menu's open state, by kind: 2 is the Apps top bar's overflow menu: the six
@@ -34,22 +35,22 @@ public final class MenuContent implements G1.f {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            G.p_2.b(R.f.b(-1210456832, new ChildContent(mode, 0), composer), sortBy, null,
-                    R.f.b(-1210456833, new ChildContent(mode, 1), composer), null, true, null, null, null, composer, 0, 0);
+            G.p_2.b(ComposableLambdas.composableLambda(-1210456832, new ChildContent(mode, 0), composer), sortBy, null,
+                    ComposableLambdas.composableLambda(-1210456833, new ChildContent(mode, 1), composer), null, true, null, null, null, composer, 0, 0);
         }
         boolean descending = AppSettings.isSortDesc();
         G1.c_2 reverse = checked -> {
             AppSettings.saveSort((FilterMode) AppSettings.sortField.getValue(), (Boolean) checked);
             return kotlin.Unit.INSTANCE;
         };
-        G.p_2.b(R.f.b(-1210456834, new app.ui2.ScanScreen(null, 3, "В обратном порядке"), composer),
+        G.p_2.b(ComposableLambdas.composableLambda(-1210456834, new app.ui2.ScanScreen(null, 3, "В обратном порядке"), composer),
                 () -> reverse.j(!descending), null, null,
-                R.f.b(-1210456835, new SwitchContent(descending, reverse), composer), true, null, null, null, composer, 0, 0);
+                ComposableLambdas.composableLambda(-1210456835, new SwitchContent(descending, reverse), composer), true, null, null, null, composer, 0, 0);
         boolean dynamic = (Boolean) AppSettings.showHidden.getValue();
         threading.context.ContextMapper setDynamic = new threading.context.ContextMapper(16);
-        G.p_2.b(R.f.b(-1210456836, new app.ui2.ScanScreen(null, 3, "Цвета обоев"), composer),
+        G.p_2.b(ComposableLambdas.composableLambda(-1210456836, new app.ui2.ScanScreen(null, 3, "Цвета обоев"), composer),
                 () -> setDynamic.invoke(!dynamic), null, null,
-                R.f.b(-1210456837, new SwitchContent(dynamic, setDynamic), composer), true, null, null, null, composer, 0, 0);
+                ComposableLambdas.composableLambda(-1210456837, new SwitchContent(dynamic, setDynamic), composer), true, null, null, null, composer, 0, 0);
         String[] labels = {"Тема как в системе", "Светлая тема", "Тёмная тема"};
         for (ThemeMode mode : ThemeMode.values()) {
             String label = labels[mode.ordinal()];
@@ -62,7 +63,7 @@ public final class MenuContent implements G1.f {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            G.p_2.b(R.f.b(-1210456831, new app.ui2.ScanScreen(null, 3, label), composer), choose, null, null, null,
+            G.p_2.b(ComposableLambdas.composableLambda(-1210456831, new app.ui2.ScanScreen(null, 3, label), composer), choose, null, null, null,
                     AppSettings.systemTheme.getValue() != mode, null, null, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

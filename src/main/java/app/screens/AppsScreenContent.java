@@ -46,6 +46,7 @@ import t0.i_2;
 import t0.k_2;
 
 import kotlin.Unit;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
@@ -267,7 +268,7 @@ public final class AppsScreenContent implements G1.f {
                         G1.a_2 dismissMenu = (G1.a_2) G3;
                         composer.p(false);
                         G.p_2.a(serviceExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                R.f.b(-397692263, new MenuContent(menuExpanded, 2), composer), composer, 48, 48);
+                                ComposableLambdas.composableLambda(-397692263, new MenuContent(menuExpanded, 2), composer), composer, 48, 48);
                         composer.p(true);
                     }
                     return unit;
@@ -284,8 +285,8 @@ public final class AppsScreenContent implements G1.f {
                         AppInfo appInfo;
                         // Kind 2: payload must be AppInfo and stateHolder a RiskAssessment.
                         Common.Section("Оценка риска", null,
-                                R.f.b(-1344177451, new SectionContent(9, stateHolder), composer),
-                                R.f.b(-1912149674, new SectionBody(appInfo = (AppInfo) payload, 2, (RiskAssessment) stateHolder), composer),
+                                ComposableLambdas.composableLambda(-1344177451, new SectionContent(9, stateHolder), composer),
+                                ComposableLambdas.composableLambda(-1912149674, new SectionBody(appInfo = (AppInfo) payload, 2, (RiskAssessment) stateHolder), composer),
                                 composer, 3462, 2);
                     }
                     return unit;
@@ -321,7 +322,7 @@ public final class AppsScreenContent implements G1.f {
                     } else {
                         // Kind 4: payload must be a List and stateHolder a ScanDependencies.
                         Common.Section("Откуда установлены", null, null,
-                                R.f.b(667145116, new SectionBody((List) payload, 9, (ScanDependencies) stateHolder), composer),
+                                ComposableLambdas.composableLambda(667145116, new SectionBody((List) payload, 9, (ScanDependencies) stateHolder), composer),
                                 composer, 3078, 6);
                     }
                     return unit;
@@ -337,7 +338,7 @@ public final class AppsScreenContent implements G1.f {
                     } else {
                         // All other kinds: payload must be X1.c_2 and stateHolder a c0_2.
                         Common.Section("База системных приложений", null, null,
-                                R.f.b(181584375, new SectionBody((kotlinx.coroutines.CoroutineScope) payload, 10, (c0_2) stateHolder), composer),
+                                ComposableLambdas.composableLambda(181584375, new SectionBody((kotlinx.coroutines.CoroutineScope) payload, 10, (c0_2) stateHolder), composer),
                                 composer, 3078, 6);
                     }
                     return unit;

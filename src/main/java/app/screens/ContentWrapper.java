@@ -11,6 +11,7 @@ import app.ui3.ScanDependencies;
 import com.cyroza.appych.MainActivity;
 
 import kotlin.Unit;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * Two-level wrapper: any kind other than 0 applies AppTheme.Wrap around a kind-0 instance, which
@@ -43,7 +44,7 @@ public final class ContentWrapper implements G1.e_2 {
                         // Makes state visible through Common.LocalScanDependencies to
                         // SectionContent kind 1 and everything below it.
                         J.d_2.a(Common.LocalScanDependencies.a(this.state),
-                                R.f.b(-1854070072, new SectionContent(1, this.activity), composer), composer, 56);
+                                ComposableLambdas.composableLambda(-1854070072, new SectionContent(1, this.activity), composer), composer, 56);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +57,7 @@ public final class ContentWrapper implements G1.e_2 {
                     } else {
                         // A new kind-0 wrapper is built on each call with the same state and
                         // activity.
-                        AppTheme.Wrap(R.f.b(-674546168, new ContentWrapper(this.state, this.activity, 0), composer),
+                        AppTheme.Wrap(ComposableLambdas.composableLambda(-674546168, new ContentWrapper(this.state, this.activity, 0), composer),
                                 composer, 6);
                     }
                     return Unit.INSTANCE;

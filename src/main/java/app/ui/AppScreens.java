@@ -50,6 +50,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -75,8 +76,8 @@ public final class AppScreens {
         }
         final AppInfo found = match;
         column(c, androidx.compose.foundation.layout.c_2.b, () -> {
-            app.ui.compose.material.ScaffoldLayout.Scaffold(R.f.b(-1018453101, new ScanScreen(found, 3, pkg), c), null,
-                    R.f.b(-1018453102, new app.ui3.ActionContent(back, 1), c), null, 0.0F, null, null, c, 390, 250);
+            app.ui.compose.material.ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(-1018453101, new ScanScreen(found, 3, pkg), c), null,
+                    ComposableLambdas.composableLambda(-1018453102, new app.ui3.ActionContent(back, 1), c), null, 0.0F, null, null, c, 390, 250);
             if (found != null) {
                 AppDetailSection(found, c, 0);
             }
@@ -127,7 +128,7 @@ public final class AppScreens {
         kotlinx.coroutines.CoroutineScope scope = remember(c, () -> J.d_2.y(c));
         J.c0_2 busy = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
         J.c0_2 storeMenu = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
-        r.G_2.a(null, null, null, 0, 0, null, R.f.b(-1404236521, new ActionsRowContent(app, context, host, scope, busy, storeMenu), c), c, 0, 0);
+        r.G_2.a(null, null, null, 0, 0, null, ComposableLambdas.composableLambda(-1404236521, new ActionsRowContent(app, context, host, scope, busy, storeMenu), c), c, 0, 0);
         c.p(false);
     }
 
@@ -150,8 +151,8 @@ public final class AppScreens {
                     && ((Map) marks.getValue()).get(key) == StoreInstallState.IDLE;
         }
         Advice advice = lists.getValue() == null ? null : ListRepository.INSTANCE.getCache().get(app.packageName);
-        Common.Section("Описание", null, R.f.b(-307116307, new TrackersRow(infos, loading, app), c),
-                R.f.b(-307116306, new DebloaterScreen((AppRecord) PreinstalledApps.appsByPackage.get(app.packageName), app,
+        Common.Section("Описание", null, ComposableLambdas.composableLambda(-307116307, new TrackersRow(infos, loading, app), c),
+                ComposableLambdas.composableLambda(-307116306, new DebloaterScreen((AppRecord) PreinstalledApps.appsByPackage.get(app.packageName), app,
                         advice, context, infos, lists, marks, loading), c),
                 c, 3078, 2);
         c.p(false);
@@ -179,14 +180,14 @@ public final class AppScreens {
         J.c0_2 selected = remember(c, () -> J.d_2.I(null, J.W_2.i));
         J.c0_2 expanded = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
         Common.Section("Разрешения", null, null,
-                R.f.b(1150446216, new PermissionsContent(granted, denied, app, others, selected, expanded, pm), c), c, 3078, 6);
+                ComposableLambdas.composableLambda(1150446216, new PermissionsContent(granted, denied, app, others, selected, expanded, pm), c), c, 3078, 6);
         String name = (String) selected.getValue();
         if (name != null) {
             // A tapped permission shows its description and state (AppsContent kind 1).
             Function0 close = () -> { selected.setValue(null); return kotlin.Unit.INSTANCE; };
-            G.y1_2.a(close, R.f.b(1150446217, new ButtonBox("Закрыть", close), c), null, null, null,
-                    R.f.b(1150446218, new Label(app_ui_label(pm, name)), c),
-                    R.f.b(1150446219, new app.ui3.AppsContent(pm, name, app, 1), c),
+            G.y1_2.a(close, ComposableLambdas.composableLambda(1150446217, new ButtonBox("Закрыть", close), c), null, null, null,
+                    ComposableLambdas.composableLambda(1150446218, new Label(app_ui_label(pm, name)), c),
+                    ComposableLambdas.composableLambda(1150446219, new app.ui3.AppsContent(pm, name, app, 1), c),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
         c.p(false);
@@ -208,7 +209,7 @@ public final class AppScreens {
         J.c0_2 sizes = J.d_2.u(AppScanner.sortSnapshot, c);
         J.c0_2 access = J.d_2.u(AppScanner.syncingSnapshot, c);
         J.c0_2 usage = J.d_2.u(AppScanner.statsSnapshot, c);
-        Common.Section("Место и использование", null, null, R.f.b(-851312564, new StatsContent(app, sizes, access, usage), c), c, 3078, 6);
+        Common.Section("Место и использование", null, null, ComposableLambdas.composableLambda(-851312564, new StatsContent(app, sizes, access, usage), c), c, 3078, 6);
         c.p(false);
     }
 
@@ -216,7 +217,7 @@ public final class AppScreens {
     public static void TrackersSection(AppInfo app, ScanResult result, J.p_2 c, int changed) {
         c.Q(603413290);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        Common.Section("Трекеры", null, null, R.f.b(603413291, new ScanScreen(context, 8, result), c), c, 3078, 6);
+        Common.Section("Трекеры", null, null, ComposableLambdas.composableLambda(603413291, new ScanScreen(context, 8, result), c), c, 3078, 6);
         ActionRow("Отчёт Exodus Privacy", new app.ui3.AppActions(context, app, 7), c, 0);
         c.p(false);
     }
@@ -224,7 +225,7 @@ public final class AppScreens {
     /** Technical details section (ScanScreen tag 7). */
     public static void TechnicalDetailsSection(AppInfo app, ScanResult result, J.p_2 c, int changed) {
         c.Q(-1622131785);
-        Common.Section("Технические детали", null, null, R.f.b(-1622131786, new ScanScreen(app, 7, result), c), c, 3078, 6);
+        Common.Section("Технические детали", null, null, ComposableLambdas.composableLambda(-1622131786, new ScanScreen(app, 7, result), c), c, 3078, 6);
         c.p(false);
     }
 
@@ -232,14 +233,14 @@ public final class AppScreens {
     public static void SpecialAccessSection(Set groups, J.p_2 c, int changed) {
         c.Q(-1254400871);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        Common.Section("Особые доступы", null, null, R.f.b(-1254400872, new ScanScreen(context, 5, groups), c), c, 3078, 6);
+        Common.Section("Особые доступы", null, null, ComposableLambdas.composableLambda(-1254400872, new ScanScreen(context, 5, groups), c), c, 3078, 6);
         c.p(false);
     }
 
     /** Components section (ui2/ScreenContent kind 8). */
     public static void ComponentsSection(ComponentsInfo info, J.p_2 c, int changed) {
         c.Q(1853364190);
-        Common.Section("Компоненты", null, null, R.f.b(1853364191, new ScreenContent(8, info), c), c, 3078, 6);
+        Common.Section("Компоненты", null, null, ComposableLambdas.composableLambda(1853364191, new ScreenContent(8, info), c), c, 3078, 6);
         c.p(false);
     }
 
@@ -247,7 +248,7 @@ public final class AppScreens {
     public static void SignatureSection(ComponentsInfo info, J.p_2 c, int changed) {
         c.Q(-2022542357);
         List certificates = info == null ? Collections.emptyList() : info.certificates;
-        Common.Section("Подпись", null, null, R.f.b(-2022542358, new ScreenContent(7, certificates), c), c, 3078, 6);
+        Common.Section("Подпись", null, null, ComposableLambdas.composableLambda(-2022542358, new ScreenContent(7, certificates), c), c, 3078, 6);
         c.p(false);
     }
 
@@ -273,7 +274,7 @@ public final class AppScreens {
     /** A text button. */
     public static void ActionRow(String label, Function0 onClick, J.p_2 c, int changed) {
         c.Q(-180218453);
-        G.y1_2.e(onClick, null, true, null, null, null, null, null, null, R.f.b(-180218454, new Label(label), c), c, 805306368);
+        G.y1_2.e(onClick, null, true, null, null, null, null, null, null, ComposableLambdas.composableLambda(-180218454, new Label(label), c), c, 805306368);
         c.p(false);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import J.p_2;
+import composable.ComposableLambda;
 
 /**
  * The screen model's composition local (also ScreenLocals.LocalScreenHost and
@@ -19,7 +20,7 @@ public final class Common {
      * A section: its title (with the optional action beside it) above its content. defaults bit 1
      * leaves the modifier out, bit 2 the action.
      */
-    public static void Section(String title, V.q_2 modifier, R.a_2 action, R.a_2 content, p_2 composer, int changed,
+    public static void Section(String title, V.q_2 modifier, ComposableLambda action, ComposableLambda content, p_2 composer, int changed,
             int defaults) {
         V.q_2 outer = (defaults & 2) != 0 || modifier == null ? V.n_2.a : modifier;
         // A column node: the title row, then the content.
@@ -27,9 +28,9 @@ public final class Common {
             G.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G.r2) composer.k(G.s2.a)).k, composer, 0, 0, 65534);
             if ((defaults & 4) == 0 && action != null) {
-                action.f(composer, 0);
+                action.invoke(composer, 0);
             }
-            content.f(composer, 0);
+            content.invoke(composer, 0);
         });
     }
 }

@@ -85,6 +85,7 @@ import tasks.RepositoryLambda;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
 public final class ScanScreen implements G1.e_2 {
@@ -205,7 +206,7 @@ public final class ScanScreen implements G1.e_2 {
                     // Draws only while the activity's item list is empty. Otherwise this slot
                     // emits nothing.
                     if (((MainActivity) first).getItems().isEmpty()) {
-                        X0_2.a(null, 0L, 0L, 0.0F, null, R.f.b(-875152433, new ScreenContentLambda((c0_2) second, 1), composer), composer, 196608);
+                        X0_2.a(null, 0L, 0L, 0.0F, null, ComposableLambdas.composableLambda(-875152433, new ScreenContentLambda((c0_2) second, 1), composer), composer, 196608);
                     }
                     return unit;
                 }
@@ -471,7 +472,7 @@ public final class ScanScreen implements G1.e_2 {
                         AppScreens.LabeledValueRow("Сборка", "отладочная", composer, 54);
                     }
                     composer.p(false);
-                    B.s0_2.c(null, R.f.b(-284802416, new SectionContent(appInfo, 1), composer), composer, 48);
+                    B.s0_2.c(null, ComposableLambdas.composableLambda(-284802416, new SectionContent(appInfo, 1), composer), composer, 48);
                     return unit;
                 }
                 composer.L();

@@ -46,7 +46,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import composable.ComposableLambdas;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 import saveable.SaveableKt;
 

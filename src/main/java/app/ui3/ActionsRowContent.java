@@ -8,6 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -415,7 +416,7 @@ public final class ActionsRowContent implements G1.f {
             G1.a_2 dismissStoreMenu = (G1.a_2) dismissRemembered;
             $composer.p(false);
             G.p_2.a(menuExpanded, dismissStoreMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    R.f.b(-790566364, new MenuContentLambda(context, state, storeEnabled, 0), $composer), $composer, 48, 48);
+                    ComposableLambdas.composableLambda(-790566364, new MenuContentLambda(context, state, storeEnabled, 0), $composer), $composer, 48, 48);
             $composer.p(true);
         }
         return Unit.INSTANCE;

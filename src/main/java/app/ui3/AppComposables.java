@@ -4,6 +4,7 @@ import app.scan.AppInfo;
 import app.ui.compose.material.Components;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.ui.Modifiers;
+import composable.ComposableLambda;
 
 /**
  * App-row composables of the package lists (restart lambdas ForwardingItemCall, ForwardingSizedCall,
@@ -35,7 +36,7 @@ public final class AppComposables {
     }
 
     /** A card with its title, the delegate's content and the body. */
-    public static void appCardRow(String label, V.q_2 modifier, G1.e_2 delegate, R.a_2 content, J.p_2 composer,
+    public static void appCardRow(String label, V.q_2 modifier, G1.e_2 delegate, ComposableLambda content, J.p_2 composer,
             int changed, int defaults) {
         Components.open(composer, "Card", modifier);
         Components.text(composer, label, null);

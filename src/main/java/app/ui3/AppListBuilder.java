@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import composable.ComposableLambda;
 
 /**
  * Builds the lazy list content: one item per app, plus one trailing item when the list is empty.
@@ -55,11 +56,11 @@ public final class AppListBuilder implements functions.ComposeFunction1 {
       final AppItemContent content = new AppItemContent(apps, host, filterState, sortState, loadingState, errorState, statusMap, 0);
       // All apps go in as a single interval of size items, each rendered by AppItemContent with
       // the shared states and statusMap.
-      scope.intervals.addItems(size, new lazylist.ItemSpec(keys, contentType, new lambdas.LambdaHolder(-632812321, content, true)));
+      scope.intervals.addItems(size, new lazylist.ItemSpec(keys, contentType, new ComposableLambda(-632812321, content, true)));
       // The trailing item appears only when apps is empty and emptyState is false; it runs a
       // StateAction on retryState.
       if (apps.isEmpty() && !(Boolean) this.emptyState.getValue()) {
-         lazy.ListScope.item(scope, new lambdas.LambdaHolder(-1320906230, new states.StateAction(this.retryState, 3), true));
+         lazy.ListScope.item(scope, new ComposableLambda(-1320906230, new states.StateAction(this.retryState, 3), true));
       }
    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.K_2;
 import c0.v_2;
+import composable.ComposableLambda;
 
 /**
  * Supplies the app's color scheme. It is one of two fixed palettes, or, when enabled and
@@ -100,15 +101,15 @@ public abstract class AppTheme {
      */
     /** ProvideAppTheme under the name the root content calls. */
     /** ProvideAppTheme under the name ScreenDispatch's restart lambda calls. */
-    public static final void AppTheme(R.a_2 content, J.p_2 composer, int i) {
+    public static final void AppTheme(ComposableLambda content, J.p_2 composer, int i) {
         ProvideAppTheme(content, composer, i);
     }
 
-    public static final void Wrap(R.a_2 content, J.p_2 composer, int i) {
+    public static final void Wrap(ComposableLambda content, J.p_2 composer, int i) {
         ProvideAppTheme(content, composer, i);
     }
 
-    public static final void ProvideAppTheme(R.a_2 content, J.p_2 composer, int i) {
+    public static final void ProvideAppTheme(ComposableLambda content, J.p_2 composer, int i) {
         int i2;
         composer.S(237938535);
         if ((i & 6) == 0) {

@@ -28,6 +28,7 @@ import app.scan.RiskAssessment;
 import app.scan.RiskLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import composable.ComposableLambda;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements G1.e_2 {
@@ -38,7 +39,7 @@ public final class AppsContent implements G1.e_2 {
 
     /**
      * Each kind expects its own types in first, second and third, and a mismatch fails with
-     * ClassCastException in f. Kind 0 takes R.a_2 content, a String title and an optional G1.e_2
+     * ClassCastException in f. Kind 0 takes ComposableLambda content, a String title and an optional G1.e_2
      * trailing block. Kind 1 takes a PackageManager, a permission name and an AppInfo. Kind 2
      * takes an AppsNavigator, a J.c0_2 of all apps and a List of user apps. Kind 3 takes a List of
      * apps, an AppsNavigator and a Map from package name to RiskAssessment. Kind 4 takes an
@@ -131,7 +132,7 @@ public final class AppsContent implements G1.e_2 {
                     // the column.
                     composer.p(true);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
-                    ((R.a_2) first).f(composer, 0);
+                    ((ComposableLambda) first).invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.feedback.FeedbackUsageContent;
 import kotlin.Unit;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * Summary-tab item: the unused-apps section (FeedbackUsageContent kind 1) over the user's apps, with
@@ -31,7 +32,7 @@ public final class AppsFilterBar implements G1.f {
             composer.L();
         } else {
             Components.section("Давно не открывались", null, null,
-                    R.f.b(1468202573, new FeedbackUsageContent(apps, navigator, accessState, usageState, sizesState), composer),
+                    ComposableLambdas.composableLambda(1468202573, new FeedbackUsageContent(apps, navigator, accessState, usageState, sizesState), composer),
                     composer, 3078, 6);
         }
         return Unit.INSTANCE;

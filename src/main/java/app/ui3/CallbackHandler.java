@@ -12,6 +12,7 @@ import java.util.List;
 import u0.j1_2;
 import u0.k1_2;
 import kotlin.Unit;
+import composable.ComposableLambda;
 
 /**
  * A one-argument callback whose behaviour depends on variant. target and payload are cast per
@@ -129,7 +130,7 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
                     return Unit.INSTANCE;
                 }
                 androidx.lifecycle.u_2 lifecycle = owners.a.c();
-                R.a_2 content = wrapper.h = (R.a_2) this.payload;
+                ComposableLambda content = wrapper.h = (ComposableLambda) this.payload;
                 // On the first call the lifecycle is remembered and the wrapper is registered with
                 // it. On later calls, content is pushed only when the state is at least CREATED.
                 // Below that, it is only stored in h.
@@ -138,7 +139,7 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
                     lifecycle.a(wrapper);
                 } else if (lifecycle.c.compareTo(androidx.lifecycle.n_2.CREATED) >= 0) {
                     j1_2 setter = new j1_2(wrapper, content, 1);
-                    R.a_2 lambda = new R.a_2(-2000640158, setter, true);
+                    ComposableLambda lambda = new ComposableLambda(-2000640158, setter, true);
                     wrapper.e.j(lambda);
                 }
                 return Unit.INSTANCE;

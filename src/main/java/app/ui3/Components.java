@@ -1,5 +1,7 @@
 package app.ui3;
 
+import composable.ComposableLambda;
+
 /** The screen model's composition local under the name the Kotlin screens read. */
 public final class Components {
     public static final J.W0_2 LocalModel = app.ui.Common.LocalScanDependencies;
@@ -12,7 +14,7 @@ public final class Components {
     }
 
     /** The titled section (title, modifier, action, content, composer, changed, defaults): app.ui.Common.Section. */
-    public static void section(String title, V.q_2 modifier, R.a_2 action, R.a_2 content, J.p_2 composer, int changed,
+    public static void section(String title, V.q_2 modifier, ComposableLambda action, ComposableLambda content, J.p_2 composer, int changed,
             int defaults) {
         app.ui.Common.Section(title, modifier, action, content, composer, changed, defaults);
     }

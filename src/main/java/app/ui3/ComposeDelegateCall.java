@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
+import composable.ComposableLambda;
 
 /**
  * Re-runs appCardRow with the arguments captured at construction.
@@ -9,11 +10,11 @@ public final class ComposeDelegateCall implements G1.e_2 {
     public final String label;
     public final V.q_2 style;
     public final G1.e_2 delegate;
-    public final R.a_2 content;
+    public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeDelegateCall(String label, V.q_2 style, G1.e_2 delegate, R.a_2 content, int changedFlags, int defaultFlags) {
+    public ComposeDelegateCall(String label, V.q_2 style, G1.e_2 delegate, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.label = label;
         this.style = style;
         this.delegate = delegate;
@@ -30,7 +31,7 @@ public final class ComposeDelegateCall implements G1.e_2 {
         int arg0 = this.changedFlags | 1;
         int updatedChanged = J.d_2.T(arg0);
         String cardLabel = this.label;
-        R.a_2 cardContent = this.content;
+        ComposableLambda cardContent = this.content;
         // defaultFlags is passed through unchanged. Unlike changedFlags, bit 0 is not forced on.
         int defaultMask = this.defaultFlags;
         AppComposables.appCardRow(

@@ -19,6 +19,7 @@ import material.TextKt;
 import material.ThemeTokens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -169,7 +170,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
 
             style.TextStyle labelStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).label;
             TextKt.text("База Universal Android Debloater (" + familyLabel + "):", null, ((material.ContentColors) c.consume(LocalContentColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
-            basic.Containers.container(null, lambdas.ComposableLambdas.remembered(-1266695117, new app.ui2.ScreenContent(4, advice), c), c, 48);
+            basic.Containers.container(null, ComposableLambdas.composableLambda(-1266695117, new app.ui2.ScreenContent(4, advice), c), c, 48);
             c.startReplaceGroup(-716715812);
             // The advice badge appears only without packageInfo, because that branch already drew
             // a badge from packageInfo.removalAdvice.
@@ -369,7 +370,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          layout.HorizontalArrangement start = layout.Arrangements.start;
          // The store buttons are laid out in a flow row with spacing 8, built from storeInfos,
          // showDetails, appInfo and context.
-         layout.FlowLayouts.flowRow(null, new layout.SpacedArrangement(8), null, 0, 0, null, lambdas.ComposableLambdas.remembered(-929616477, new TrackerFlowRow(storeInfos, this.showDetails, $appInfo, context), c), c, 1572912, 61);
+         layout.FlowLayouts.flowRow(null, new layout.SpacedArrangement(8), null, 0, 0, null, ComposableLambdas.composableLambda(-929616477, new TrackerFlowRow(storeInfos, this.showDetails, $appInfo, context), c), c, 1572912, 61);
          // Closes the column node opened at the start.
          c.end(true);
       } else {

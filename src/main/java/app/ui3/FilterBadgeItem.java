@@ -4,6 +4,8 @@ import app.scan.AppInfo;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import app.ui.compose.lambdas.ComposableLambdas;
+import composable.ComposableLambda;
 
 /**
  * One filter chip per kind in rowKinds. Each chip shows how many entries match its kind and is
@@ -129,7 +131,7 @@ public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
             // Closes the group opened just before the remember step. Each Q call here is matched
             // by one p(false).
             $composer.p(false);
-            R.a_2 content = R.f.b(512030770, new HeaderText(kind, count), $composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(512030770, new HeaderText(kind, count), $composer);
             G.f0_2.c(selected, action, content, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
             // Closes the group opened at the start of the chip body.
             $composer.p(false);

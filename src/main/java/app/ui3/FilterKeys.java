@@ -2,6 +2,7 @@ package app.ui3;
 
 import G.i2_2;
 import kotlin.Unit;
+import composable.ComposableLambda;
 
 /**
  * Composable constants of the Summary tab and the unused-apps section, each wrapping one kind of
@@ -17,13 +18,13 @@ public final class FilterKeys implements G1.f {
     /** The unused-days windows the chips offer; 60 is the default of AppSettings.cacheDays. */
     static final int[] DAY_OPTIONS = {30, 60, 120, 180};
 
-    public static final R.a_2 loadButtonContent = new R.a_2(-1985110403, new FilterKeys(TEXT, "Загрузить"), false);
-    public static final R.a_2 content = new R.a_2(1254862371, new FilterKeys(DAY_CHIPS, null), false);
-    public static final R.a_2 cacheButtonContent = new R.a_2(-700127212, new FilterKeys(TEXT, "Самые большие"), false);
-    public static final R.a_2 exportPrimaryContent = new R.a_2(1839311546, new FilterKeys(TEXT, "Сохранить"), false);
-    public static final R.a_2 exportSecondaryContent = new R.a_2(-428310633, new FilterKeys(TEXT, "Поделиться"), false);
-    public static final R.a_2 footerItem = new R.a_2(-1168322911, new FilterKeys(FEEDBACK_ITEM, null), false);
-    public static final R.a_2 bottomItem = new R.a_2(392650282, new FilterKeys(END_SPACER, null), false);
+    public static final ComposableLambda loadButtonContent = new ComposableLambda(-1985110403, new FilterKeys(TEXT, "Загрузить"), false);
+    public static final ComposableLambda content = new ComposableLambda(1254862371, new FilterKeys(DAY_CHIPS, null), false);
+    public static final ComposableLambda cacheButtonContent = new ComposableLambda(-700127212, new FilterKeys(TEXT, "Самые большие"), false);
+    public static final ComposableLambda exportPrimaryContent = new ComposableLambda(1839311546, new FilterKeys(TEXT, "Сохранить"), false);
+    public static final ComposableLambda exportSecondaryContent = new ComposableLambda(-428310633, new FilterKeys(TEXT, "Поделиться"), false);
+    public static final ComposableLambda footerItem = new ComposableLambda(-1168322911, new FilterKeys(FEEDBACK_ITEM, null), false);
+    public static final ComposableLambda bottomItem = new ComposableLambda(392650282, new FilterKeys(END_SPACER, null), false);
 
     public final int kind;
     public final String text;
@@ -49,7 +50,7 @@ public final class FilterKeys implements G1.f {
                 int selectedDays = AppSettings.cacheDays.get();
                 for (int days : DAY_OPTIONS) {
                     composer.Q(days);
-                    G.f0_2.c(days == selectedDays, new SaveUnusedDays(days), new R.a_2(-1464271005, new DaysLabelContent(days), true),
+                    G.f0_2.c(days == selectedDays, new SaveUnusedDays(days), new ComposableLambda(-1464271005, new DaysLabelContent(days), true),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.p(false);
                 }

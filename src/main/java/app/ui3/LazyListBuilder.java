@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import composable.ComposableLambda;
 
 /**
  * Fills a LazyColumn with an optional header row, one row per item, and a trailing placeholder
@@ -42,7 +43,7 @@ public final class LazyListBuilder implements G1.c_2, app.ui.compose.functions.C
         // The header is added before the item rows so that it appears first.
         if (!kotlin.text.StringsKt.isBlank(sectionLabel)) {
             HeaderItem headerItem = new HeaderItem(1, sectionLabel);
-            R.a_2 headerLambda = new R.a_2(-535261079, headerItem, true);
+            ComposableLambda headerLambda = new ComposableLambda(-535261079, headerItem, true);
             s.f.a($this$invoke, headerLambda);
         }
         S1.r_2 keyMapper = new S1.r_2(20);
@@ -61,7 +62,7 @@ public final class LazyListBuilder implements G1.c_2, app.ui.compose.functions.C
         J.c0_2 iconsState = this.iconsState;
         J.c0_2 enabledState = this.enabledState;
         LazyListItemContent itemContent = new LazyListItemContent(listItems, deps, labelsState, iconsState, enabledState, selectedIdsState, labelMap, 1);
-        R.a_2 itemLambda = new R.a_2(-632812321, itemContent, true);
+        ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
         I0.o_2 itemHolder = new I0.o_2(keyFn, contentType, itemLambda);
         $this$invoke.a.a(count, itemHolder);
         // With zero items the placeholder is the only entry after the optional header.

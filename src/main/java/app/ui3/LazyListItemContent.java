@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import app.ui.compose.lambdas.ComposableLambdas;
+import composable.ComposableLambda;
 
 /**
  * Composes one app row per list index. Variant 0 and every other value differ only in group keys,
@@ -67,9 +69,9 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                     // Selection is matched by ai.id, not by object identity.
                     boolean selected = selectedIds.contains(ai.id);
                     LabelContent labelContent = new LabelContent(ai, 0);
-                    R.a_2 labelComposable = R.f.b(-1940144180, labelContent, $composer);
+                    ComposableLambda labelComposable = ComposableLambdas.composableLambda(-1940144180, labelContent, $composer);
                     IconContent iconContent = new IconContent(this.labelMap, ai, 0);
-                    R.a_2 iconComposable = R.f.b(119778317, iconContent, $composer);
+                    ComposableLambda iconComposable = ComposableLambdas.composableLambda(119778317, iconContent, $composer);
                     $composer.Q(-1902761896);
                     boolean itemChanged = $composer.h(ai);
                     Object rememberedAction = $composer.G();
@@ -122,9 +124,9 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                     Set selectedIds = (Set) selectedIdsState.getValue();
                     boolean selected = selectedIds.contains(ai.id);
                     LabelContent labelContent = new LabelContent(ai, 2);
-                    R.a_2 labelComposable = R.f.b(761696743, labelContent, $composer);
+                    ComposableLambda labelComposable = ComposableLambdas.composableLambda(761696743, labelContent, $composer);
                     IconContent iconContent = new IconContent(this.labelMap, ai, 1);
-                    R.a_2 iconComposable = R.f.b(-1240614586, iconContent, $composer);
+                    ComposableLambda iconComposable = ComposableLambdas.composableLambda(-1240614586, iconContent, $composer);
                     $composer.Q(-200863777);
                     boolean itemChanged = $composer.h(ai);
                     Object rememberedAction = $composer.G();

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import J.W_2;
 import J.c0_2;
 import J.l_2;
-import R.a_2;
-import R.f;
+import composable.ComposableLambda;
 import app.scan.AppInfo;
 import kotlinx.coroutines.CoroutineScope;
 import r.u_2;
 import s.c_2;
 import kotlin.Unit;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * One lambda serves the dropdown menu and three list sections. classId decides what the three
@@ -75,7 +75,7 @@ public final class MenuContentLambda implements G1.f {
                 // When the bits of intValue under 17 equal exactly 16 and composer.x() is true, no
                 // items are emitted and composer.L() runs instead. Every case uses the same check.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    a_2 googlePlayText = AppMenuLabels.googlePlayText;
+                    ComposableLambda googlePlayText = AppMenuLabels.googlePlayText;
                     composer.Q(1230311786);
                     Context context = (Context) this.$uriHandler;
                     boolean h = composer.h(context);
@@ -94,7 +94,7 @@ public final class MenuContentLambda implements G1.f {
                     G1.a_2 onGooglePlay = (G1.a_2) remembered;
                     composer.p(false);
                     p_2.b(googlePlayText, onGooglePlay, null, null, null, false, null, null, null, composer, 6, 508);
-                    a_2 ruStoreText = AppMenuLabels.ruStoreText;
+                    ComposableLambda ruStoreText = AppMenuLabels.ruStoreText;
                     composer.Q(1230315277);
                     boolean z2 = composer.h(context) | composer.h(appInfo);
                     Object remembered2 = composer.G();
@@ -105,7 +105,7 @@ public final class MenuContentLambda implements G1.f {
                     G1.a_2 onRuStore = (G1.a_2) remembered2;
                     composer.p(false);
                     p_2.b(ruStoreText, onRuStore, null, null, null, false, null, null, null, composer, 6, 508);
-                    a_2 shareText = AppMenuLabels.shareText;
+                    ComposableLambda shareText = AppMenuLabels.shareText;
                     composer.Q(1230319347);
                     boolean z3 = composer.h(context) | composer.h(appInfo);
                     Object remembered3 = composer.G();
@@ -128,7 +128,7 @@ public final class MenuContentLambda implements G1.f {
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The inner AppsContent gets the three fields with classId 3; the "Место"
                     // section uses 4 and the export section uses 5.
-                    Sections.Section("Требуют внимания", null, null, f.b(-94736195, new AppsContent((List) this.$uriHandler, (ScanDependencies) obj4, (Map) obj5, 3), composer2), composer2, 3078, 6);
+                    Sections.Section("Требуют внимания", null, null, ComposableLambdas.composableLambda(-94736195, new AppsContent((List) this.$uriHandler, (ScanDependencies) obj4, (Map) obj5, 3), composer2), composer2, 3078, 6);
                 } else {
                     composer2.L();
                 }
@@ -139,7 +139,7 @@ public final class MenuContentLambda implements G1.f {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    Sections.Section("Место", null, null, f.b(-2104059558, new AppsContent((ScanDependencies) this.$uriHandler, (c0_2) obj5, (c0_2) obj4, 4), composer3), composer3, 3078, 6);
+                    Sections.Section("Место", null, null, ComposableLambdas.composableLambda(-2104059558, new AppsContent((ScanDependencies) this.$uriHandler, (c0_2) obj5, (c0_2) obj4, 4), composer3), composer3, 3078, 6);
                 } else {
                     composer3.L();
                 }
@@ -150,7 +150,7 @@ public final class MenuContentLambda implements G1.f {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
-                    Sections.Section("Экспорт списка", null, null, f.b(-580296936, new AppsContent((CoroutineScope) obj4, (c0_2) obj5, (Context) this.$uriHandler, 5), composer4), composer4, 3078, 6);
+                    Sections.Section("Экспорт списка", null, null, ComposableLambdas.composableLambda(-580296936, new AppsContent((CoroutineScope) obj4, (c0_2) obj5, (Context) this.$uriHandler, 5), composer4), composer4, 3078, 6);
                 } else {
                     composer4.L();
                 }

@@ -3,6 +3,7 @@ package app.ui3;
 import G.i2_2;
 import G.y1_2;
 import kotlin.Unit;
+import composable.ComposableLambda;
 
 /**
  * More composable lambda bodies that capture nothing, shared through the key holders (not the
@@ -46,8 +47,8 @@ public final class PermissionGroup implements G1.e_2, G1.f {
     /** Tracker-scan row while no scan runs: scan the apps not scanned yet, or all of them again. */
     public static final PermissionGroup GROUP_V = new PermissionGroup(SCAN_BUTTONS, null);
 
-    private static final R.a_2 SCAN_NEW_LABEL = new R.a_2(-1309254218, new PermissionGroup(TEXT, "Проверить новые"), false);
-    private static final R.a_2 SCAN_ALL_LABEL = new R.a_2(1622716551, new PermissionGroup(TEXT, "Проверить все заново"), false);
+    private static final ComposableLambda SCAN_NEW_LABEL = new ComposableLambda(-1309254218, new PermissionGroup(TEXT, "Проверить новые"), false);
+    private static final ComposableLambda SCAN_ALL_LABEL = new ComposableLambda(1622716551, new PermissionGroup(TEXT, "Проверить все заново"), false);
     private static final G1.a_2 SCAN_NEW = () -> {
         app.scan.AppScanner.startScan(false);
         return Unit.INSTANCE;

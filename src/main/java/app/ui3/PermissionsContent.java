@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.compose.lambdas.ComposableLambdas;
+import composable.ComposableLambda;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -151,7 +153,7 @@ public final class PermissionsContent implements G1.e_2 {
                 }
                 G1.a_2 onToggle = (G1.a_2) remembered;
                 composer.p(false);
-                R.a_2 headerContent = R.f.b(-527326718, new AppsScreenContent(this.specialPermissions, 3, this.expandedState), composer);
+                ComposableLambda headerContent = ComposableLambdas.composableLambda(-527326718, new AppsScreenContent(this.specialPermissions, 3, this.expandedState), composer);
                 y1_2.f(onToggle, null, false, null, null, null, null, null, null, headerContent, composer, 805306374, 510);
                 // The cast unboxes the value directly, so expandedState must always hold a
                 // non-null Boolean.

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import composable.ComposableLambda;
 
 public final class ScreenDispatch implements Function2 {
     public final Object $members;
@@ -17,7 +18,7 @@ public final class ScreenDispatch implements Function2 {
 
     /**
      * Arguments arrive as changed, variant, members. $members must be a Set, StoreInfo,
-     * RemovalAdvice or R.a_2 for variants 0, 1, 2 and any other, or the cast throws.
+     * RemovalAdvice or ComposableLambda for variants 0, 1, 2 and any other, or the cast throws.
      */
     public ScreenDispatch(int i, int i5, Object obj) {
         this.variant = i5;
@@ -46,7 +47,7 @@ public final class ScreenDispatch implements Function2 {
                 // Like intValue in the other branches, this throws NullPointerException when flags
                 // is null.
                 flags.getClass();
-                AppTheme.AppTheme((R.a_2) this.$members, composer, J.d_2.T(this.$$changed | 1));
+                AppTheme.AppTheme((ComposableLambda) this.$members, composer, J.d_2.T(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import G.y1_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * Holds three content lambdas in one class, selected by kind. Kinds 0 and 1 fill a top bar row,
@@ -125,12 +126,12 @@ public final class ScreenSlotContent implements G1.f {
                         composer.L();
                     } else {
                         // Nothing is remembered in this branch. A new AppsContent is created on
-                        // every pass and handed to R.f.b with key 2064711700.
+                        // every pass and handed to ComposableLambdas.composableLambda with key 2064711700.
                         J.c0_2 mutableState5 = this.menuState;
                         ScreenHost screenHost = this.viewModel;
                         List list = this.entries;
                         SectionHeader.show("\u0421\u0432\u043e\u0434\u043a\u0430", null, null,
-                                R.f.b(2064711700, new AppsContent(screenHost, mutableState5, list, 2), composer), composer, 3078, 6);
+                                ComposableLambdas.composableLambda(2064711700, new AppsContent(screenHost, mutableState5, list, 2), composer), composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -99,6 +99,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import app.ui.compose.lambdas.ComposableLambdas
 
 /**
  * Filled by the first isTraceEnabled call on platforms before 29 and reused after that.
@@ -224,7 +225,7 @@ fun AppListContent() {
                         Icon(Icons.Default.MoreVert, null)
                     }
                     G.p_2.a(menuExpanded.value, { menuExpanded.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
-                        R.f.b(-397692263, MenuContent(menuExpanded as J.c0_2, 2), currentComposer() as J.p_2),
+                        ComposableLambdas.composableLambda(-397692263, MenuContent(menuExpanded as J.c0_2, 2), currentComposer() as J.p_2),
                         currentComposer() as J.p_2, 48, 48)
                 }
             )

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import java.util.Set;
+import app.ui.compose.lambdas.ComposableLambdas;
 
 /**
  * The top bar of a titled list while apps are selected (state holds the selected packages):
@@ -28,7 +29,7 @@ public final class StateContent implements app.ui.compose.functions.ComposeFunct
         } else {
             if (closeIcon == null) closeIcon = new i0.d_2("Filled.Close", false).b();
             G.y1_2.d(new StateAction(state, 20), null, false, null, null,
-                    R.f.b(-1145246377, new IconContent(), composer), composer, 196608);
+                    ComposableLambdas.composableLambda(-1145246377, new IconContent(), composer), composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }

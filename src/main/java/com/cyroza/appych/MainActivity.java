@@ -60,6 +60,7 @@ import kotlin.collections.EmptyList;
 
 import app.ui3.ScanDependencies;
 import kotlin.jvm.internal.Intrinsics;
+import composable.ComposableLambda;
 
 /**
  * Main screen: holds the item list, sets up the window and content, and works through queued
@@ -238,7 +239,7 @@ public final class MainActivity extends o_2 {
         ScanDependencies dependencies = new ScanDependencies(new d2.f(3, this), new g_2(2, this),
                 new Y_2(1, this, MainActivity.class, "uninstall", "uninstall(Ljava/util/List;)V", 0, 1));
         app.screens.ContentWrapper content = new app.screens.ContentWrapper(dependencies, this, 1);
-        R.a_2 composable = new R.a_2(768330601, content, true);
+        ComposableLambda composable = new ComposableLambda(768330601, content, true);
         ViewGroup.LayoutParams layoutParams = c.d_2.a;
         // If the first child of the content frame already has this type, only its content is
         // replaced and no new view is added.
