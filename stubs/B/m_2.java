@@ -1,11 +1,13 @@
 // Stand-in for R8 outlines merged into B.m_2: Updater.set(compositeKeyHash, SetCompositeKeyHash) (m) and Kotlin string concatenations (f, g).
 package B;
 
+import app.ui.compose.node.NodeBlock;
+
 public final class m_2 {
     private m_2() {
     }
 
-    public static void m(int remembered, J.p_2 composer, int value, t0.h_2 block) {
+    public static void m(int remembered, J.p_2 composer, int value, NodeBlock block) {
         app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
     }
 

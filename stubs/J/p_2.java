@@ -2,6 +2,7 @@
 package J;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.compose.node.NodeFactory;
 
 /** The composer object every composable receives (created by the ComposeView stand-in). */
 public class p_2 extends runtime.Composer {
@@ -108,7 +109,7 @@ public class p_2 extends runtime.Composer {
     }
 
     /** createNode(factory) */
-    public void l(t0.i_2 factory) {
+    public void l(NodeFactory factory) {
         createNode(factory);
     }
 

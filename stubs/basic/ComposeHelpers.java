@@ -1,11 +1,13 @@
 // Stand-in for R8 outlines (half-cleaned name): Updater.set(compositeKeyHash, SetCompositeKeyHash) and a Kotlin string concatenation.
 package basic;
 
+import app.ui.compose.node.NodeBlock;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void updateNode(int remembered, runtime.Composer composer, int value, node.ComposeNodeBlock block) {
+    public static void updateNode(int remembered, runtime.Composer composer, int value, NodeBlock block) {
         app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
     }
 

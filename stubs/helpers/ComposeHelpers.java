@@ -1,11 +1,13 @@
 // Stand-in for R8 outlines (half-cleaned name): Updater.set(compositeKeyHash, SetCompositeKeyHash) and a Kotlin string concatenation.
 package helpers;
 
+import app.ui.compose.node.NodeBlock;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void updateCompositeKey(int remembered, J.p_2 composer, int value, t0.h_2 block) {
+    public static void updateCompositeKey(int remembered, J.p_2 composer, int value, NodeBlock block) {
         app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (half-cleaned name): maps its member names onto app.ui.compose.runtime.Composer.
 package runtime;
 
-import app.ui.compose.node.ComposeAlignment;
 
 /** The composer under its runtime.* names; J.p_2 extends this. */
 public class Composer extends app.ui.compose.runtime.Composer {

@@ -88,6 +88,7 @@ import app.ui3.v0
 import u0.f0_2
 import app.ui.compose.lambdas.ComposableLambdas
 import composable.ComposableLambda
+import app.ui.compose.node.ComposeNode
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -1182,20 +1183,20 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = V.a_2.d(composer, rowModifier)
-                val nodeFactory = t0.j_2.b
+                val nodeFactory = ComposeNode.Constructor
                 composer.U()
                 if (composer.O) {
                     composer.l(nodeFactory)
                 } else {
                     composer.d0()
                 }
-                J.d_2.Q(t0.j_2.f, composer, rowPolicy)
-                J.d_2.Q(t0.j_2.e, composer, localMap)
-                val setKeyHash = t0.j_2.g
+                J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy)
+                J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap)
+                val setKeyHash = ComposeNode.SetCompositeKeyHash
                 if (composer.O || composer.G() != keyHash) {
                     B.m_2.m(keyHash, composer, keyHash, setKeyHash)
                 }
-                J.d_2.Q(t0.j_2.d, composer, materialized)
+                J.d_2.Q(ComposeNode.SetModifier, composer, materialized)
                 val rowScope = r.g0_2.a_3
                 composer.Q(1254112425)
                 if (icon != null) {
@@ -1277,20 +1278,20 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val keyHash = composer.P
                 val localMap = composer.m()
                 val materialized = V.a_2.d(composer, fillMax)
-                val nodeFactory = t0.j_2.b
+                val nodeFactory = ComposeNode.Constructor
                 composer.U()
                 if (composer.O) {
                     composer.l(nodeFactory)
                 } else {
                     composer.d0()
                 }
-                J.d_2.Q(t0.j_2.f, composer, columnPolicy)
-                J.d_2.Q(t0.j_2.e, composer, localMap)
-                val setKeyHash = t0.j_2.g
+                J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, columnPolicy)
+                J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap)
+                val setKeyHash = ComposeNode.SetCompositeKeyHash
                 if (composer.O || composer.G() != keyHash) {
                     B.m_2.m(keyHash, composer, keyHash, setKeyHash)
                 }
-                J.d_2.Q(t0.j_2.d, composer, materialized)
+                J.d_2.Q(ComposeNode.SetModifier, composer, materialized)
                 G.x_2.b(s1.M_2.a, null, null, s1.M_2.b, 0.0f, null, null, composer, 3078, 246)
                 composer.Q(2018912115)
                 val depsChanged = composer.f(appsState) or composer.f(model) or composer.h(userApps) or

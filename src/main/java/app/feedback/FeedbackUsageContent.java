@@ -52,6 +52,9 @@ import r.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.node.ComposeNode;
+import app.ui.compose.node.NodeFactory;
+import app.ui.compose.node.NodeBlock;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -128,24 +131,24 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         int keyHash = composer.P;
                         n0_2 locals = composer.m();
                         q_2 materialized = V.a_2.d(composer, scrollModifier);
-                        t0.i_2 constructor = t0.j_2.b;
+                        NodeFactory constructor = ComposeNode.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.d0();
                         }
-                        t0.h_2 setPolicy = t0.j_2.f;
+                        NodeBlock setPolicy = ComposeNode.SetMeasurePolicy;
                         J.d_2.Q(setPolicy, composer, columnPolicy);
-                        t0.h_2 setLocals = t0.j_2.e;
+                        NodeBlock setLocals = ComposeNode.SetResolvedCompositionLocals;
                         J.d_2.Q(setLocals, composer, locals);
-                        t0.h_2 setKeyHash = t0.j_2.g;
+                        NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs from keyHash. Otherwise the existing value is left in place.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.j_2.d;
+                        NodeBlock setModifier = ComposeNode.SetModifier;
                         J.d_2.Q(setModifier, composer, materialized);
                         i2_2.b("О чём хотите написать?",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
@@ -223,20 +226,20 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             int rowKeyHash = composer.P;
                             n0_2 rowLocals = composer.m();
                             q_2 rowMaterialized = V.a_2.d(composer, selectableModifier);
-                            t0.i_2 rowConstructor = t0.j_2.b;
+                            NodeFactory rowConstructor = ComposeNode.Constructor;
                             composer.U();
                             if (composer.O) {
                                 composer.l(rowConstructor);
                             } else {
                                 composer.d0();
                             }
-                            J.d_2.Q(t0.j_2.f, composer, rowPolicy);
-                            J.d_2.Q(t0.j_2.e, composer, rowLocals);
-                            t0.h_2 rowSetKeyHash = t0.j_2.g;
+                            J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                            J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, rowLocals);
+                            NodeBlock rowSetKeyHash = ComposeNode.SetCompositeKeyHash;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            J.d_2.Q(t0.j_2.d, composer, rowMaterialized);
+                            J.d_2.Q(ComposeNode.SetModifier, composer, rowMaterialized);
                             w1.a(Intrinsics.areEqual((String) selectedState.getValue(), key), null,
                                     !(Boolean) sendingState.getValue(), null, null, composer, 48, 52);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));

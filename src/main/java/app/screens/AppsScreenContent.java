@@ -42,11 +42,13 @@ import r.o_2;
 
 import ui.layout.F_2;
 
-import t0.i_2;
-import t0.k_2;
+import app.ui.compose.node.NodeFactory;
 
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.node.ComposeNode;
+import app.ui.compose.node.UiNode;
+import app.ui.compose.node.NodeBlock;
 
 /**
  * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
@@ -111,8 +113,8 @@ public final class AppsScreenContent implements G1.f {
                         int compositeKey = composer.P;
                         n0_2 locals = composer.m();
                         q_2 materialized = V.a_2.d(composer, modifier);
-                        k_2.c.getClass();
-                        i_2 factory = t0.j_2.b;
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = ComposeNode.Constructor;
                         composer.U();
                         // composer.O chooses composer.l(factory) over composer.d0(); the same
                         // choice is repeated in the top-bar kind.
@@ -121,15 +123,15 @@ public final class AppsScreenContent implements G1.f {
                         } else {
                             composer.d0();
                         }
-                        J.d_2.Q(t0.j_2.f, composer, measurePolicy);
-                        J.d_2.Q(t0.j_2.e, composer, locals);
-                        t0.h_2 setCompositeKey = t0.j_2.g;
+                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
+                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, locals);
+                        NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
                         // The composite key is written only when composer.O holds or the stored
                         // value differs from compositeKey.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        J.d_2.Q(t0.j_2.d, composer, materialized);
+                        J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                         // The last back-stack entry is shown; with an empty stack the selected tab is shown
                         AppsListItem item = (AppsListItem) kotlin.collections.CollectionsKt.lastOrNull(mainActivity.getBackStack());
                         if (item instanceof PackageDetail) {
@@ -229,21 +231,21 @@ public final class AppsScreenContent implements G1.f {
                         int compositeKey = composer.P;
                         n0_2 locals = composer.m();
                         q_2 materialized = V.a_2.d(composer, emptyModifier);
-                        k_2.c.getClass();
-                        i_2 factory = t0.j_2.b;
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = ComposeNode.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.d0();
                         }
-                        J.d_2.Q(t0.j_2.f, composer, measurePolicy);
-                        J.d_2.Q(t0.j_2.e, composer, locals);
-                        t0.h_2 setCompositeKey = t0.j_2.g;
+                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
+                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, locals);
+                        NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        J.d_2.Q(t0.j_2.d, composer, materialized);
+                        J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                         composer.Q(-538089504);
                         Object G2 = composer.G();
                         c0_2 menuExpanded = (c0_2) payload;

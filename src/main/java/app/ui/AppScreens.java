@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.node.ComposeNode;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -354,16 +355,16 @@ public final class AppScreens {
         V.q_2 materialized = V.a_2.d(c, m);
         c.U();
         if (c.O) {
-            c.l(t0.j_2.b);
+            c.l(ComposeNode.Constructor);
         } else {
             c.d0();
         }
-        J.d_2.Q(t0.j_2.f, c, policy);
-        J.d_2.Q(t0.j_2.e, c, locals);
+        J.d_2.Q(ComposeNode.SetMeasurePolicy, c, policy);
+        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, c, locals);
         if (c.O || !Intrinsics.areEqual(c.G(), key)) {
-            B.m_2.m(key, c, key, t0.j_2.g);
+            B.m_2.m(key, c, key, ComposeNode.SetCompositeKeyHash);
         }
-        J.d_2.Q(t0.j_2.d, c, materialized);
+        J.d_2.Q(ComposeNode.SetModifier, c, materialized);
         body.run();
         c.p(true);
     }

@@ -77,7 +77,7 @@ import r.t_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t0.i_2;
+import app.ui.compose.node.NodeFactory;
 
 import kotlin.Unit;
 
@@ -86,6 +86,8 @@ import tasks.RepositoryLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.node.ComposeNode;
+import app.ui.compose.node.NodeBlock;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
 public final class ScanScreen implements G1.e_2 {
@@ -237,7 +239,7 @@ public final class ScanScreen implements G1.e_2 {
                         int keyHash = composer.P;
                         n0_2 localMap = composer.m();
                         q_2 materialized = V.a_2.d(composer, padding);
-                        i_2 nodeFactory = t0.j_2.b;
+                        NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the row's layout node.
                         composer.U();
                         if (composer.O) {
@@ -245,13 +247,13 @@ public final class ScanScreen implements G1.e_2 {
                         } else {
                             composer.d0();
                         }
-                        J.d_2.Q(t0.j_2.f, composer, rowPolicy);
-                        J.d_2.Q(t0.j_2.e, composer, localMap);
-                        t0.h_2 setKeyHash = t0.j_2.g;
+                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
+                        NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        J.d_2.Q(t0.j_2.d, composer, materialized);
+                        J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                         String bullet = "• " + str;
                         // The label takes the remaining width with fill, so the score stays at the
                         // row's end.
@@ -336,7 +338,7 @@ public final class ScanScreen implements G1.e_2 {
                         int keyHash = composer.P;
                         n0_2 localMap = composer.m();
                         q_2 materialized = V.a_2.d(composer, padding);
-                        i_2 nodeFactory = t0.j_2.b;
+                        NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the column's layout node.
                         composer.U();
                         if (composer.O) {
@@ -346,15 +348,15 @@ public final class ScanScreen implements G1.e_2 {
                         }
                         // These setters are reused for the nested title row below, so both nodes
                         // are configured the same way.
-                        t0.h_2 setPolicy = t0.j_2.f;
+                        NodeBlock setPolicy = ComposeNode.SetMeasurePolicy;
                         J.d_2.Q(setPolicy, composer, columnPolicy);
-                        t0.h_2 setLocalMap = t0.j_2.e;
+                        NodeBlock setLocalMap = ComposeNode.SetResolvedCompositionLocals;
                         J.d_2.Q(setLocalMap, composer, localMap);
-                        t0.h_2 setKeyHash = t0.j_2.g;
+                        NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.j_2.d;
+                        NodeBlock setModifier = ComposeNode.SetModifier;
                         J.d_2.Q(setModifier, composer, materialized);
                         // The title row sits inside the column emitted above. Its description text
                         // follows inside the column, below the row.
@@ -493,7 +495,7 @@ public final class ScanScreen implements G1.e_2 {
                         int keyHash = composer.P;
                         n0_2 localMap = composer.m();
                         q_2 materialized = V.a_2.d(composer, baseModifier);
-                        i_2 nodeFactory = t0.j_2.b;
+                        NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the progress row's layout node.
                         composer.U();
                         if (composer.O) {
@@ -501,13 +503,13 @@ public final class ScanScreen implements G1.e_2 {
                         } else {
                             composer.d0();
                         }
-                        J.d_2.Q(t0.j_2.f, composer, rowPolicy);
-                        J.d_2.Q(t0.j_2.e, composer, localMap);
-                        t0.h_2 setKeyHash = t0.j_2.g;
+                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
+                        NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        J.d_2.Q(t0.j_2.d, composer, materialized);
+                        J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                         t1_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 18));
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                         i2_2.b("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(s2.a)).l, composer, 6, 0, 65534);
@@ -585,7 +587,7 @@ public final class ScanScreen implements G1.e_2 {
                                         int keyHash = composer.P;
                                         n0_2 localMap = composer.m();
                                         q_2 materialized = V.a_2.d(composer, padding);
-                                        i_2 nodeFactory = t0.j_2.b;
+                                        NodeFactory nodeFactory = ComposeNode.Constructor;
                                         // Emit the tracker row's layout node.
                                         composer.U();
                                         if (composer.O) {
@@ -593,13 +595,13 @@ public final class ScanScreen implements G1.e_2 {
                                         } else {
                                             composer.d0();
                                         }
-                                        J.d_2.Q(t0.j_2.f, composer, rowPolicy);
-                                        J.d_2.Q(t0.j_2.e, composer, localMap);
-                                        t0.h_2 setKeyHash = t0.j_2.g;
+                                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
+                                        NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                                         }
-                                        J.d_2.Q(t0.j_2.d, composer, materialized);
+                                        J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                                         i2_2.b("• ".concat(sdkDescriptor.name), rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                                         K_2 descriptionStyle = ((r2) composer.k(s2.a)).l;
                                         long descriptionColor = ((h0_2) composer.k(j0_2.a)).s;

@@ -78,12 +78,12 @@ import widgets.RiskLevelIndicator;
 import app.ui3.SettingKeys;
 import widgets.TitleHolder;
 
-import node.ComposeAlignment;
-import node.ComposeNode;
-import node.ComposeNodeBlock;
-import node.NodeConstructor;
+import app.ui.compose.node.ComposeNode;
+import app.ui.compose.node.NodeBlock;
+import app.ui.compose.node.NodeFactory;
 
 import kotlin.Unit;
+import app.ui.compose.node.UiNode;
 
 /**
  * One composable body per kind, and data must match it: 0 Release, 1 MainActivity, 2 Context, 3
@@ -187,8 +187,8 @@ public final class ScreenContent implements ComposeFunction2 {
             int keyHash = composer3.compositeKeyHash;
             ComposerUpdate localMap = composer3.currentCompositionLocalMap();
             LayoutModifier materialized = ModifierComposer.materialize(composer3, padded);
-            ComposeAlignment.INSTANCE.getClass();
-         NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            UiNode.Companion.getClass();
+         NodeFactory constructor = ComposeNode.Constructor;
             composer3.endNode();
             if (composer3.inserting) {
                composer3.createNode(constructor);
@@ -196,15 +196,15 @@ public final class ScreenContent implements ComposeFunction2 {
                composer3.useNode();
             }
 
-            Updater.set(ComposeNode.SET_MEASURE_POLICY, composer3, rowPolicy);
-            Updater.set(ComposeNode.SET_LOCAL_MAP, composer3, localMap);
-         ComposeNodeBlock setBlock = ComposeNode.SET_BLOCK;
+            Updater.set(ComposeNode.SetMeasurePolicy, composer3, rowPolicy);
+            Updater.set(ComposeNode.SetResolvedCompositionLocals, composer3, localMap);
+         NodeBlock setBlock = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                ComposeHelpers.updateNode(keyHash, composer3, keyHash, setBlock);
             }
 
-            Updater.set(ComposeNode.SET_MODIFIER, composer3, materialized);
+            Updater.set(ComposeNode.SetModifier, composer3, materialized);
             ModifierFactory factory = ModifierFactory.INSTANCE;
             TextStyle bodyStyle = ((ThemeTokens)composer3.consume(LocalThemeTokens.INSTANCE)).bodyStyle;
             TextKt.Text("Дайте доступ к статистике использования — появятся размер данных, кэш и когда приложение запускали.", factory.withEnabled(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 6, 0, 65532);
@@ -355,8 +355,8 @@ public final class ScreenContent implements ComposeFunction2 {
          ComposerUpdate localMap = composer10.currentCompositionLocalMap();
          // Unlike kind 2, this row gets the bare modifier with no padding.
          LayoutModifier materialized = ModifierComposer.materialize(composer10, companion);
-         ComposeAlignment.INSTANCE.getClass();
-      NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+         UiNode.Companion.getClass();
+      NodeFactory constructor = ComposeNode.Constructor;
          composer10.endNode();
          if (composer10.inserting) {
             composer10.createNode(constructor);
@@ -364,14 +364,14 @@ public final class ScreenContent implements ComposeFunction2 {
             composer10.useNode();
          }
 
-         Updater.set(ComposeNode.SET_MEASURE_POLICY, composer10, rowPolicy);
-         Updater.set(ComposeNode.SET_LOCAL_MAP, composer10, localMap);
-      ComposeNodeBlock setBlock = ComposeNode.SET_BLOCK;
+         Updater.set(ComposeNode.SetMeasurePolicy, composer10, rowPolicy);
+         Updater.set(ComposeNode.SetResolvedCompositionLocals, composer10, localMap);
+      NodeBlock setBlock = ComposeNode.SetCompositeKeyHash;
          if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
             ComposeHelpers.updateNode(keyHash, composer10, keyHash, setBlock);
          }
 
-         Updater.set(ComposeNode.SET_MODIFIER, composer10, materialized);
+         Updater.set(ComposeNode.SetModifier, composer10, materialized);
          RiskAssessment assessment = (RiskAssessment)this.data;
          // The divider colour follows the risk level.
          RiskLevelIndicator.HorizontalDivider(RiskLevelIndicator.levelColor(assessment.level, composer10), 0.0F, composer10, 0, 2);

@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.node.ComposeNode;
+import app.ui.compose.node.UiNode;
+import app.ui.compose.node.NodeFactory;
+import app.ui.compose.node.NodeBlock;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -302,8 +306,8 @@ public final class ActionsRowContent implements G1.f {
             int compoundKey = $composer.P;
             J.n0_2 localMap = $composer.m();
             V.q_2 materialized = V.a_2.d($composer, modifier);
-            t0.k_2.c.getClass();
-            t0.i_2 nodeFactory = t0.j_2.b;
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNode.Constructor;
             $composer.U();
             // $composer.O selects between the two setup calls, and the same flag forces the
             // composite key to be written again below.
@@ -312,13 +316,13 @@ public final class ActionsRowContent implements G1.f {
             } else {
                 $composer.d0();
             }
-            J.d_2.Q(t0.j_2.f, $composer, measurePolicy);
-            J.d_2.Q(t0.j_2.e, $composer, localMap);
-            t0.h_2 setCompositeKey = t0.j_2.g;
+            J.d_2.Q(ComposeNode.SetMeasurePolicy, $composer, measurePolicy);
+            J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, $composer, localMap);
+            NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
             if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKey)) {
                 B.m_2.m(compoundKey, $composer, compoundKey, setCompositeKey);
             }
-            J.d_2.Q(t0.j_2.d, $composer, materialized);
+            J.d_2.Q(ComposeNode.SetModifier, $composer, materialized);
             i0.e_2 storefrontIcon = a.a_2.j;
             if (storefrontIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Storefront", false);

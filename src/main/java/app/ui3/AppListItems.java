@@ -12,6 +12,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.compose.node.ComposeNode;
+import app.ui.compose.node.NodeFactory;
+import app.ui.compose.node.NodeBlock;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -66,7 +69,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             int $changed2 = $composer.P;
             J.n0_2 m = $composer.m();
             V.q_2 d2 = V.a_2.d($composer, j);
-            t0.i_2 b2 = t0.j_2.b;
+            NodeFactory b2 = ComposeNode.Constructor;
             // Each layout node is created through the factory on first insertion and reused on
             // later passes.
             $composer.U();
@@ -76,16 +79,16 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             else {
                 $composer.d0();
             }
-            t0.h_2 f2 = t0.j_2.f;
+            NodeBlock f2 = ComposeNode.SetMeasurePolicy;
             J.d_2.Q(f2, $composer, b);
-            t0.h_2 f3 = t0.j_2.e;
+            NodeBlock f3 = ComposeNode.SetResolvedCompositionLocals;
             J.d_2.Q(f3, $composer, m);
-            t0.h_2 f4 = t0.j_2.g;
+            NodeBlock f4 = ComposeNode.SetCompositeKeyHash;
             // The compound hash is written only on insertion or when the stored value differs.
             if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf($changed2))) {
                 B.m_2.m($changed2, $composer, $changed2, f4);
             }
-            t0.h_2 f5 = t0.j_2.d;
+            NodeBlock f5 = ComposeNode.SetModifier;
             J.d_2.Q(f5, $composer, d2);
             V.q_2 a2 = r.g0_2.a_3.a(companion, true);
             r.t_2 a3 = r.r_2.a(r.k_2.c, $composer, 0);

@@ -29,6 +29,10 @@ import app.scan.RiskLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composable.ComposableLambda;
+import app.ui.compose.node.ComposeNode;
+import app.ui.compose.node.UiNode;
+import app.ui.compose.node.NodeFactory;
+import app.ui.compose.node.NodeBlock;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements G1.e_2 {
@@ -76,8 +80,8 @@ public final class AppsContent implements G1.e_2 {
                     int keyHash = composer.P;
                     J.n0_2 localMap = composer.m();
                     V.q_2 columnModifier = V.a_2.d(composer, padded);
-                    t0.k_2.c.getClass();
-                    t0.i_2 composeNodeFactory = t0.j_2.b;
+                    UiNode.Companion.getClass();
+                    NodeFactory composeNodeFactory = ComposeNode.Constructor;
                     // Each U() node is closed by a later p(true). Kind 0 opens two nodes, the
                     // column and then the row inside it, so the first p(true) closes the row and
                     // the second closes the column.
@@ -87,15 +91,15 @@ public final class AppsContent implements G1.e_2 {
                     } else {
                         composer.d0();
                     }
-                    t0.h_2 setPolicy = t0.j_2.f;
+                    NodeBlock setPolicy = ComposeNode.SetMeasurePolicy;
                     J.d_2.Q(setPolicy, composer, columnPolicy);
-                    t0.h_2 setLocals = t0.j_2.e;
+                    NodeBlock setLocals = ComposeNode.SetResolvedCompositionLocals;
                     J.d_2.Q(setLocals, composer, localMap);
-                    t0.h_2 composeNodeSetter = t0.j_2.g;
+                    NodeBlock composeNodeSetter = ComposeNode.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.m(keyHash, composer, keyHash, composeNodeSetter);
                     }
-                    t0.h_2 setModifier = t0.j_2.d;
+                    NodeBlock setModifier = ComposeNode.SetModifier;
                     J.d_2.Q(setModifier, composer, columnModifier);
                     V.h_2 verticalAlignment = V.b_2.n;
                     r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
@@ -145,21 +149,21 @@ public final class AppsContent implements G1.e_2 {
                     int keyHash2 = composer2.P;
                     J.n0_2 localMap2 = composer2.m();
                     V.q_2 columnModifier2 = V.a_2.d(composer2, companion);
-                    t0.k_2.c.getClass();
-                    t0.i_2 composeNodeFactory2 = t0.j_2.b;
+                    UiNode.Companion.getClass();
+                    NodeFactory composeNodeFactory2 = ComposeNode.Constructor;
                     composer2.U();
                     if (composer2.O) {
                         composer2.l(composeNodeFactory2);
                     } else {
                         composer2.d0();
                     }
-                    J.d_2.Q(t0.j_2.f, composer2, columnPolicy2);
-                    J.d_2.Q(t0.j_2.e, composer2, localMap2);
-                    t0.h_2 composeNodeSetter2 = t0.j_2.g;
+                    J.d_2.Q(ComposeNode.SetMeasurePolicy, composer2, columnPolicy2);
+                    J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer2, localMap2);
+                    NodeBlock composeNodeSetter2 = ComposeNode.SetCompositeKeyHash;
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
                         B.m_2.m(keyHash2, composer2, keyHash2, composeNodeSetter2);
                     }
-                    J.d_2.Q(t0.j_2.d, composer2, columnModifier2);
+                    J.d_2.Q(ComposeNode.SetModifier, composer2, columnModifier2);
                     ConcurrentHashMap concurrentHashMap = PermissionLabels.labelCache;
                     PackageManager packageManager = (PackageManager) first;
                     Intrinsics.checkNotNull(packageManager);
@@ -484,21 +488,21 @@ public final class AppsContent implements G1.e_2 {
                     int keyHash6 = composer6.P;
                     J.n0_2 localMap6 = composer6.m();
                     V.q_2 rowModifier6 = V.a_2.d(composer6, paddingModifier);
-                    t0.k_2.c.getClass();
-                    t0.i_2 composeNodeFactory3 = t0.j_2.b;
+                    UiNode.Companion.getClass();
+                    NodeFactory composeNodeFactory3 = ComposeNode.Constructor;
                     composer6.U();
                     if (composer6.O) {
                         composer6.l(composeNodeFactory3);
                     } else {
                         composer6.d0();
                     }
-                    J.d_2.Q(t0.j_2.f, composer6, rowPolicy3);
-                    J.d_2.Q(t0.j_2.e, composer6, localMap6);
-                    t0.h_2 composeNodeSetter3 = t0.j_2.g;
+                    J.d_2.Q(ComposeNode.SetMeasurePolicy, composer6, rowPolicy3);
+                    J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer6, localMap6);
+                    NodeBlock composeNodeSetter3 = ComposeNode.SetCompositeKeyHash;
                     if (composer6.O || !Intrinsics.areEqual(composer6.G(), keyHash6)) {
                         B.m_2.m(keyHash6, composer6, keyHash6, composeNodeSetter3);
                     }
-                    J.d_2.Q(t0.j_2.d, composer6, rowModifier6);
+                    J.d_2.Q(ComposeNode.SetModifier, composer6, rowModifier6);
                     composer6.Q(112218549);
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) first;
                     boolean scopeChanged = composer6.h(taskScope);

@@ -20,6 +20,9 @@ import material.ThemeTokens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.node.ComposeNode;
+import app.ui.compose.node.NodeFactory;
+import app.ui.compose.node.NodeBlock;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -58,7 +61,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          int keyHash = c.compoundKeyHash;
          runtime.LocalMap locals = c.currentLocals();
          ui.Modifier materialized = ui.ComposedModifiers.materialize(c, columnModifier);
-         node.NodeFactory factory = node.UiNodeSetters.constructor;
+         NodeFactory factory = ComposeNode.Constructor;
          // Opens the column node. It must stay paired with the end(true) after the flow row. The
          // node is created on first insert and reused afterwards.
          c.startReusableNode();
@@ -68,16 +71,16 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             c.useNode();
          }
 
-         runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setMeasurePolicy, c, columnPolicy);
-         runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setLocals, c, locals);
-         node.KeyHashSetter keyHashSetter = node.UiNodeSetters.setKeyHash;
+         runtime.ComposeHelpers.updateNode(ComposeNode.SetMeasurePolicy, c, columnPolicy);
+         runtime.ComposeHelpers.updateNode(ComposeNode.SetResolvedCompositionLocals, c, locals);
+         NodeBlock keyHashSetter = ComposeNode.SetCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged recompositions skip the write.
          if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             basic.Helpers.applyKeyHash(keyHash, c, keyHash, keyHashSetter);
          }
 
-         runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setModifier, c, materialized);
+         runtime.ComposeHelpers.updateNode(ComposeNode.SetModifier, c, materialized);
          final app.scan.AppInfo $appInfo = this.appInfo;
          final app.scan.AppRecord $packageInfo = this.packageInfo;
          String packageName = $appInfo.packageName;
@@ -267,7 +270,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                int rowKeyHash = c.compoundKeyHash;
                runtime.LocalMap rowLocals = c.currentLocals();
                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, rowModifier);
-               node.NodeFactory rowFactory = node.UiNodeSetters.constructor;
+               NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();
                if (c.inserting) {
                   c.createNode(rowFactory);
@@ -275,14 +278,14 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                   c.useNode();
                }
 
-               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setMeasurePolicy, c, rowPolicy);
-               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setLocals, c, rowLocals);
-               node.KeyHashSetter rowKeyHashSetter = node.UiNodeSetters.setKeyHash;
+               runtime.ComposeHelpers.updateNode(ComposeNode.SetMeasurePolicy, c, rowPolicy);
+               runtime.ComposeHelpers.updateNode(ComposeNode.SetResolvedCompositionLocals, c, rowLocals);
+               NodeBlock rowKeyHashSetter = ComposeNode.SetCompositeKeyHash;
                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
                   basic.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
                }
 
-               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setModifier, c, rowMaterialized);
+               runtime.ComposeHelpers.updateNode(ComposeNode.SetModifier, c, rowMaterialized);
                DividerBox.draw(2, 0, 390, 0L, 0L, c, androidx.compose.foundation.layout.c_2.i(modifier, 18));
                layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.m(10));
                String loadingText = store.displayName.concat(": загружаю…");
@@ -303,7 +306,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                int rowKeyHash = c.compoundKeyHash;
                runtime.LocalMap rowLocals = c.currentLocals();
                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, modifier);
-               node.NodeFactory rowFactory = node.UiNodeSetters.constructor;
+               NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();
                if (c.inserting) {
                   c.createNode(rowFactory);
@@ -311,14 +314,14 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                   c.useNode();
                }
 
-               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setMeasurePolicy, c, rowPolicy);
-               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setLocals, c, rowLocals);
-               node.KeyHashSetter rowKeyHashSetter = node.UiNodeSetters.setKeyHash;
+               runtime.ComposeHelpers.updateNode(ComposeNode.SetMeasurePolicy, c, rowPolicy);
+               runtime.ComposeHelpers.updateNode(ComposeNode.SetResolvedCompositionLocals, c, rowLocals);
+               NodeBlock rowKeyHashSetter = ComposeNode.SetCompositeKeyHash;
                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
                   basic.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
                }
 
-               runtime.ComposeHelpers.updateNode(node.UiNodeSetters.setModifier, c, rowMaterialized);
+               runtime.ComposeHelpers.updateNode(ComposeNode.SetModifier, c, rowMaterialized);
                layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
                TextKt.text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.fillWeight(modifier, true), ((material.ContentColors) c.consume(LocalContentColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(LocalThemeTokens.local)).small, c, 0, 0, 65528);
                c.startReplaceGroup(1435563448);

@@ -31,7 +31,7 @@ import app.ui.compose.material.ScaffoldLayout;
 import app.ui.compose.material.TextKt;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.TypographyTokens;
-import app.ui.compose.node.ComposeAlignment;
+import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.node.UiNode;
@@ -227,7 +227,7 @@ public abstract class PermissionScreens {
             ComposerUpdate compositionScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
             UiNode.Companion.getClass();
-            ComposeAlignment constructor = ComposeNode.Constructor;
+            NodeFactory constructor = ComposeNode.Constructor;
             composer.startNode();
             // A new column node is created on first insertion. On later passes the existing node
             // is reused.
@@ -237,8 +237,8 @@ public abstract class PermissionScreens {
                 composer.useNode();
             }
             ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
-            ComposeRuntime.setValue(ComposeNode.SetLocalMap, composer, compositionScope);
-            NodeBlock nodeBlock = ComposeNode.SetNodeBlock;
+            ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, compositionScope);
+            NodeBlock nodeBlock = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written to the node only when it is new or differs from
             // the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -377,7 +377,7 @@ public abstract class PermissionScreens {
             ComposerUpdate compositionScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
             UiNode.Companion.getClass();
-            ComposeAlignment constructor = ComposeNode.Constructor;
+            NodeFactory constructor = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -385,8 +385,8 @@ public abstract class PermissionScreens {
                 composer.useNode();
             }
             ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
-            ComposeRuntime.setValue(ComposeNode.SetLocalMap, composer, compositionScope);
-            NodeBlock nodeBlock = ComposeNode.SetNodeBlock;
+            ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, compositionScope);
+            NodeBlock nodeBlock = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpers.updateNode(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
             }
@@ -452,7 +452,7 @@ public abstract class PermissionScreens {
             ComposerUpdate compositionScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             UiNode.Companion.getClass();
-            ComposeAlignment constructor = ComposeNode.Constructor;
+            NodeFactory constructor = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -460,8 +460,8 @@ public abstract class PermissionScreens {
                 composer.useNode();
             }
             ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
-            ComposeRuntime.setValue(ComposeNode.SetLocalMap, composer, compositionScope);
-            NodeBlock nodeBlock = ComposeNode.SetNodeBlock;
+            ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, compositionScope);
+            NodeBlock nodeBlock = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpers.updateNode(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
             }

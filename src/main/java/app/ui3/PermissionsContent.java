@@ -30,6 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
 import composable.ComposableLambda;
+import app.ui.compose.node.ComposeNode;
+import app.ui.compose.node.UiNode;
+import app.ui.compose.node.NodeFactory;
+import app.ui.compose.node.NodeBlock;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -178,21 +182,21 @@ public final class PermissionsContent implements G1.e_2 {
                         int compositeKey = composer.P;
                         J.n0_2 localMap = composer.m();
                         V.q_2 materializedModifier = V.a_2.d(composer, rowModifier);
-                        t0.k_2.c.getClass();
-                        t0.i_2 nodeFactory = t0.j_2.b;
+                        UiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeNode.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        J.d_2.Q(t0.j_2.f, composer, measurePolicy);
-                        J.d_2.Q(t0.j_2.e, composer, localMap);
-                        t0.h_2 setCompositeKey = t0.j_2.g;
+                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
+                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
+                        NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             B.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        J.d_2.Q(t0.j_2.d, composer, materializedModifier);
+                        J.d_2.Q(ComposeNode.SetModifier, composer, materializedModifier);
                         PackageManager packageManager = this.packageManager;
                         Intrinsics.checkNotNull(packageManager);
                         // Each row shows the label looked up from the PackageManager, then the raw

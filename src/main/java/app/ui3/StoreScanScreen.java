@@ -29,6 +29,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.compose.node.ComposeNode;
+import app.ui.compose.node.UiNode;
+import app.ui.compose.node.NodeFactory;
+import app.ui.compose.node.NodeBlock;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -98,21 +102,21 @@ public final class StoreScanScreen implements Function2 {
                 int keyHash = composer.P;
                 J.n0_2 locals = composer.m();
                 V.q_2 materialized = V.a_2.d(composer, modifier);
-                t0.k_2.c.getClass();
-                t0.i_2 nodeFactory = t0.j_2.b;
+                UiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeNode.Constructor;
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.d0();
                 }
-                J.d_2.Q(t0.j_2.f, composer, rowPolicy);
-                J.d_2.Q(t0.j_2.e, composer, locals);
-                t0.h_2 setKeyHash = t0.j_2.g;
+                J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, locals);
+                NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                J.d_2.Q(t0.j_2.d, composer, materialized);
+                J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                 r.g0_2 rowScope = r.g0_2.a_3;
                 i2_2.b(done + " из " + total, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((r2) composer.k(localTypography)).l, composer, 0, 0, 65532);

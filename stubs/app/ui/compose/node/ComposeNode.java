@@ -3,27 +3,27 @@ package app.ui.compose.node;
 
 import kotlin.Unit;
 
-/** The objects layout code hands to createNode and Updater.set; the other spellings (t0.j_2, node.*) point here. */
+/** The objects layout code hands to createNode and Updater.set. */
 public final class ComposeNode {
     /** Constructor: a new layout node. */
-    public static final t0.i_2 Constructor = () -> new UiNode(UiNode.LAYOUT);
+    public static final NodeFactory Constructor = () -> new UiNode(UiNode.LAYOUT);
     /** SetMeasurePolicy: kept on the node, inert. */
-    public static final t0.h_2 SetMeasurePolicy = (node, value) -> {
+    public static final NodeBlock SetMeasurePolicy = (node, value) -> {
         node.measurePolicy = value;
         return Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals: kept on the node, inert. */
-    public static final t0.h_2 SetLocalMap = (node, value) -> {
+    public static final NodeBlock SetResolvedCompositionLocals = (node, value) -> {
         node.locals = value;
         return Unit.INSTANCE;
     };
     /** SetCompositeKeyHash. */
-    public static final t0.h_2 SetNodeBlock = (node, value) -> {
+    public static final NodeBlock SetCompositeKeyHash = (node, value) -> {
         node.keyHash = value instanceof Integer ? (Integer) value : 0;
         return Unit.INSTANCE;
     };
     /** SetModifier: the node reads click / toggle / select callbacks from it. */
-    public static final t0.h_2 SetModifier = (node, value) -> {
+    public static final NodeBlock SetModifier = (node, value) -> {
         node.modifier = (androidx.compose.ui.Modifier) value;
         return Unit.INSTANCE;
     };

@@ -3,6 +3,6 @@ package app.ui.compose.node;
 
 import kotlin.jvm.functions.Function2;
 
-/** Applies a value to a node. node.KeyHashSetter, node.ComposeNodeBlock and t0.h_2 extend this. */
+/** Applies a value to a node. */
 public interface NodeBlock extends Function2<UiNode, Object, Object> {
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 
-import app.ui.compose.node.ComposeAlignment;
+import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.node.UiNode;
 
@@ -455,7 +455,7 @@ public class Composer {
         startGroup(NODE_KEY, true);
     }
 
-    public void createNode(ComposeAlignment factory) {
+    public void createNode(NodeFactory factory) {
         attachNode(factory.invoke());
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash (half-cleaned name).
-package node;
-
-public interface ComposeNodeBlock extends app.ui.compose.node.NodeBlock {
-}
