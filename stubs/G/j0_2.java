@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (obfuscated): a = LocalColorScheme, c/f = darkColorScheme/lightColorScheme.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (obfuscated): c/f = darkColorScheme/lightColorScheme.
 package G;
 
 import androidx.compose.ui.graphics.Color;
@@ -84,6 +84,4 @@ public final class j0_2 {
                 c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19,
                 c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31}, mask1, mask2, false);
     }
-
-    public static final J.W0_2 a = material.LocalContentColors.INSTANCE;
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner (obfuscated holder): a = the local (default null).
 package c;
 
-import J.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class f {
-    public static final W0_2 a = new W0_2(() -> null);
+    public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>(() -> null);
 
     private f() {
     }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.PinnableContainerKt (obfuscated): a = LocalPinnableContainer.
 package ui.layout;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class M_2 {
-    public static final J.W0_2 a = new J.W0_2(() -> null);
+    public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>(() -> null);
 
     private M_2() {
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.ui.compose.material.Components
 import app.ui.compose.runtime.Composer
+import app.ui.compose.material.ColorSchemeLocals
 
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @Retention(AnnotationRetention.BINARY)
@@ -16,7 +17,7 @@ annotation class ExperimentalMaterial3Api
 /** The theme values of the composition running now. */
 object MaterialTheme {
     val colorScheme: ColorScheme
-        get() = G.j0_2.a.current as ColorScheme
+        get() = ColorSchemeLocals.LocalColorScheme.current as ColorScheme
 }
 
 private fun composer(): Composer = Composer.current()

@@ -70,9 +70,8 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Uni
     currentComposer().withProvided(values) { content() }
 }
 
-@Suppress("UNCHECKED_CAST")
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    J.W0_2(defaultFactory) as ProvidableCompositionLocal<T>
+    ProvidableCompositionLocal(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     compositionLocalOf(defaultFactory)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (real name; J.W0_2 extends it).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (real name).
 package androidx.compose.runtime
 
 /**

@@ -55,7 +55,6 @@ import G.g2_2
 import G.h0_2
 import G.i2_2
 import G.r2
-import G.s2
 import G.y1_2
 import J.W_2
 import J.c0_2
@@ -89,6 +88,8 @@ import u0.f0_2
 import app.ui.compose.lambdas.ComposableLambdas
 import composable.ComposableLambda
 import app.ui.compose.node.ComposeNode
+import app.ui.compose.material.TypographyLocals
+import app.ui.compose.material.ColorSchemeLocals
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -860,13 +861,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // Owner lookup order: the composition local first, then the view tree, then the
                 // chain of context wrappers.
                 if (owner == null) {
-                    val view = composer.k(AndroidCompositionLocals_androidKt.f_2) as View
+                    val view = composer.k(AndroidCompositionLocals_androidKt.LocalView) as View
                     owner = generateSequence(view, b.G_2.g).mapNotNull(b.G_2.h).firstOrNull() as b.F_2?
                 }
                 composer.p(false)
                 if (owner == null) {
                     // Walk the context wrappers until one provides a dispatcher.
-                    var context: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    var context: Context? = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
                     while (true) {
                         // A ContextWrapper that is not an owner is unwrapped; any other context
                         // ends the search with null.
@@ -967,7 +968,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.L()
                 shownTitle = title
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 var scopeSlot = composer.G()
                 val empty = J.l_2.a
                 if (scopeSlot === empty) {
@@ -1136,7 +1137,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.a0(disposeSlot)
                 }
                 J.d_2.c(item, disposeSlot as Function1<Any?, Any?>, composer)
-                J.d_2.a(localPinnable.a(item), content, composer, ((dirty shr 6) and 0x70) or 8)
+                J.d_2.a(localPinnable.provides(item), content, composer, ((dirty shr 6) and 0x70) or 8)
             }
             composer.r()?.d = t.t_2(key, index, pinnedList, content, changed)
         }
@@ -1206,7 +1207,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 composer.p(false)
                 val weighted = rowScope.a(modifierCompanion, true)
-                val typography = s2.a
+                val typography = TypographyLocals.LocalTypography
                 i2_2.b(
                     title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(typography) as r2).j, composer, dirty and 0xe, 0, 65532
@@ -1219,7 +1220,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.Q(1254120753)
                 // The trailing icon appears only on clickable rows.
                 if (onClick != null) {
-                    B0_2.a(a.a_2.K(), null, null, (composer.k(G.j0_2.a) as h0_2).s, composer, 48, 4)
+                    B0_2.a(a.a_2.K(), null, null, (composer.k(ColorSchemeLocals.LocalColorScheme) as h0_2).s, composer, 48, 4)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -1233,7 +1234,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             if (changed == 0 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val model = composer.k(Components.LocalModel) as MainModel
                 var scopeSlot = composer.G()
                 val empty = J.l_2.a
@@ -1325,7 +1326,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 composer.Q(-1306044517)
                 var preferencesSlot = composer.G()
                 val empty = J.l_2.a

@@ -5,9 +5,7 @@ import C0.K_2;
 import G.h0_2;
 import G.i1_2;
 import G.i2_2;
-import G.j0_2;
 import G.r2;
-import G.s2;
 import G.w1;
 
 import J.W_2;
@@ -55,6 +53,8 @@ import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.material.TypographyLocals;
+import app.ui.compose.material.ColorSchemeLocals;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -278,7 +278,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         // comes from the current theme colours.
                         if ((Boolean) tertiaryState.getValue()) {
                             i2_2.b("Не удалось отправить. Проверьте интернет и попробуйте ещё раз.",
-                                    null, ((h0_2) composer.k(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131066);
                         }
                         composer.p(false);
@@ -297,9 +297,9 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         composer.L();
                     } else if (!(Boolean) primaryState.getValue()) {
                         composer.Q(1403929923);
-                        K_2 style = ((r2) composer.k(s2.a)).l;
+                        K_2 style = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
                         i2_2.b("Нужен доступ к статистике использования (кнопка «Дать» на вкладке «Приложения»).",
-                                null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 6, 0, 65530);
                         composer.p(false);
                     } else {
@@ -358,13 +358,13 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         if (!sorted.isEmpty()) {
                             String summary = "Если удалить все, освободится "
                                     + FormatUtils.formatSize(totalBytes);
-                            K_2 summaryStyle = ((r2) composer.k(s2.a)).l;
-                            i2_2.b(summary, null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null,
+                            K_2 summaryStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
+                            i2_2.b(summary, null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        K_2 noteStyle = ((r2) composer.k(s2.a)).o;
-                        long noteColor = ((h0_2) composer.k(j0_2.a)).s;
+                        K_2 noteStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).o;
+                        long noteColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                         i2_2.b("Android хранит историю запусков ограниченное время, у давно не открытых приложений дата может не быть.",
                                 androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,

@@ -43,7 +43,7 @@ public final class ContentWrapper implements G1.e_2 {
                         ReportScreens.ScreenSetup(6, composer);
                         // Makes state visible through Common.LocalScanDependencies to
                         // SectionContent kind 1 and everything below it.
-                        J.d_2.a(Common.LocalScanDependencies.a(this.state),
+                        J.d_2.a(Common.LocalScanDependencies.provides(this.state),
                                 ComposableLambdas.composableLambda(-1854070072, new SectionContent(1, this.activity), composer), composer, 56);
                     }
                     return Unit.INSTANCE;

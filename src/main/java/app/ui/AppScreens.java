@@ -89,7 +89,7 @@ public final class AppScreens {
     /** The sections list of one app, and the loads its page starts (scan, lists or stores, components, icon). */
     public static void AppDetailSection(AppInfo app, J.p_2 c, int changed) {
         c.Q(1412906733);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
         Map groups = (Map) J.d_2.u(AppScanner.usageSnapshot, c).getValue();
         Map results = (Map) J.d_2.u(AppScanner.INSTANCE.getScanResultsSnapshot(), c).getValue();
         Set special = (Set) groups.get(app.packageName);
@@ -111,7 +111,7 @@ public final class AppScreens {
     /** Header: label, package name (a tap copies it: AppActions 0) and version. */
     public static void AppSummaryRow(AppInfo app, J.p_2 c, int changed) {
         c.Q(-1127336521);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
         column(c, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), () -> {
             text(app.label, c);
             column(c, androidx.compose.foundation.a_2.d(modifier, true, null, new app.ui3.AppActions(context, app, 0), 6),
@@ -124,7 +124,7 @@ public final class AppScreens {
     /** The actions row (ActionsRowContent in a FlowRow). */
     public static void AppIconRow(AppInfo app, J.p_2 c, int changed) {
         c.Q(1904566040);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
         ScanDependencies host = (ScanDependencies) c.k(Common.LocalScanDependencies);
         kotlinx.coroutines.CoroutineScope scope = remember(c, () -> J.d_2.y(c));
         J.c0_2 busy = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
@@ -136,7 +136,7 @@ public final class AppScreens {
     /** The description section: built-in record, UAD entry, store rows, web-search buttons (DebloaterScreen). */
     public static void AppPageContent(AppInfo app, J.p_2 c, int changed) {
         c.Q(-307116305);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
         // The lists state is read so that the page recomposes when the lists load.
         J.c0_2 lists = J.d_2.u(ListRepository.INSTANCE.getLists(), c);
         Map stores = (Map) J.d_2.u(AppScanner.INSTANCE.getStoresSnapshot(), c).getValue();
@@ -162,7 +162,7 @@ public final class AppScreens {
     /** The permissions section: granted and requested dangerous ones, special ones, the others. */
     public static void PermissionsScreen(AppInfo app, J.p_2 c, int changed) {
         c.Q(1150446215);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
         PackageManager pm = context.getPackageManager();
         ArrayList granted = new ArrayList();
         ArrayList denied = new ArrayList();
@@ -217,7 +217,7 @@ public final class AppScreens {
     /** Trackers section (ScanScreen tag 8) with the public report button. */
     public static void TrackersSection(AppInfo app, ScanResult result, J.p_2 c, int changed) {
         c.Q(603413290);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
         Common.Section("Трекеры", null, null, ComposableLambdas.composableLambda(603413291, new ScanScreen(context, 8, result), c), c, 3078, 6);
         ActionRow("Отчёт Exodus Privacy", new app.ui3.AppActions(context, app, 7), c, 0);
         c.p(false);
@@ -233,7 +233,7 @@ public final class AppScreens {
     /** Special accesses the app holds (ScanScreen tag 5). */
     public static void SpecialAccessSection(Set groups, J.p_2 c, int changed) {
         c.Q(-1254400871);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
         Common.Section("Особые доступы", null, null, ComposableLambdas.composableLambda(-1254400872, new ScanScreen(context, 5, groups), c), c, 3078, 6);
         c.p(false);
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import J.p_2;
 import composable.ComposableLambda;
+import app.ui.compose.material.TypographyLocals;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The screen model's composition local (also ScreenLocals.LocalScreenHost and
@@ -9,7 +11,7 @@ import composable.ComposableLambda;
  */
 public final class Common {
     /** The ScanDependencies of the activity, provided at the root (ContentWrapper kind 0). */
-    public static final J.W0_2 LocalScanDependencies = new J.W0_2(() -> {
+    public static final ProvidableCompositionLocal LocalScanDependencies = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("LocalScanDependencies is not provided");
     });
 
@@ -26,7 +28,7 @@ public final class Common {
         // A column node: the title row, then the content.
         AppScreens.column(composer, outer, () -> {
             G.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((G.r2) composer.k(G.s2.a)).k, composer, 0, 0, 65534);
+                    ((G.r2) composer.k(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
             if ((defaults & 4) == 0 && action != null) {
                 action.invoke(composer, 0);
             }

@@ -5,14 +5,12 @@ import C0.K_2;
 import G.X0_2;
 import G.h0_2;
 import G.i2_2;
-import G.j0_2;
 import G.r2;
-import G.s2;
 import G.t1_2;
 import G.y1_2;
 
 import J.V0;
-import J.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import J.W_2;
 import J.c0_2;
 import J.n0_2;
@@ -88,6 +86,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.material.TypographyLocals;
+import app.ui.compose.material.ColorSchemeLocals;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
 public final class ScanScreen implements G1.e_2 {
@@ -223,7 +223,7 @@ public final class ScanScreen implements G1.e_2 {
                     // An empty list shows a message instead. The loop below then runs zero times,
                     // and the hint is still drawn.
                     if (riskAssessment.items.isEmpty()) {
-                        i2_2.b("Ничего настораживающего не найдено.", null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        i2_2.b("Ничего настораживающего не найдено.", null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     composer.p(false);
                     composer.Q(-1357573619);
@@ -258,17 +258,17 @@ public final class ScanScreen implements G1.e_2 {
                         // The label takes the remaining width with fill, so the score stays at the
                         // row's end.
                         q_2 weighted = rowScope.a(baseModifier, true);
-                        W0_2 typography = s2.a;
+                        ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                         i2_2.b(bullet, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(typography)).k, composer, 0, 0, 65532);
-                        i2_2.b(B.m_2.f("+", count), null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(typography)).l, composer, 0, 0, 65530);
+                        i2_2.b(B.m_2.f("+", count), null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(typography)).l, composer, 0, 0, 65530);
                         composer.p(true);
                     }
                     composer.p(false);
                     // The wording depends on whether the app is preinstalled, which is the case
                     // where points are counted at half.
                     String hint = ((AppInfo) second).preinstalled ? "Предустановленное приложение — баллы засчитаны вполовину. Это подсказка, а не приговор." : "Это подсказка, а не приговор: многим полезным приложениям нужны широкие права.";
-                    K_2 hintStyle = ((r2) composer.k(s2.a)).l;
-                    long hintColor = ((h0_2) composer.k(j0_2.a)).s;
+                    K_2 hintStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
+                    long hintColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                     i2_2.b(hint, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
                     return unit;
                 }
@@ -386,18 +386,18 @@ public final class ScanScreen implements G1.e_2 {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                         }
                         composer.p(false);
-                        W0_2 typography = s2.a;
+                        ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                         K_2 titleStyle = ((r2) composer.k(typography)).j;
                         i2_2.b(permissionGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                         composer.p(true);
                         K_2 descriptionStyle = ((r2) composer.k(typography)).l;
-                        long descriptionColor = ((h0_2) composer.k(j0_2.a)).s;
+                        long descriptionColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                         i2_2.b(permissionGroup.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         composer.p(true);
                     }
                     composer.p(false);
-                    K_2 footerStyle = ((r2) composer.k(s2.a)).o;
-                    long footerColor = ((h0_2) composer.k(j0_2.a)).s;
+                    K_2 footerStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).o;
+                    long footerColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                     i2_2.b("Нажмите на право, чтобы открыть его раздел в настройках.", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return unit;
                 }
@@ -407,7 +407,7 @@ public final class ScanScreen implements G1.e_2 {
             case 6: {
                 p_2 composer = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    K_2 bodyStyle = ((r2) composer.k(s2.a)).k;
+                    K_2 bodyStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).k;
                     // second holds the expanded flag. Expanded text has no line limit, and
                     // collapsed text stops at 6 lines.
                     int maxLines = ((Boolean) ((c0_2) second).getValue()).booleanValue() ? Integer.MAX_VALUE : 6;
@@ -512,14 +512,14 @@ public final class ScanScreen implements G1.e_2 {
                         J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                         t1_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 18));
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
-                        i2_2.b("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(s2.a)).l, composer, 6, 0, 65534);
+                        i2_2.b("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65534);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         String error = scanResult.error;
                         if (error != null) {
                             composer.Q(-1093156670);
-                            i2_2.b("Не удалось прочитать APK: ".concat(error), null, ((h0_2) composer.k(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(s2.a)).l, composer, 0, 0, 65530);
+                            i2_2.b("Не удалось прочитать APK: ".concat(error), null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65530);
                             composer.p(false);
                         } else {
                             List trackers = scanResult.trackers;
@@ -528,7 +528,7 @@ public final class ScanScreen implements G1.e_2 {
                                 // Zero classes means there was no code to search, so the empty
                                 // tracker list says nothing about trackers. The message tells
                                 // these cases apart.
-                                i2_2.b(scanResult.classCount == 0 ? "В APK нет кода на Java/Kotlin — проверить не получилось." : "Известных трекеров не найдено.", null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                i2_2.b(scanResult.classCount == 0 ? "В APK нет кода на Java/Kotlin — проверить не получилось." : "Известных трекеров не найдено.", null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.p(false);
                             } else {
                                 composer.Q(472335657);
@@ -560,8 +560,8 @@ public final class ScanScreen implements G1.e_2 {
                                     DataCategory dataCategory = (DataCategory) entry.getKey();
                                     Iterable group = (List) entry.getValue();
                                     String categoryLabel = dataCategory.label;
-                                    K_2 categoryStyle = ((r2) composer.k(s2.a)).n;
-                                    long categoryColor = ((h0_2) composer.k(j0_2.a)).s;
+                                    K_2 categoryStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).n;
+                                    long categoryColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                                     i2_2.b(categoryLabel, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 48, 0, 65528);
                                     composer.Q(-1093130926);
                                     for (SdkDescriptor sdkDescriptor : (Iterable<SdkDescriptor>) group) {
@@ -603,8 +603,8 @@ public final class ScanScreen implements G1.e_2 {
                                         }
                                         J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                                         i2_2.b("• ".concat(sdkDescriptor.name), rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                                        K_2 descriptionStyle = ((r2) composer.k(s2.a)).l;
-                                        long descriptionColor = ((h0_2) composer.k(j0_2.a)).s;
+                                        K_2 descriptionStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
+                                        long descriptionColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                                         i2_2.b(sdkDescriptor.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                                         composer.p(true);
                                     }
@@ -614,8 +614,8 @@ public final class ScanScreen implements G1.e_2 {
                             }
                         }
                     }
-                    K_2 footerStyle = ((r2) composer.k(s2.a)).o;
-                    long footerColor = ((h0_2) composer.k(j0_2.a)).s;
+                    K_2 footerStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).o;
+                    long footerColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                     // Drawn after every state, including the progress row.
                     i2_2.b("Ищутся по коду внутри APK, без интернета. Наличие библиотеки не значит, что она включена, — но обычно включена.", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return unit;
@@ -654,10 +654,10 @@ public final class ScanScreen implements G1.e_2 {
                         }
                         status = "Не загружена. Загрузится сама при открытии системного приложения.";
                     }
-                    W0_2 typography = s2.a;
+                    ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                     i2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(typography)).l, composer, 0, 0, 65534);
                     K_2 hintStyle = ((r2) composer.k(typography)).o;
-                    i2_2.b("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((h0_2) composer.k(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    i2_2.b("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.Q(1153855917);
                     CoroutineScope repository = (CoroutineScope) first;
                     // The handler is rebuilt only when the repository instance changes.

@@ -8,8 +8,6 @@ import style.TextStyle;
 import material.ButtonKt;
 import material.ContentColors;
 import material.IconKt;
-import material.LocalContentColors;
-import material.LocalThemeTokens;
 import material.ScaffoldKt;
 import material.TextKt;
 import material.ThemeTokens;
@@ -84,6 +82,8 @@ import app.ui.compose.node.NodeFactory;
 
 import kotlin.Unit;
 import app.ui.compose.node.UiNode;
+import app.ui.compose.material.TypographyLocals;
+import app.ui.compose.material.ColorSchemeLocals;
 
 /**
  * One composable body per kind, and data must match it: 0 Release, 1 MainActivity, 2 Context, 3
@@ -167,7 +167,7 @@ public final class ScreenContent implements ComposeFunction2 {
 
             composer2.endGroup(false);
             AppUtils.OnBackPressedHandler(leaveTab, (ComposeFunction0)toggleAction, composer2, 0);
-            long surface = ((ContentColors)composer2.consume(LocalContentColors.INSTANCE)).surface;
+            long surface = ((ContentColors)composer2.consume(ColorSchemeLocals.LocalColorScheme)).surface;
             ScaffoldState scaffoldState = new ScaffoldState();
             // Both composable slots receive the same activity and the same tab state.
             ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(2100737165, new ScanScreen(mainActivity, 1, selectedTab), composer2), null, null, 0, surface, 0L, scaffoldState, ComposableLambdas.composableLambda(-764452009, new AppsScreenContent(mainActivity, 0, selectedTab), composer2), composer2, 805306752);
@@ -206,7 +206,7 @@ public final class ScreenContent implements ComposeFunction2 {
 
             Updater.set(ComposeNode.SetModifier, composer3, materialized);
             ModifierFactory factory = ModifierFactory.INSTANCE;
-            TextStyle bodyStyle = ((ThemeTokens)composer3.consume(LocalThemeTokens.INSTANCE)).bodyStyle;
+            TextStyle bodyStyle = ((ThemeTokens)composer3.consume(TypographyLocals.LocalTypography)).bodyStyle;
             TextKt.Text("Дайте доступ к статистике использования — появятся размер данных, кэш и когда приложение запускали.", factory.withEnabled(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 6, 0, 65532);
             composer3.startReplaceableGroup(-538009633);
             Context context = (Context)this.data;
@@ -240,7 +240,7 @@ public final class ScreenContent implements ComposeFunction2 {
       case 4:
       Composer composer5 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-            TextKt.Text(((Advice)this.data).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer5.consume(LocalThemeTokens.INSTANCE)).bodyStyle, composer5, 0, 0, 65534);
+            TextKt.Text(((Advice)this.data).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer5.consume(TypographyLocals.LocalTypography)).bodyStyle, composer5, 0, 0, 65534);
          } else {
             composer5.skipToGroupEnd();
          }
@@ -260,10 +260,10 @@ public final class ScreenContent implements ComposeFunction2 {
       Composer composer7 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
             String hashLine = "SHA-256: ".concat(((CertificateInfo)this.data).sha256);
-            TextStyle captionStyle = ((ThemeTokens)composer7.consume(LocalThemeTokens.INSTANCE)).captionStyle;
+            TextStyle captionStyle = ((ThemeTokens)composer7.consume(TypographyLocals.LocalTypography)).captionStyle;
             // Mask 65466 leaves bits 0, 2, 6 and 16 clear, so text, colour, font family and style
             // come from the call and the rest use defaults.
-            TextKt.Text(hashLine, null, ((ContentColors)composer7.consume(LocalContentColors.INSTANCE)).accent, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65466);
+            TextKt.Text(hashLine, null, ((ContentColors)composer7.consume(ColorSchemeLocals.LocalColorScheme)).accent, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65466);
          } else {
             composer7.skipToGroupEnd();
          }
@@ -294,7 +294,7 @@ public final class ScreenContent implements ComposeFunction2 {
                // Owner names containing "Android Debug" come from the SDK's debug signing key, so
                // a warning is shown.
                if (StringsKt.contains(owner, "Android Debug", false)) {
-                  TextKt.Text("Отладочный ключ — так подписывают тестовые сборки, а не магазинные.", null, ((ContentColors)composer8.consume(LocalContentColors.INSTANCE)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer8.consume(LocalThemeTokens.INSTANCE)).bodyStyle, composer8, 6, 0, 65530);
+                  TextKt.Text("Отладочный ключ — так подписывают тестовые сборки, а не магазинные.", null, ((ContentColors)composer8.consume(ColorSchemeLocals.LocalColorScheme)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer8.consume(TypographyLocals.LocalTypography)).bodyStyle, composer8, 6, 0, 65530);
                }
 
                composer8.endGroup(false);
@@ -321,7 +321,7 @@ public final class ScreenContent implements ComposeFunction2 {
                composer9.startReplaceableGroup(-1776619986);
                // The boot-time label and its spacer appear only when boot receivers exist.
                if (!scanResult.bootReceivers.isEmpty()) {
-                  TextStyle labelStyle = ((ThemeTokens)composer9.consume(LocalThemeTokens.INSTANCE)).labelStyle;
+                  TextStyle labelStyle = ((ThemeTokens)composer9.consume(TypographyLocals.LocalTypography)).labelStyle;
                   TextKt.Text("Запускается при включении телефона", null, 0L, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer9, 196614, 0, 65502);
                   SpacerKt.Spacer(composer9, androidx.compose.foundation.layout.c_2.c(companion, 4));
                }
@@ -332,9 +332,9 @@ public final class ScreenContent implements ComposeFunction2 {
                AppScreens.ComponentListSection("Службы (service)", scanResult.services, composer9, 6);
                AppScreens.ComponentListSection("Приёмники событий (receiver)", scanResult.receivers, composer9, 6);
                AppScreens.ComponentListSection("Поставщики данных (provider)", scanResult.providers, composer9, 6);
-               TextStyle captionStyle = ((ThemeTokens)composer9.consume(LocalThemeTokens.INSTANCE)).captionStyle;
+               TextStyle captionStyle = ((ThemeTokens)composer9.consume(TypographyLocals.LocalTypography)).captionStyle;
                // The caption explains the «Открыт» marker in the accent colour.
-               TextKt.Text("«Открыт» — другие приложения могут к нему обращаться.", null, ((ContentColors)composer9.consume(LocalContentColors.INSTANCE)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 6, 0, 65530);
+               TextKt.Text("«Открыт» — другие приложения могут к нему обращаться.", null, ((ContentColors)composer9.consume(ColorSchemeLocals.LocalColorScheme)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 6, 0, 65530);
             }
          } else {
             composer9.skipToGroupEnd();

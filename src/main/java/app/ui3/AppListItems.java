@@ -3,8 +3,7 @@ package app.ui3;
 import app.scan.RiskLevel;
 import G.i2_2;
 import G.r2;
-import G.s2;
-import J.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.text.SimpleDateFormat;
@@ -15,6 +14,8 @@ import kotlin.Unit;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.material.TypographyLocals;
+import app.ui.compose.material.ColorSchemeLocals;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -132,7 +133,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
                 r.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(6));
             }
             $composer.p(false);
-            W0_2 k2 = s2.a;
+            ProvidableCompositionLocal k2 = TypographyLocals.LocalTypography;
             C0.K_2 h = ((r2) $composer.k(k2)).h;
             // The title is bold whenever d is non-empty, even if c is false.
             H0.l_2 bold = !appItem.d.isEmpty() ? H0.l_2.g : H0.l_2.f;
@@ -141,7 +142,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             // calls, innermost first.
             $composer.p(true);
             C0.K_2 l = ((r2) $composer.k(k2)).l;
-            final long s = ((G.h0_2) $composer.k(G.j0_2.a)).s;
+            final long s = ((G.h0_2) $composer.k(ColorSchemeLocals.LocalColorScheme)).s;
             i2_2.b(appItem.b, null, s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, $composer, 0, 0, 65530);
             final SimpleDateFormat simpleDateFormat = FormatUtils.dateFormat;
             final int size = appItem.d.size();
@@ -149,7 +150,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             // Summary line: app count, plus the number of further requests if any
             final String a4 = B.m_2.g("Есть у ", count, !((Collection) appItem.e).isEmpty() ? B.m_2.f(" · запросили ещё ", ((List) appItem.e).size()) : "");
             final C0.K_2 b4 = ((r2) $composer.k(k2)).n;
-            final long a5 = ((G.h0_2) $composer.k(G.j0_2.a)).a;
+            final long a5 = ((G.h0_2) $composer.k(ColorSchemeLocals.LocalColorScheme)).a;
             i2_2.b(a4, null, a5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b4, $composer, 0, 0, 65530);
             $composer.p(true);
             G.B0_2.a(a.a_2.K(), null, null, 0L, $composer, 48, 12);

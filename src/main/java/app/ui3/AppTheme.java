@@ -128,7 +128,7 @@ public abstract class AppTheme {
             boolean dark = true;
             composer.Q(-1896870403);
             if (systemTheme == ThemeMode.SYSTEM) {
-                Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 // UI_MODE_NIGHT_MASK (48) isolates the night bits. Only UI_MODE_NIGHT_YES (32)
                 // counts as dark, so an undefined night mode falls back to light.
                 if ((configuration.uiMode & 48) != 32) {
@@ -144,7 +144,7 @@ public abstract class AppTheme {
             composer.p(false);
             // The fixed palette is the default, and the block below can only replace it.
             G.h0_2 colors = dark ? darkColors : lightColors;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             // Dynamic system colors are only available from Android 12 on
             if (((Boolean) AppSettings.showHidden.getValue()) && Build.VERSION.SDK_INT >= 31) {
                 // System colors also require AppSettings.showHidden to be true. With it false, the

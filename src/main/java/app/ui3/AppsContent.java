@@ -2,10 +2,9 @@ package app.ui3;
 
 import G.i2_2;
 import G.r2;
-import G.s2;
 import G.y1_2;
 
-import J.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -33,6 +32,8 @@ import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.material.TypographyLocals;
+import app.ui.compose.material.ColorSchemeLocals;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements G1.e_2 {
@@ -119,7 +120,7 @@ public final class AppsContent implements G1.e_2 {
                     }
                     J.d_2.Q(setModifier, composer, rowModifier);
                     r.g0_2 rowScope = r.g0_2.a_3;
-                    C0.K_2 textStyle = ((r2) composer.k(s2.a)).h;
+                    C0.K_2 textStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).h;
                     H0.l_2 fontWeight = H0.l_2.h;
                     V.q_2 weightModifier = rowScope.a(companion, true);
                     i2_2.b((String) second, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
@@ -193,7 +194,7 @@ public final class AppsContent implements G1.e_2 {
                     }
                     i2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    W0_2 compositionLocalKey = s2.a;
+                    ProvidableCompositionLocal compositionLocalKey = TypographyLocals.LocalTypography;
                     C0.K_2 textStyle2 = ((r2) composer2.k(compositionLocalKey)).o;
                     i2_2.b(permission, null, 0L, 0L, null, null, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65470);
                     // The granted label comes from the AppInfo's own record, not from a fresh
@@ -469,8 +470,8 @@ public final class AppsContent implements G1.e_2 {
                             totalCache += cacheEntry2.cacheBytes;
                         }
                         String cacheText = B.m_2.g("Кэш всех приложений: ", FormatUtils.formatSize(totalCache), ". Очистить кэш приложения можно в его настройках.");
-                        C0.K_2 textStyle3 = ((r2) composer5.k(s2.a)).l;
-                        i2_2.b(cacheText, null, ((G.h0_2) composer5.k(G.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
+                        C0.K_2 textStyle3 = ((r2) composer5.k(TypographyLocals.LocalTypography)).l;
+                        i2_2.b(cacheText, null, ((G.h0_2) composer5.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
                     }
                 } else {
                     composer5.L();
@@ -479,8 +480,8 @@ public final class AppsContent implements G1.e_2 {
             default:
                 J.p_2 composer6 = (J.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.x()) {
-                    C0.K_2 textStyle4 = ((r2) composer6.k(s2.a)).l;
-                    i2_2.b("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.k(G.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
+                    C0.K_2 textStyle4 = ((r2) composer6.k(TypographyLocals.LocalTypography)).l;
+                    i2_2.b("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
                     r.b_2 rowArrangement = r.k_2.a;
                     r.h_2 spaced = new r.h_2(8);
                     V.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13);

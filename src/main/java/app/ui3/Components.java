@@ -1,10 +1,11 @@
 package app.ui3;
 
 import composable.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The screen model's composition local under the name the Kotlin screens read. */
 public final class Components {
-    public static final J.W0_2 LocalModel = app.ui.Common.LocalScanDependencies;
+    public static final ProvidableCompositionLocal LocalModel = app.ui.Common.LocalScanDependencies;
 
     private Components() {
     }

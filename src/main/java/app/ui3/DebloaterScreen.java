@@ -13,8 +13,6 @@ import java.util.Map;
 
 import material.Buttons;
 import material.DividerBox;
-import material.LocalContentColors;
-import material.LocalThemeTokens;
 import material.TextKt;
 import material.ThemeTokens;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,6 +21,8 @@ import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.material.TypographyLocals;
+import app.ui.compose.material.ColorSchemeLocals;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -90,7 +90,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          // them.
          if ($packageInfo != null) {
             c.startReplaceGroup(-744115267);
-            style.TextStyle textStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).body;
+            style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).body;
             TextKt.text($packageInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
             AppScreens.removalBadge($packageInfo.removalAdvice, c, 0);
             layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 8));
@@ -116,7 +116,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             }
 
             if (niceName != null) {
-               TextKt.text(niceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(LocalThemeTokens.local)).body, c, 0, 0, 65534);
+               TextKt.text(niceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).body, c, 0, 0, 65534);
                layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             }
 
@@ -171,8 +171,8 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                   break;
             }
 
-            style.TextStyle labelStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).label;
-            TextKt.text("База Universal Android Debloater (" + familyLabel + "):", null, ((material.ContentColors) c.consume(LocalContentColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
+            style.TextStyle labelStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).label;
+            TextKt.text("База Universal Android Debloater (" + familyLabel + "):", null, ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
             basic.Containers.container(null, ComposableLambdas.composableLambda(-1266695117, new app.ui2.ScreenContent(4, advice), c), c, 48);
             c.startReplaceGroup(-716715812);
             // The advice badge appears only without packageInfo, because that branch already drew
@@ -231,7 +231,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             c.end(false);
          } else if (isVanity && this.loadState.getValue() instanceof app.scan.LoadingUpdate) {
             c.startReplaceGroup(-743018022);
-            style.TextStyle textStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).small;
+            style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
             TextKt.text("Загружаю базу системных приложений…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 6, 0, 65534);
             c.end(false);
          } else {
@@ -289,7 +289,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                DividerBox.draw(2, 0, 390, 0L, 0L, c, androidx.compose.foundation.layout.c_2.i(modifier, 18));
                layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.m(10));
                String loadingText = store.displayName.concat(": загружаю…");
-               style.TextStyle textStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).small;
+               style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
                TextKt.text(loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
                // Closes the row node and the replace group before continue, keeping the composer
                // balanced when the later branches are skipped.
@@ -323,7 +323,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
 
                runtime.ComposeHelpers.updateNode(ComposeNode.SetModifier, c, rowMaterialized);
                layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
-               TextKt.text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.fillWeight(modifier, true), ((material.ContentColors) c.consume(LocalContentColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(LocalThemeTokens.local)).small, c, 0, 0, 65528);
+               TextKt.text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.fillWeight(modifier, true), ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small, c, 0, 0, 65528);
                c.startReplaceGroup(1435563448);
                boolean appChanged = c.changed($appInfo);
                Object remembered = c.rememberedValue();
@@ -355,8 +355,8 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                } else if (info.missing) {
                   c.startReplaceGroup(-741778239);
                   String missingText = store.displayName.concat(": такого приложения нет.");
-                  style.TextStyle textStyle = ((ThemeTokens) c.consume(LocalThemeTokens.local)).small;
-                  long color = ((material.ContentColors) c.consume(LocalContentColors.local)).onSurfaceVariant;
+                  style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
+                  long color = ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                   TextKt.text(missingText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65528);
                   c.end(false);
                } else {

@@ -2,10 +2,9 @@ package app.ui3;
 
 import G.i2_2;
 import G.r2;
-import G.s2;
 import G.y1_2;
 
-import J.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.actions.FlagSetter;
 import app.scan.AppInfo;
@@ -34,6 +33,8 @@ import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.material.TypographyLocals;
+import app.ui.compose.material.ColorSchemeLocals;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -69,7 +70,7 @@ public final class PermissionsContent implements G1.e_2 {
             // The empty-state message depends only on the granted and denied lists. Special
             // permissions below can still appear under it.
             if (this.grantedPermissions.isEmpty() && this.deniedPermissions.isEmpty()) {
-                i2_2.b("Опасных разрешений не запрашивает.", null, ((G.h0_2) composer.k(G.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                i2_2.b("Опасных разрешений не запрашивает.", null, ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             // Every Q call here is closed by a matching p(false) on every path, whether or not its
             // body ran. Adding an early exit between them would unbalance the pair.
@@ -99,8 +100,8 @@ public final class PermissionsContent implements G1.e_2 {
             // The denied header and its rows appear only when at least one permission was denied.
             if (!this.deniedPermissions.isEmpty()) {
                 V.n_2 baseModifier = V.n_2.a;
-                C0.K_2 headerStyle = ((r2) composer.k(s2.a)).n;
-                long headerColor = ((G.h0_2) composer.k(G.j0_2.a)).s;
+                C0.K_2 headerStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).n;
+                long headerColor = ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                 i2_2.b("Запрошены, но не выданы", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 2, 5), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
                 Iterator<PermissionItem> it2 = this.deniedPermissions.iterator();
                 while (it2.hasNext()) {
@@ -142,7 +143,7 @@ public final class PermissionsContent implements G1.e_2 {
                     }
                 }
                 String text = "Запрашивает особые права: ".concat(kotlin.collections.CollectionsKt.joinToString(groupTitles, ", ", "", "", -1, "...", null));
-                C0.K_2 textStyle = ((r2) composer.k(s2.a)).l;
+                C0.K_2 textStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
                 i2_2.b(text, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             }
             composer.p(false);
@@ -202,10 +203,10 @@ public final class PermissionsContent implements G1.e_2 {
                         // Each row shows the label looked up from the PackageManager, then the raw
                         // permission name in the secondary color.
                         String permissionLabel = PermissionLabels.getPermissionLabel(packageManager, flaggedName.name);
-                        W0_2 styleLocal = s2.a;
+                        ProvidableCompositionLocal styleLocal = TypographyLocals.LocalTypography;
                         i2_2.b(permissionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(styleLocal)).k, composer, 0, 0, 65534);
                         C0.K_2 nameStyle = ((r2) composer.k(styleLocal)).o;
-                        long nameColor = ((G.h0_2) composer.k(G.j0_2.a)).s;
+                        long nameColor = ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                         i2_2.b(flaggedName.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                         // p(true) pairs with the U() call that starts this row. Each loop pass
                         // must run both exactly once.

@@ -2,10 +2,11 @@ package app.ui3;
 
 import G.i2_2;
 import G.r2;
-import G.s2;
 import app.scan.AppInfo;
 import app.ui.appinfo.AppUtils;
 import kotlin.Unit;
+import app.ui.compose.material.TypographyLocals;
+import app.ui.compose.material.ColorSchemeLocals;
 
 /**
  * Kind 0 and the default kind both draw StoreLabel. Kind 1 draws the base APK's path as text.
@@ -38,9 +39,9 @@ public class SectionContent implements G1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 if ((flags & 3) != 2 || !composer.x()) {
                     String str = kotlin.collections.CollectionsKt.firstOrNull(appInfo.apkPaths);
-                    C0.K_2 textStyle = ((r2) composer.k(s2.a)).o;
+                    C0.K_2 textStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).o;
                     H0.n_2 fontFamily = H0.r_2.c;
-                    long color = ((G.h0_2) composer.k(G.j0_2.a)).s;
+                    long color = ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                     // The trailing 48 and 65464 values are call-site flags and must stay in step
                     // with which arguments are passed here.
                     i2_2.b(str, androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65464);

@@ -2,7 +2,6 @@ package app.ui3;
 
 import G.i2_2;
 import G.r2;
-import G.s2;
 
 import app.scan.AppInfo;
 import app.scan.AppUsage;
@@ -12,6 +11,8 @@ import app.ui.AppScreens;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import app.ui.compose.material.TypographyLocals;
+import app.ui.compose.material.ColorSchemeLocals;
 
 /**
  * Composable body for an app's storage and usage rows. It reads the three state maps by
@@ -96,8 +97,8 @@ public final class StatsContent implements G1.e_2 {
                 // Without usage access, the last-launch and screen-time rows are replaced by one
                 // explanatory line.
                 composer.Q(359952076);
-                C0.K_2 textStyle = ((r2) composer.k(s2.a)).l;
-                i2_2.b("Без доступа к статистике не видно данных, кэша и последнего запуска.", null, ((G.h0_2) composer.k(G.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                C0.K_2 textStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
+                i2_2.b("Без доступа к статистике не видно данных, кэша и последнего запуска.", null, ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composer.p(false);
             }
         }

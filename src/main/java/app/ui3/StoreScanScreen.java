@@ -2,11 +2,10 @@ package app.ui3;
 
 import G.i2_2;
 import G.r2;
-import G.s2;
 import G.t1_2;
 import G.y1_2;
 
-import J.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import actions.ScreenAction;
 import app.common.AppUtils;
@@ -33,6 +32,8 @@ import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.material.TypographyLocals;
+import app.ui.compose.material.ColorSchemeLocals;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -70,7 +71,7 @@ public final class StoreScanScreen implements Function2 {
             int systemCount = scannedCount - checked;
             String summary = "Проверено: " + checked + " из " + allCount + " моих приложений"
                     + String.valueOf(systemCount > 0 ? " и " + systemCount + " системных" : "");
-            W0_2 localTypography = s2.a;
+            ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             i2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((r2) composer.k(localTypography)).l, composer, 0, 0, 65534);
             J.W_2 empty = J.l_2.a;
@@ -192,8 +193,8 @@ public final class StoreScanScreen implements Function2 {
                 List topTrackers = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((Iterable) appsByTracker.entrySet(), new SortComparator(6)), 12);
                 composer.Q(129578785);
                 if (!topTrackers.isEmpty()) {
-                    C0.K_2 textStyle = ((r2) composer.k(s2.a)).n;
-                    long textColor = ((G.h0_2) composer.k(G.j0_2.a)).s;
+                    C0.K_2 textStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).n;
+                    long textColor = ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
                     i2_2.b("Чаще всего встречаются:",
                             androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,

@@ -103,9 +103,9 @@ public class ComposeView extends FrameLayout {
     private Map<Object, Object> rootLocals() {
         Map<Object, Object> locals = new HashMap<>();
         Context context = getContext();
-        locals.put(AndroidCompositionLocals_androidKt.b, context);
-        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.f_2, this);
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
         Object owner = androidx.lifecycle.G_2.b(this);
         if (owner == null) {
             Context c = context;

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 /** The activity (provided by the ComposeView). */
 @Suppress("UNCHECKED_CAST")
 val LocalContext: ProvidableCompositionLocal<Context>
-    get() = AndroidCompositionLocals_androidKt.b as ProvidableCompositionLocal<Context>
+    get() = AndroidCompositionLocals_androidKt.LocalContext as ProvidableCompositionLocal<Context>
 
 /** Always left to right. */
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }

@@ -42,11 +42,11 @@ public final class BackHandling {
     private static b.F_2 findOwner(Composer composer) {
         Object owner = composer.consume(c.f.a);
         if (owner == null) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             owner = androidx.lifecycle.G_2.findTag(view, b.G_2.BACK_DISPATCHER_OWNER_TAG);
         }
         if (owner == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             while (context instanceof ContextWrapper && !(context instanceof b.F_2)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }

@@ -253,10 +253,10 @@ public final class Components {
     public static void theme(Composer c, Object colorScheme, Object typography, Object content) {
         List<ProvidedValue> values = new ArrayList<>();
         if (colorScheme != null) {
-            values.add(G.j0_2.a.a(colorScheme));
+            values.add(ColorSchemeLocals.LocalColorScheme.provides(colorScheme));
         }
         if (typography != null) {
-            values.add(G.s2.a.a(typography));
+            values.add(TypographyLocals.LocalTypography.provides(typography));
         }
         c.withProvided(values.toArray(new ProvidedValue[0]), () -> content(content, c));
     }
