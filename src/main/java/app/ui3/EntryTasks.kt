@@ -18,12 +18,12 @@ class SaveEntry(private val context: Context, private val entry: AppInfo) {
 
 /** Writes the APK into the share folder and returns the share chooser (ShareApkCoroutine). */
 class BuildEntryIntent(private val context: Context, private val entry: AppInfo) {
-    operator fun invoke(): Intent = ShareApkCoroutine(context, entry, null).m(Unit) as Intent
+    operator fun invoke(): Intent = ShareApkCoroutine(context, entry, null).invokeSuspend(Unit) as Intent
 }
 
 /** The package's components and signature, or null when they can't be read (ScanLoader). */
 class LoadEntryValue(private val context: Context, private val entry: AppInfo) {
-    operator fun invoke(): Any? = ScanLoader(context, entry, null).m(Unit)
+    operator fun invoke(): Any? = ScanLoader(context, entry, null).invokeSuspend(Unit)
 }
 
 /** Save (mode 0) or share (mode 1) the APK, as the actions row launches it: SaveOrLaunch. */

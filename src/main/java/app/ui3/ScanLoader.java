@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Coroutine body with arity 2 that looks up the package signature info for one item.
  */
-public final class ScanLoader extends z1.i_2 implements G1.e_2 {
+public final class ScanLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final AppInfo item;
@@ -20,20 +20,20 @@ public final class ScanLoader extends z1.i_2 implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        // Each call builds a fresh instance through k, then runs its body with the unit value.
-        return ((ScanLoader) k((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).m(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh instance through create, then runs its body with the unit value.
+        return ((ScanLoader) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         ScanLoader scanLoader = new ScanLoader(this.context, this.item, completion);
         scanLoader.scope = obj;
         return scanLoader;
     }
 
     @Override
-    public final Object m(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object result;
         t1.a_2.e($result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;

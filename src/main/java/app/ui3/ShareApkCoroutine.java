@@ -5,7 +5,6 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import G1.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
@@ -13,9 +12,10 @@ import app.common.AppUtils;
 import app.scan.AppInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import z1.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareApkCoroutine extends i_2 implements e_2 {
+public final class ShareApkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
     public final AppInfo $this_share;
 
@@ -31,7 +31,7 @@ public final class ShareApkCoroutine extends i_2 implements e_2 {
      * unchanged.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             t1.a_2.e(obj);
             Context context = this.$ctx;
@@ -69,15 +69,15 @@ public final class ShareApkCoroutine extends i_2 implements e_2 {
     }
 
     /**
-     * Builds a fresh instance through k and runs that, so each call runs on its own instance.
+     * Builds a fresh instance through create and runs that, so each call runs on its own instance.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ShareApkCoroutine) k((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShareApkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShareApkCoroutine(this.$ctx, this.$this_share, continuation);
     }
 
