@@ -26,7 +26,7 @@ public final class EventBus implements AppListSource {
         return events;
     }
 
-    public final Object emit(AppEvent event, z1.c_2 c) {
+    public final Object emit(AppEvent event, kotlin.coroutines.jvm.internal.ContinuationImpl c) {
         Object g = events.emit(event, c);
         // The suspended marker is passed up as is so the caller suspends; every other result
         // becomes Unit.INSTANCE.

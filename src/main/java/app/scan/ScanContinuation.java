@@ -1,6 +1,6 @@
 package app.scan;
 
-public final class ScanContinuation extends z1.c_2 {
+public final class ScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public a2.a_2 sourceFlow;
     public Object result;
     public int label;
@@ -10,7 +10,7 @@ public final class ScanContinuation extends z1.c_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label and keeps its other bits before re-entering saveScanResults.
         this.label |= Integer.MIN_VALUE;
