@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Suspend block that saves the app's APK into Downloads under a fixed subfolder and returns the
  * path shown to the user.
  */
-public final class ApkDownloadJob extends suspending.SuspendBlock implements functions.ComposeFunction2 {
+public final class ApkDownloadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Context context;
    public final app.scan.AppInfo app;
 
