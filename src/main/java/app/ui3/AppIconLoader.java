@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import core.CoroutineResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import functions.ComposeFunction2;
 import graphics.DrawableConverter;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import threading.context.ContextProvider;
 
 /**
  * Loads a package's launcher icon as a square bitmap and stores it in IconCache under the caller's
  * key.
  */
-public final class AppIconLoader extends SuspendBlock implements ComposeFunction2 {
+public final class AppIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $cacheKey;
     public final Context $context;
@@ -37,7 +37,7 @@ public final class AppIconLoader extends SuspendBlock implements ComposeFunction
     }
 
     public final Bitmap loadIcon() {
-        return (Bitmap) loadIcon(Unit.INSTANCE);
+        return (Bitmap) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class AppIconLoader extends SuspendBlock implements ComposeFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppIconLoader) create((ContextProvider) obj, (Continuation) obj2)).loadIcon(Unit.INSTANCE);
+        return ((AppIconLoader) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object loadIcon(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineResultKt.checkFailure(obj);
         ContextProvider contextProvider = (ContextProvider) this.L$0;
         Context context = this.$context;
