@@ -30,7 +30,7 @@ public final class EventBus implements AppListSource {
         Object g = events.emit(event, c);
         // The suspended marker is passed up as is so the caller suspends; every other result
         // becomes Unit.INSTANCE.
-        return g == y1.a_2.COROUTINE_SUSPENDED
+        return g == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? g
                 : Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ScanContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.label |= Integer.MIN_VALUE;
         Object outcome = AppScanner.saveScanResults(this);
         // A suspended marker is returned unchanged; any other outcome is wrapped.
-        if (outcome == y1.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new t1.k_2(outcome);
