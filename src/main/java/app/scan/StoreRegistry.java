@@ -28,7 +28,7 @@ public abstract class StoreRegistry {
             Object appLabel = pm.getApplicationLabel(appInfo).toString();
             result = appLabel;
         } catch (Throwable e) {
-            result = t1.a_2.b(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         if (!(result instanceof kotlin.Result.Failure)) {
             label = result;

@@ -33,7 +33,7 @@ public final class ApkDownloadJob extends kotlin.coroutines.jvm.internal.Suspend
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed incoming result is rethrown before any file work starts.
-      core.Results.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Context ctx = this.context;
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       app.scan.AppInfo info = this.app;

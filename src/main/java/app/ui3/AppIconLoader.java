@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import kotlin.coroutines.Continuation;
-import core.CoroutineResultKt;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import graphics.DrawableConverter;
@@ -56,7 +56,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResultKt.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ContextProvider contextProvider = (ContextProvider) this.L$0;
         Context context = this.$context;
         String str = this.$packageName;
@@ -69,7 +69,7 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
             // at 4 bytes per pixel.
             obj = DrawableConverter.drawableToBitmap(applicationIcon, i, i, Bitmap.Config.ARGB_8888);
         } catch (Throwable th) {
-            obj = CoroutineResultKt.toFailure(th);
+            obj = ResultKt.createFailure(th);
         }
         // A failed lookup yields no bitmap and leaves the cache untouched.
         Bitmap bitmap = (Bitmap) (obj instanceof Failure ? null : obj);

@@ -181,9 +181,9 @@ public final class AppsContent implements G1.e_2 {
                             descriptionResult = null;
                         }
                     } catch (Throwable th) {
-                        descriptionResult = t1.a_2.b(th);
+                        descriptionResult = kotlin.ResultKt.createFailure(th);
                     }
-                    // A result of type t1.j_2 is dropped to null. Null, whether from here or from
+                    // A result of type Result.Failure is dropped to null. Null, whether from here or from
                     // a missing description, becomes the empty string before the X check.
                     if (descriptionResult instanceof kotlin.Result.Failure) {
                         descriptionResult = null;

@@ -35,18 +35,18 @@ public final class ScanLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
     @Override
     public final Object invokeSuspend(Object $result) {
         Object result;
-        t1.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         AppInfo appInfo = this.item;
         try {
-            // Any Throwable from the lookup is caught and passed to t1.a_2.b rather than
-            // propagated.
+            // Any Throwable from the lookup is caught and passed to ResultKt.createFailure rather
+            // than propagated.
             result = AppUtils.getPackageSignatureInfo(context, appInfo.packageName);
         } catch (Throwable throwable) {
-            result = t1.a_2.b(throwable);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
-        // A t1.j_2 value becomes null, so callers must handle null in place of an exception.
+        // A Result.Failure value becomes null, so callers must handle null in place of an exception.
         return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

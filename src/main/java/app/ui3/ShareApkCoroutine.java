@@ -33,7 +33,7 @@ public final class ShareApkCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            t1.a_2.e(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Context context = this.$ctx;
             Intrinsics.checkNotNullParameter(context, "ctx");
             AppInfo appInfo = this.$this_share;

@@ -185,10 +185,10 @@ public final class MainActivity extends o_2 {
             result = Unit.INSTANCE;
         } catch (Throwable e) {
             // Anything thrown while launching is kept in result instead of propagating.
-            result = t1.a_2.b(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         // Skip a package whose uninstall could not be started
-        if (t1.k_2.a(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             uninstallNext();
         }
     }
