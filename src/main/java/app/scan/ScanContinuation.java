@@ -1,7 +1,7 @@
 package app.scan;
 
 public final class ScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public a2.a_2 sourceFlow;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
 
