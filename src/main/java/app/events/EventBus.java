@@ -1,7 +1,7 @@
 package app.events;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import V1.u_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.Unit;
 
@@ -11,14 +11,13 @@ import kotlin.Unit;
 public final class EventBus implements AppListSource {
 
     /**
-     * The arguments 0, 16, DROP_OLDEST and 1 are passed unchanged to u_2.a.
+     * The arguments 0, 16 and DROP_OLDEST are passed unchanged to MutableSharedFlow.
      */
     public final MutableSharedFlow events =
-            u_2.a(
+            SharedFlowKt.MutableSharedFlow(
                     0,
                     16,
-                    kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST,
-                    1
+                    kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
             );
 
     @Override
