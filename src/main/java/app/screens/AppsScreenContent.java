@@ -171,7 +171,8 @@ public final class AppsScreenContent implements G1.f {
                         } else if (item == null) {
                             composer.Q(-561395508);
                             // Ordinals 0 to 3 map to the apps list, permissions, special access
-                            // and scan report screens; any other ordinal throws S1.p_2.
+                            // and scan report screens; any other ordinal throws
+                            // NoWhenBranchMatchedException.
                             int ordinal = ((Tab) ((c0_2) stateHolder).getValue()).ordinal();
                             if (ordinal == 0) {
                                 composer.Q(-1542128532);
@@ -188,7 +189,7 @@ public final class AppsScreenContent implements G1.f {
                             } else if (ordinal != 3) {
                                 composer.Q(-1542130186);
                                 composer.p(false);
-                                throw new S1.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             } else {
                                 composer.Q(-1542122067);
                                 ReportScreens.ScanReportScreen(0, composer);
@@ -197,10 +198,10 @@ public final class AppsScreenContent implements G1.f {
                             composer.p(false);
                         } else {
                             // Any back-stack entry that is neither PackageDetail nor AppsGroup
-                            // throws S1.p_2 after closing its group.
+                            // throws NoWhenBranchMatchedException after closing its group.
                             composer.Q(-1542139642);
                             composer.p(false);
-                            throw new S1.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.p(true);
                     }

@@ -647,10 +647,10 @@ public final class ScanScreen implements G1.e_2 {
                     } else if (updateState instanceof NameIdentifier) {
                         status = "Не загрузилась: ".concat(((NameIdentifier) updateState).value);
                     } else {
-                        // Only Idle remains. Any other UpdateState subtype throws S1.p_2 rather
-                        // than showing a status.
+                        // Only Idle remains. Any other UpdateState subtype throws
+                        // NoWhenBranchMatchedException rather than showing a status.
                         if (!Intrinsics.areEqual(updateState, IdleUpdate.INSTANCE)) {
-                            throw new S1.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         status = "Не загружена. Загрузится сама при открытии системного приложения.";
                     }

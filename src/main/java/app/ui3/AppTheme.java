@@ -136,7 +136,7 @@ public abstract class AppTheme {
                 }
             } else if (systemTheme != ThemeMode.LIGHT) {
                 if (systemTheme != ThemeMode.DARK) {
-                    throw new S1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 dark = false;

@@ -339,11 +339,11 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                c.end(false);
             } else {
                // Only null, loading or error statuses are handled. Any other status closes its
-               // group and then throws NoBranchException.
+               // group and then throws NoWhenBranchMatchedException.
                if (status != null) {
                   c.startReplaceGroup(-716695809);
                   c.end(false);
-                  throw new coroutines.NoBranchException();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                c.startReplaceGroup(-716667710);

@@ -114,7 +114,7 @@ public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
                     break;
                 }
                 default:
-                    throw new S1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             boolean selected = (selectedKind == kind);
             $composer.Q(-1902814846);
