@@ -7,12 +7,13 @@ import android.content.Intent;
 public final class ScanTriggerReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // Any pending job gets a(null) before the new one replaces it, so updateJob holds only the
-        // latest.
+        // Any pending job gets cancel(null) before the new one replaces it, so updateJob holds only
+        // the latest.
         kotlinx.coroutines.Job prev = AppScanner.updateJob;
         if (prev != null) {
             prev.cancel(null);
         }
-        AppScanner.updateJob = S1.z_2.p(AppScanner.scope, null, null, new ScanDelay(300L, null), 3);
+        AppScanner.updateJob = kotlinx.coroutines.BuildersKt.launch(AppScanner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new ScanDelay(300L, null));
     }
 }

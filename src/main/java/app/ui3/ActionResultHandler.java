@@ -51,8 +51,8 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
             // it already holds when the task starts; GuardedTask receives busy as well.
             if (!(Boolean) busy.getValue()) {
                busy.setValue(Boolean.TRUE);
-               coroutines.Launchers.launch(scope, null, null,
-                     new GuardedTask(task, context, "Не сохранилось", busy, null), 3);
+               kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                     kotlinx.coroutines.CoroutineStart.DEFAULT, new GuardedTask(task, context, "Не сохранилось", busy, null));
             }
             return Unit.INSTANCE;
          }
@@ -65,8 +65,8 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
             if (!(Boolean) busy.getValue()) {
                busy.setValue(Boolean.TRUE);
                // Kind 1 differs from kind 0 only in the SaveTask mode and the failure message.
-               coroutines.Launchers.launch(scope, null, null,
-                     new GuardedTask(task, context, "Не получилось", busy, null), 3);
+               kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                     kotlinx.coroutines.CoroutineStart.DEFAULT, new GuardedTask(task, context, "Не получилось", busy, null));
             }
             return Unit.INSTANCE;
          }

@@ -2,7 +2,9 @@ package com.cyroza.appych;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S1.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -151,7 +153,7 @@ public final class App extends Application {
         ListRepository.cacheFile = new File(context.getFilesDir(), "uad_lists.json");
         CoroutineScope scope = AppScanner.scope;
         // Placed after scanFile, storeFile and cacheFile are assigned.
-        z_2.p(scope, null, null, new SaveCache(2, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCache(2, null));
 
         // Rescan whenever packages are installed, removed or changed
         IntentFilter intentFilter = new IntentFilter();
@@ -177,6 +179,6 @@ public final class App extends Application {
         }
 
         // Uses 300L, the same as after the uninstall queue drains; onResume passes 0L.
-        AppScanner.updateJob = z_2.p(scope, null, null, new ScanTask(300L, null), 3);
+        AppScanner.updateJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanTask(300L, null));
     }
 }

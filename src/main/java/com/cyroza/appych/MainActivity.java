@@ -11,7 +11,9 @@ import kotlin.sequences.SequencesKt;
 import S1.Y_2;
 import kotlinx.coroutines.Job;
 import S1.g_2;
-import S1.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import T.h_2;
 
@@ -175,7 +177,7 @@ public final class MainActivity extends o_2 {
                 updateJob.cancel(null);
             }
             ScanTask scanTask = new ScanTask(300L, null);
-            AppScanner.updateJob = z_2.p(AppScanner.scope, null, null, scanTask, 3);
+            AppScanner.updateJob = BuildersKt.launch(AppScanner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scanTask);
             return;
         }
         Object result;
@@ -286,13 +288,13 @@ public final class MainActivity extends o_2 {
         Context context = AppScanner.appContext;
         ScanResults scanResults = new ScanResults(2, null);
         kotlinx.coroutines.CoroutineScope scope = AppScanner.scope;
-        z_2.p(scope, null, null, scanResults, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scanResults);
         Job updateJob = AppScanner.updateJob;
         if (updateJob != null) {
             updateJob.cancel(null);
         }
 
         ScanTask scanTask = new ScanTask(0L, null);
-        AppScanner.updateJob = z_2.p(scope, null, null, scanTask, 3);
+        AppScanner.updateJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scanTask);
     }
 }
