@@ -339,7 +339,7 @@ public final class AppsScreenContent implements G1.f {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // All other kinds: payload must be X1.c_2 and stateHolder a c0_2.
+                        // All other kinds: payload must be a CoroutineScope and stateHolder a c0_2.
                         Common.Section("База системных приложений", null, null,
                                 ComposableLambdas.composableLambda(181584375, new SectionBody((kotlinx.coroutines.CoroutineScope) payload, 10, (c0_2) stateHolder), composer),
                                 composer, 3078, 6);

@@ -48,8 +48,8 @@ public final class AppsContent implements G1.e_2 {
      * trailing block. Kind 1 takes a PackageManager, a permission name and an AppInfo. Kind 2
      * takes an AppsNavigator, a J.c0_2 of all apps and a List of user apps. Kind 3 takes a List of
      * apps, an AppsNavigator and a Map from package name to RiskAssessment. Kind 4 takes an
-     * AppsNavigator, a J.c0_2 cache map and a J.c0_2 app list. Any other kind takes an X1.c_2, a
-     * J.c0_2 export state and a Context.
+     * AppsNavigator, a J.c0_2 cache map and a J.c0_2 app list. Any other kind takes a
+     * CoroutineScope, a J.c0_2 export state and a Context.
      */
     public AppsContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
