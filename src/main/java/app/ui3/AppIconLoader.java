@@ -10,7 +10,7 @@ import kotlin.Unit;
 import graphics.DrawableConverter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import threading.context.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads a package's launcher icon as a square bitmap and stores it in IconCache under the caller's
@@ -51,13 +51,13 @@ public final class AppIconLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppIconLoader) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppIconLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ContextProvider contextProvider = (ContextProvider) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         Context context = this.$context;
         String str = this.$packageName;
         int i = this.$size;
