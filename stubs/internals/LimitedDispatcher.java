@@ -2,8 +2,8 @@
 // (threading.context.Dispatcher): runs at most `parallelism` tasks of the base dispatcher at once.
 package internals;
 
-import contexts.ContextChain;
 import java.util.ArrayDeque;
+import kotlin.coroutines.CoroutineContext;
 import threading.context.Dispatcher;
 
 public final class LimitedDispatcher extends Dispatcher {
@@ -20,7 +20,7 @@ public final class LimitedDispatcher extends Dispatcher {
     }
 
     @Override
-    public void dispatch(ContextChain context, Runnable task) {
+    public void dispatch(CoroutineContext context, Runnable task) {
         synchronized (queue) {
             queue.add(task);
             if (running >= parallelism) {

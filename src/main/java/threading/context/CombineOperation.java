@@ -1,8 +1,7 @@
 package threading.context;
 
-import contexts.ContextChain;
-import contexts.ContextItem;
 import functions.ComposeFunction2;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 
 /**
@@ -21,33 +20,33 @@ public final class CombineOperation implements ComposeFunction2 {
       switch (id) {
          // Cases 0 and 1 both append the element to the chain.
          case 0:
-            ContextChain chain = (ContextChain)obj;
-            ContextItem element = (ContextItem)ctxElement;
+            CoroutineContext chain = (CoroutineContext)obj;
+            CoroutineContext.Element element = (CoroutineContext.Element)ctxElement;
             result = chain.plus(element);
             break;
          case 1:
-            ContextChain otherChain = (ContextChain)obj;
-            ContextItem otherElement = (ContextItem)ctxElement;
+            CoroutineContext otherChain = (CoroutineContext)obj;
+            CoroutineContext.Element otherElement = (CoroutineContext.Element)ctxElement;
             result = otherChain.plus(otherElement);
             break;
          // Returns the flag unchanged and ignores the element.
          case 2:
             Boolean flag = (Boolean)obj;
             boolean unboxedFlag = flag;
-            ContextItem flagElement = (ContextItem)ctxElement;
+            CoroutineContext.Element flagElement = (CoroutineContext.Element)ctxElement;
             result = flag;
             break;
          // Counts elements: folding three elements from 0 gives 3.
          case 3:
             int count = (Integer)obj;
-            ContextItem countedElement = (ContextItem)ctxElement;
+            CoroutineContext.Element countedElement = (CoroutineContext.Element)ctxElement;
             result = count + 1;
             break;
          // For a ContextMarker, an accumulator of 0 is replaced by the marker itself. A
          // non-Integer accumulator counts as 1. So 0 becomes the marker, then 2, then 3. Other
          // elements leave the accumulator as it is.
          case 4:
-            ContextItem current = (ContextItem)ctxElement;
+            CoroutineContext.Element current = (CoroutineContext.Element)ctxElement;
             result = obj;
             if (current instanceof ThreadContextElement) {
                Object boxed;
@@ -75,7 +74,7 @@ public final class CombineOperation implements ComposeFunction2 {
          // Keeps the first ContextMarker seen; once set it is never replaced.
          case 5:
             ThreadContextElement marker = (ThreadContextElement)obj;
-            ContextItem candidate = (ContextItem)ctxElement;
+            CoroutineContext.Element candidate = (CoroutineContext.Element)ctxElement;
             if (marker == null) {
                if (candidate instanceof ThreadContextElement) {
                   marker = (ThreadContextElement)candidate;
@@ -89,7 +88,7 @@ public final class CombineOperation implements ComposeFunction2 {
          // Any other id returns the tag unchanged.
          default:
             Object tag = obj;
-            ContextItem tagElement = (ContextItem)ctxElement;
+            CoroutineContext.Element tagElement = (CoroutineContext.Element)ctxElement;
             result = tag;
       }
 

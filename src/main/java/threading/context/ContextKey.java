@@ -1,11 +1,10 @@
 package threading.context;
 
-import contexts.ElementKey;
 import functions.ComposeFunction1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextKey implements ElementKey {
+public final class ContextKey implements CoroutineContext.Key {
    public final ComposeFunction1 castFunction;
    public final CoroutineContext.Key topKey;
 

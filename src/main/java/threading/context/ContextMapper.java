@@ -9,7 +9,6 @@ import app.scan.SdkDescriptor;
 import app.ui3.AppItem;
 import app.ui3.AppSettings;
 import kotlin.Unit;
-import contexts.ContextItem;
 import functions.ComposeFunction1;
 import helpers.ComposeHelpers;
 import java.util.Arrays;
@@ -17,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.json.JsonBuilder;
 import json.JsonDescriptorBuilder;
 import json.JsonDescriptorInit;
@@ -43,7 +43,7 @@ public class ContextMapper implements ComposeFunction1, app.ui.compose.functions
       Object result;
       switch (caseId) {
          case 0:
-            ContextItem element = (ContextItem)p;
+            CoroutineContext.Element element = (CoroutineContext.Element)p;
             Object dispatcher;
             // A safe cast: any non-Dispatcher gives null. Dispatcher.Key relies on this.
             if (element instanceof Dispatcher) {

@@ -1,8 +1,8 @@
 package threading.context;
 
-import contexts.AbstractElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public abstract class EmptyContextElement extends AbstractElement {
+public abstract class EmptyContextElement extends AbstractCoroutineContextElement {
    /**
     * This is a distinct instance, so it never equals MarkerKey.DEFAULT or MarkerKey.EMPTY.
     */

@@ -1,15 +1,14 @@
 package threading.context;
 
-import contexts.ContextChain;
-import contexts.ContextItem;
 import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.CoroutineContext;
 
-public interface ExceptionHandler extends ContextItem {
+public interface ExceptionHandler extends CoroutineContext.Element {
    /**
     * Implementations may throw reflective exceptions, which callers must handle.
     */
    void handleException(
       Throwable exception,
-      ContextChain context
+      CoroutineContext context
    ) throws IllegalAccessException, InvocationTargetException;
 }

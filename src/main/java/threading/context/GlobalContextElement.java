@@ -1,9 +1,6 @@
 package threading.context;
 
 import app.ui.AppScreens;
-import contexts.ContextChain;
-import contexts.ContextItem;
-import contexts.ElementKey;
 import functions.ComposeFunction2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A singleton that is its own key, so key matching is by this one instance.
  */
-public final class GlobalContextElement implements ContextItem, ElementKey {
+public final class GlobalContextElement implements CoroutineContext.Element, CoroutineContext.Key {
    public static final GlobalContextElement INSTANCE = new GlobalContextElement();
 
    @Override
@@ -20,7 +17,7 @@ public final class GlobalContextElement implements ContextItem, ElementKey {
    }
 
    @Override
-   public final ElementKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return this;
    }
 

@@ -1,8 +1,8 @@
 package threading.context;
 
-import contexts.ElementKey;
+import kotlin.coroutines.CoroutineContext;
 
-public final class MarkerKey implements ElementKey {
+public final class MarkerKey implements CoroutineContext.Key {
    /**
     * There are no equals overrides, so keys compare by identity and these two never match each
     * other.

@@ -1,27 +1,26 @@
 package threading.context;
 
 import kotlin.Pair;
-import contexts.BaseKey;
-import contexts.ContextChain;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import internals.ContextUtils;
-import internals.ThreadContextBase;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
-public final class ThreadLocalContext extends ThreadContextBase {
+public final class ThreadLocalContext extends ScopeCoroutine {
    public final ThreadLocal threadLocal = new ThreadLocal();
    private volatile boolean threadLocalIsSet;
 
-   public ThreadLocalContext(Continuation continuation, ContextChain context) {
+   public ThreadLocalContext(Continuation continuation, CoroutineContext context) {
       // GlobalContextElement is added only when the chain lacks it, so it never appears twice.
-      super(continuation, context.get(GlobalContextElement.INSTANCE) == null ? context.plus(GlobalContextElement.INSTANCE) : context);
+      super(context.get(GlobalContextElement.INSTANCE) == null ? context.plus(GlobalContextElement.INSTANCE) : context, continuation);
       // Thread-local capture is skipped when the continuation's context already holds a Dispatcher
-      // under BaseKey.
-      if (!(continuation.getContext().get(BaseKey.INSTANCE) instanceof Dispatcher)) {
+      // under ContinuationInterceptor.Key.
+      if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof Dispatcher)) {
          // Updating and then restoring at once reads the current thread value without leaving it
          // changed; that pair is saved for afterResume.
-         Object oldValue = ContextUtils.updateThreadContext(context, null);
-         ContextUtils.restoreThreadContext(context, oldValue);
+         Object oldValue = ThreadContextKt.updateThreadContext(context, null);
+         ThreadContextKt.restoreThreadContext(context, oldValue);
          this.setThreadLocalContext(context, oldValue);
       }
 
@@ -51,27 +50,27 @@ public final class ThreadLocalContext extends ThreadContextBase {
       if (this.threadLocalIsSet) {
          Pair saved = (Pair)this.threadLocal.get();
          if (saved != null) {
-            ContextUtils.restoreThreadContext((CoroutineContext)saved.getFirst(), saved.getSecond());
+            ThreadContextKt.restoreThreadContext((CoroutineContext)saved.getFirst(), saved.getSecond());
          }
 
          this.threadLocal.remove();
       }
 
       Object state = DebugUtils.sanitize(result);
-      Continuation continuation = this.continuation;
+      Continuation continuation = this.uCont;
       CoroutineContext context = continuation.getContext();
-      Object oldValue = ContextUtils.updateThreadContext(context, null);
-      // UNDEFINED means there is nothing to restore, so no local context is looked up.
-      if (oldValue != ContextUtils.UNDEFINED) {
+      Object oldValue = ThreadContextKt.updateThreadContext(context, null);
+      // NO_THREAD_ELEMENTS means there is nothing to restore, so no local context is looked up.
+      if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
          local = DebugUtils.updateContext(continuation, context, oldValue);
       }
 
       try {
-         this.continuation.resumeWith(state);
+         this.uCont.resumeWith(state);
       } finally {
          // This runs in finally, so the thread context is restored even when resumeWith throws.
          if (local == null || local.hasPendingRestore()) {
-            ContextUtils.restoreThreadContext(context, oldValue);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
          }
       }
 
