@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines debug and completion helpers under a half-cleaned name: hexIdentity is
-// DebugStringsKt.getHexAddress, sanitize is CompletionStateKt.recoverResult without stack-trace recovery,
+// Stand-in for kotlinx.coroutines completion helpers under a half-cleaned name: sanitize is
+// CompletionStateKt.recoverResult without stack-trace recovery,
 // updateContext is CoroutineContextKt.updateUndispatchedCompletion over the project's copies of
 // UndispatchedCoroutine (ThreadLocalContext) and UndispatchedMarker (GlobalContextElement).
 package threading.context;
@@ -9,8 +9,6 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class DebugUtils {
     private DebugUtils() {}
-
-    public static String hexIdentity(Object value) { return kotlinx.coroutines.DebugStringsKt.getHexAddress(value); }
 
     /** recoverResult(state, uCont): a CompletedExceptionally state becomes a failed Result */
     public static Object sanitize(Object state) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public abstract class Dispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
@@ -80,7 +81,7 @@ public abstract class Dispatcher extends AbstractCoroutineContextElement impleme
    @Override
    public String toString() {
       String simpleName = this.getClass().getSimpleName();
-      String identity = DebugUtils.hexIdentity(this);
+      String identity = DebugStringsKt.getHexAddress(this);
       return simpleName + '@' + identity;
    }
 }
