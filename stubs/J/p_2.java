@@ -3,6 +3,7 @@ package J;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.compose.node.NodeFactory;
+import app.ui.compose.runtime.ScopeUpdateRecord;
 
 /** The composer object every composable receives (created by the ComposeView stand-in). */
 public class p_2 extends runtime.Composer {
@@ -49,8 +50,8 @@ public class p_2 extends runtime.Composer {
     }
 
     /** endRestartGroup */
-    public s0_2 r() {
-        return (s0_2) endRestartGroup();
+    public ScopeUpdateRecord r() {
+        return endRestartGroup();
     }
 
     /** rememberedValue */

@@ -904,7 +904,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 J.d_2.d(lifecycleOwner, dispatcher, effect, composer)
             }
             // The restart block recomposes this function with the same arguments.
-            composer.r()?.d = c.b_2(enabled, onBack, changed)
+            composer.r()?.block = c.b_2(enabled, onBack, changed)
         }
 
         @JvmStatic
@@ -952,7 +952,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             } else {
                 r.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
             }
-            composer.r()?.d = g2_2(changed, 5, modifier, onDraw)
+            composer.r()?.block = g2_2(changed, 5, modifier, onDraw)
         }
 
         @JvmStatic
@@ -1042,7 +1042,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // While the dialog is hidden the function returns early. The restart block is
                 // still set, so opening the dialog recomposes.
                 if (!(showDialog.value as Boolean)) {
-                    composer.r()?.d = k2.d_2(changed, 0, "Написать разработчику")
+                    composer.r()?.block = k2.d_2(changed, 0, "Написать разработчику")
                     return
                 }
                 composer.Q(-991194921)
@@ -1066,7 +1066,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 )
                 shownTitle = "Написать разработчику"
             }
-            composer.r()?.d = k2.d_2(changed, 1, shownTitle)
+            composer.r()?.block = k2.d_2(changed, 1, shownTitle)
         }
 
         @JvmStatic
@@ -1139,7 +1139,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 J.d_2.c(item, disposeSlot as Function1<Any?, Any?>, composer)
                 J.d_2.a(localPinnable.provides(item), content, composer, ((dirty shr 6) and 0x70) or 8)
             }
-            composer.r()?.d = t.t_2(key, index, pinnedList, content, changed)
+            composer.r()?.block = t.t_2(key, index, pinnedList, content, changed)
         }
 
         @JvmStatic
@@ -1225,7 +1225,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.p(false)
                 composer.p(true)
             }
-            composer.r()?.d = v0(title, subtitle, icon, onClick, changed, 2)
+            composer.r()?.block = v0(title, subtitle, icon, onClick, changed, 2)
         }
 
         @JvmStatic
@@ -1312,7 +1312,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 app.ui.appinfo.VerticalLazyList(fillMax, userScrollEnabled = false, content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
                 composer.p(true)
             }
-            composer.r()?.d = j2.b_2(changed, 7)
+            composer.r()?.block = j2.b_2(changed, 7)
         }
 
         @JvmStatic
@@ -1378,7 +1378,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     )
                 }
             }
-            composer.r()?.d = j2.b_2(changed, 2)
+            composer.r()?.block = j2.b_2(changed, 2)
         }
 
         @JvmStatic
@@ -1418,7 +1418,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer, 3078, 6
                 )
             }
-            composer.r()?.d = v0(apps, scannedApps, riskMap, selected, changed)
+            composer.r()?.block = v0(apps, scannedApps, riskMap, selected, changed)
         }
 
         @JvmStatic
@@ -1450,7 +1450,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             } else {
                 (holder as S.c_2).c(key, ComposableLambdas.composableLambda(980966366, g2_2(index, key, itemScope), composer), composer, 48)
             }
-            composer.r()?.d = t.t_2(itemScope, holder, index, key, changed)
+            composer.r()?.block = t.t_2(itemScope, holder, index, key, changed)
         }
 
         // Waits until an event arrives in which every pointer is pressed and unconsumed.

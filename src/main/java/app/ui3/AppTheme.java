@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c0.K_2;
 import c0.v_2;
 import composable.ComposableLambda;
+import app.ui.compose.runtime.ScopeUpdateRecord;
 
 /**
  * Supplies the app's color scheme. It is one of two fixed palettes, or, when enabled and
@@ -174,9 +175,9 @@ public abstract class AppTheme {
         }
         // When r() yields a scope, a ScreenDispatch is stored in it holding the original i and
         // content.
-        J.s0_2 scope = composer.r();
+        ScopeUpdateRecord scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenDispatch(i, 3, content);
+            scope.block = new ScreenDispatch(i, 3, content);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.scan.RiskLevel;
+import app.ui.compose.runtime.ScopeUpdateRecord;
 
 /** The high-risk mark of a row: a coloured dot of the given size (draws nothing in this host, as StatusDot). */
 public final class RiskIndicator {
@@ -13,9 +14,9 @@ public final class RiskIndicator {
 
     public static void show(long color, float size, J.p_2 composer, int changed, int defaults) {
         composer.S(-1284036545);
-        J.s0_2 scope = composer.r();
+        ScopeUpdateRecord scope = composer.r();
         if (scope != null) {
-            scope.d = new DurationLabel(color, size, changed, defaults);
+            scope.block = new DurationLabel(color, size, changed, defaults);
         }
     }
 }

@@ -347,7 +347,7 @@ public class Composer {
     /** Closes a restart group; the returned scope takes a restart block the stand-in never needs. */
     public ScopeUpdateRecord endRestartGroup() {
         endGroup();
-        return new J.s0_2();
+        return new ScopeUpdateRecord();
     }
 
     // ---- slots ----

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Takes the restart block of a restartable composable. The stand-in recomposes the whole tree, so
- * the block is kept but never run. J.s0_2 (field d) extends this.
+ * the block is kept but never run.
  */
 public class ScopeUpdateRecord {
     public Function2 block;
