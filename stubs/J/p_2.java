@@ -4,6 +4,7 @@ package J;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.runtime.ScopeUpdateRecord;
+import app.ui.compose.runtime.ComposerUpdate;
 
 /** The composer object every composable receives (created by the ComposeView stand-in). */
 public class p_2 extends runtime.Composer {
@@ -100,8 +101,8 @@ public class p_2 extends runtime.Composer {
     }
 
     /** currentCompositionLocalMap */
-    public n0_2 m() {
-        return (n0_2) currentCompositionLocalScope();
+    public ComposerUpdate m() {
+        return currentCompositionLocalScope();
     }
 
     /** startReusableNode */

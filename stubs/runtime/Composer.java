@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer (half-cleaned name): maps its member names onto app.ui.compose.runtime.Composer.
 package runtime;
 
+import app.ui.compose.runtime.ComposerUpdate;
+
 
 /** The composer under its runtime.* names; J.p_2 extends this. */
 public class Composer extends app.ui.compose.runtime.Composer {
@@ -28,12 +30,12 @@ public class Composer extends app.ui.compose.runtime.Composer {
         return changed(value);
     }
 
-    public LocalMap currentLocals() {
-        return (LocalMap) currentCompositionLocalScope();
+    public ComposerUpdate currentLocals() {
+        return currentCompositionLocalScope();
     }
 
     public ComposerUpdate currentCompositionLocalMap() {
-        return (ComposerUpdate) currentCompositionLocalScope();
+        return currentCompositionLocalScope();
     }
 
     public void startReusableNode() {

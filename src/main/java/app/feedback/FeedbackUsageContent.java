@@ -10,7 +10,7 @@ import G.w1;
 
 import J.W_2;
 import J.c0_2;
-import J.n0_2;
+import app.ui.compose.runtime.ComposerUpdate;
 import J.p_2;
 
 import V.q_2;
@@ -129,7 +129,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         r.d_2 top = r.k_2.c;
                         t_2 columnPolicy = r_2.a(top, composer, 0);
                         int keyHash = composer.P;
-                        n0_2 locals = composer.m();
+                        ComposerUpdate locals = composer.m();
                         q_2 materialized = V.a_2.d(composer, scrollModifier);
                         NodeFactory constructor = ComposeNode.Constructor;
                         composer.U();
@@ -156,7 +156,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         q_2 groupModifier = A0.k_2.a(modifier, false, v.a_2.e);
                         t_2 groupPolicy = r_2.a(top, composer, 0);
                         int groupKeyHash = composer.P;
-                        n0_2 groupLocals = composer.m();
+                        ComposerUpdate groupLocals = composer.m();
                         q_2 groupMaterialized = V.a_2.d(composer, groupModifier);
                         composer.U();
                         if (composer.O) {
@@ -224,7 +224,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             V.h_2 verticalAlignment = V.b_2.n;
                             e0_2 rowPolicy = d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.P;
-                            n0_2 rowLocals = composer.m();
+                            ComposerUpdate rowLocals = composer.m();
                             q_2 rowMaterialized = V.a_2.d(composer, selectableModifier);
                             NodeFactory rowConstructor = ComposeNode.Constructor;
                             composer.U();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import J.W_2;
 import J.c0_2;
 import J.l_2;
-import J.n0_2;
+import app.ui.compose.runtime.ComposerUpdate;
 import J.p_2;
 
 import V.n_2;
@@ -111,7 +111,7 @@ public final class AppsScreenContent implements G1.f {
                                 : emptyModifier);
                         F_2 measurePolicy = o_2.e(V.b_2.d, false);
                         int compositeKey = composer.P;
-                        n0_2 locals = composer.m();
+                        ComposerUpdate locals = composer.m();
                         q_2 materialized = V.a_2.d(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.Constructor;
@@ -230,7 +230,7 @@ public final class AppsScreenContent implements G1.f {
                         y1_2.d(action, null, false, null, null, SettingKeys.actionIcon, composer, 196608);
                         F_2 measurePolicy = o_2.e(V.b_2.d, false);
                         int compositeKey = composer.P;
-                        n0_2 locals = composer.m();
+                        ComposerUpdate locals = composer.m();
                         q_2 materialized = V.a_2.d(composer, emptyModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.Constructor;

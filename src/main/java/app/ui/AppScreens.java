@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.node.ComposeNode;
+import app.ui.compose.runtime.ComposerUpdate;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -351,7 +352,7 @@ public final class AppScreens {
     static void column(J.p_2 c, V.q_2 m, Runnable body) {
         r.t_2 policy = r.r_2.a(r.k_2.c, c, 0);
         int key = c.P;
-        J.n0_2 locals = c.m();
+        ComposerUpdate locals = c.m();
         V.q_2 materialized = V.a_2.d(c, m);
         c.U();
         if (c.O) {

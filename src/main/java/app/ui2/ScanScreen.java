@@ -13,7 +13,7 @@ import J.V0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import J.W_2;
 import J.c0_2;
-import J.n0_2;
+import app.ui.compose.runtime.ComposerUpdate;
 import J.p_2;
 
 
@@ -237,7 +237,7 @@ public final class ScanScreen implements G1.e_2 {
                         q_2 padding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 2, 1);
                         e0_2 rowPolicy = d0_2.b(k_2.a, V.b_2.m, composer, 0);
                         int keyHash = composer.P;
-                        n0_2 localMap = composer.m();
+                        ComposerUpdate localMap = composer.m();
                         q_2 materialized = V.a_2.d(composer, padding);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the row's layout node.
@@ -336,7 +336,7 @@ public final class ScanScreen implements G1.e_2 {
                         q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, clickable, null, onClick, 6), 0.0F, 5, 1);
                         t_2 columnPolicy = r_2.a(k_2.c, composer, 0);
                         int keyHash = composer.P;
-                        n0_2 localMap = composer.m();
+                        ComposerUpdate localMap = composer.m();
                         q_2 materialized = V.a_2.d(composer, padding);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the column's layout node.
@@ -363,7 +363,7 @@ public final class ScanScreen implements G1.e_2 {
                         V.h_2 centerVertically = V.b_2.n;
                         e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
-                        n0_2 rowLocalMap = composer.m();
+                        ComposerUpdate rowLocalMap = composer.m();
                         q_2 rowMaterialized = V.a_2.d(composer, baseModifier);
                         // Emit the title row's layout node.
                         composer.U();
@@ -493,7 +493,7 @@ public final class ScanScreen implements G1.e_2 {
                         V.h_2 centerVertically = V.b_2.n;
                         e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
-                        n0_2 localMap = composer.m();
+                        ComposerUpdate localMap = composer.m();
                         q_2 materialized = V.a_2.d(composer, baseModifier);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the progress row's layout node.
@@ -585,7 +585,7 @@ public final class ScanScreen implements G1.e_2 {
                                         q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, hasUrl, null, onClick, 6), 0.0F, 2, 1);
                                         e0_2 rowPolicy = d0_2.b(k_2.a, V.b_2.m, composer, 0);
                                         int keyHash = composer.P;
-                                        n0_2 localMap = composer.m();
+                                        ComposerUpdate localMap = composer.m();
                                         q_2 materialized = V.a_2.d(composer, padding);
                                         NodeFactory nodeFactory = ComposeNode.Constructor;
                                         // Emit the tracker row's layout node.

@@ -21,7 +21,7 @@ import text.FontWeights;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerUpdate;
+import app.ui.compose.runtime.ComposerUpdate;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.MutableState;

@@ -13,6 +13,7 @@ import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.runtime.ComposerUpdate;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -304,7 +305,7 @@ public final class ActionsRowContent implements G1.f {
             V.n_2 modifier = V.n_2.a;
             ui.layout.F_2 measurePolicy = r.o_2.e(V.b_2.d, false);
             int compoundKey = $composer.P;
-            J.n0_2 localMap = $composer.m();
+            ComposerUpdate localMap = $composer.m();
             V.q_2 materialized = V.a_2.d($composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;

@@ -16,6 +16,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
+import app.ui.compose.runtime.ComposerUpdate;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -68,7 +69,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             r.b_2 k = r.k_2.a;
             r.e0_2 b = r.d0_2.b(k, n, $composer, 48);
             int $changed2 = $composer.P;
-            J.n0_2 m = $composer.m();
+            ComposerUpdate m = $composer.m();
             V.q_2 d2 = V.a_2.d($composer, j);
             NodeFactory b2 = ComposeNode.Constructor;
             // Each layout node is created through the factory on first insertion and reused on
@@ -94,7 +95,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             V.q_2 a2 = r.g0_2.a_3.a(companion, true);
             r.t_2 a3 = r.r_2.a(r.k_2.c, $composer, 0);
             int $changed3 = $composer.P;
-            J.n0_2 m2 = $composer.m();
+            ComposerUpdate m2 = $composer.m();
             V.q_2 d3 = V.a_2.d($composer, a2);
             $composer.U();
             if ($composer.O) {
@@ -111,7 +112,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             J.d_2.Q(f5, $composer, d3);
             r.e0_2 b3 = r.d0_2.b(k, n, $composer, 48);
             final int $changed4 = $composer.P;
-            final J.n0_2 m3 = $composer.m();
+            final ComposerUpdate m3 = $composer.m();
             final V.q_2 d4 = V.a_2.d($composer, companion);
             $composer.U();
             if ($composer.O) {

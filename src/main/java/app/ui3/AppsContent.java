@@ -34,6 +34,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
+import app.ui.compose.runtime.ComposerUpdate;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements G1.e_2 {
@@ -79,7 +80,7 @@ public final class AppsContent implements G1.e_2 {
                     V.q_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 14);
                     r.t_2 columnPolicy = r.r_2.a(r.k_2.c, composer, 0);
                     int keyHash = composer.P;
-                    J.n0_2 localMap = composer.m();
+                    ComposerUpdate localMap = composer.m();
                     V.q_2 columnModifier = V.a_2.d(composer, padded);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory = ComposeNode.Constructor;
@@ -105,7 +106,7 @@ public final class AppsContent implements G1.e_2 {
                     V.h_2 verticalAlignment = V.b_2.n;
                     r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
-                    J.n0_2 rowLocalMap = composer.m();
+                    ComposerUpdate rowLocalMap = composer.m();
                     V.q_2 rowModifier = V.a_2.d(composer, companion);
                     composer.U();
                     if (composer.O) {
@@ -148,7 +149,7 @@ public final class AppsContent implements G1.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     r.t_2 columnPolicy2 = r.r_2.a(r.k_2.c, composer2, 0);
                     int keyHash2 = composer2.P;
-                    J.n0_2 localMap2 = composer2.m();
+                    ComposerUpdate localMap2 = composer2.m();
                     V.q_2 columnModifier2 = V.a_2.d(composer2, companion);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory2 = ComposeNode.Constructor;
@@ -487,7 +488,7 @@ public final class AppsContent implements G1.e_2 {
                     V.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                     r.e0_2 rowPolicy3 = r.d0_2.b(spaced, V.b_2.m, composer6, 6);
                     int keyHash6 = composer6.P;
-                    J.n0_2 localMap6 = composer6.m();
+                    ComposerUpdate localMap6 = composer6.m();
                     V.q_2 rowModifier6 = V.a_2.d(composer6, paddingModifier);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory3 = ComposeNode.Constructor;

@@ -23,6 +23,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
+import app.ui.compose.runtime.ComposerUpdate;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -59,7 +60,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          ui.Modifier columnModifier = androidx.compose.animation.a_2.a();
          layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, c, 0);
          int keyHash = c.compoundKeyHash;
-         runtime.LocalMap locals = c.currentLocals();
+         ComposerUpdate locals = c.currentLocals();
          ui.Modifier materialized = ui.ComposedModifiers.materialize(c, columnModifier);
          NodeFactory factory = ComposeNode.Constructor;
          // Opens the column node. It must stay paired with the end(true) after the flow row. The
@@ -268,7 +269,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
                layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
-               runtime.LocalMap rowLocals = c.currentLocals();
+               ComposerUpdate rowLocals = c.currentLocals();
                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, rowModifier);
                NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();
@@ -304,7 +305,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                c.startReplaceGroup(-716680384);
                layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
-               runtime.LocalMap rowLocals = c.currentLocals();
+               ComposerUpdate rowLocals = c.currentLocals();
                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, modifier);
                NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();

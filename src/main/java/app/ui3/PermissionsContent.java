@@ -35,6 +35,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
+import app.ui.compose.runtime.ComposerUpdate;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -181,7 +182,7 @@ public final class PermissionsContent implements G1.e_2 {
                         // Emit a column node holding the permission label above its raw name
                         r.t_2 measurePolicy = r.r_2.a(r.k_2.c, composer, 0);
                         int compositeKey = composer.P;
-                        J.n0_2 localMap = composer.m();
+                        ComposerUpdate localMap = composer.m();
                         V.q_2 materializedModifier = V.a_2.d(composer, rowModifier);
                         UiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNode.Constructor;

@@ -34,6 +34,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
+import app.ui.compose.runtime.ComposerUpdate;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -101,7 +102,7 @@ public final class StoreScanScreen implements Function2 {
                 V.h_2 centerVertically = V.b_2.n;
                 r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, centerVertically, composer, 48);
                 int keyHash = composer.P;
-                J.n0_2 locals = composer.m();
+                ComposerUpdate locals = composer.m();
                 V.q_2 materialized = V.a_2.d(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNode.Constructor;

@@ -430,7 +430,7 @@ public class Composer {
 
     /** The locals visible now, as the opaque map value the node setters take. */
     public ComposerUpdate currentCompositionLocalScope() {
-        return new J.n0_2(locals);
+        return new ComposerUpdate(locals);
     }
 
     /** Runs {@code body} with {@code values} provided on top of the current locals. */

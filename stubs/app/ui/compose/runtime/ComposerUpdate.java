@@ -4,7 +4,7 @@ package app.ui.compose.runtime;
 import java.util.Collections;
 import java.util.Map;
 
-/** Opaque map of the composition locals visible where a node was emitted; J.n0_2 is the leaf of the chain. */
+/** Opaque map of the composition locals visible where a node was emitted. */
 public class ComposerUpdate {
     public final Map<Object, Object> values;
 
