@@ -1,10 +1,9 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty (obfuscated) that R8 merged with structuralEqualityPolicy().
+// Stand-in for the holder of structuralEqualityPolicy() (obfuscated).
 package J;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-/** The sentinel's class (its one instance is app.ui.compose.runtime.ComposerEmpty.Empty); i = structural equality policy. */
-public final class W_2 extends runtime.EmptyMarker {
+public final class W_2 {
     /** structuralEqualityPolicy() */
     public static final SnapshotMutationPolicy i = app.ui.compose.runtime.MutableStateHolder.StructuralEqual;
 

@@ -90,6 +90,7 @@ import composable.ComposableLambda
 import app.ui.compose.node.ComposeNode
 import app.ui.compose.material.TypographyLocals
 import app.ui.compose.material.ColorSchemeLocals
+import app.ui.compose.runtime.ComposerEmpty
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -132,7 +133,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // calculator object changes.
             val densityChanged = composer.c(density.a())
             var calculatorSlot = composer.G()
-            val empty = J.l_2.a
+            val empty = ComposerEmpty.Empty
             if (densityChanged || calculatorSlot === empty) {
                 val calculator = J0_2(density)
                 calculatorSlot = y_2(calculator)
@@ -364,7 +365,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val saver = y0_2.i
             val initialChanged = composer.d(0)
             var factory = composer.G()
-            if (initialChanged || factory === J.l_2.a) {
+            if (initialChanged || factory === ComposerEmpty.Empty) {
                 factory = t0_2(0)
                 composer.a0(factory)
             }
@@ -838,7 +839,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // effect below rather than by recreating it, so registration keeps the same
                 // object.
                 var callbackSlot = composer.G()
-                val empty = J.l_2.a
+                val empty = ComposerEmpty.Empty
                 if (callbackSlot === empty) {
                     callbackSlot = c.c_2(enabled, currentOnBack)
                     composer.a0(callbackSlot)
@@ -970,7 +971,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 var scopeSlot = composer.G()
-                val empty = J.l_2.a
+                val empty = ComposerEmpty.Empty
                 if (scopeSlot === empty) {
                     val holder = J.y_2(J.d_2.y(composer))
                     composer.a0(holder)
@@ -1096,7 +1097,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             } else {
                 val keysChanged = composer.f(key) or composer.f(pinnedList)
                 var itemSlot = composer.G()
-                val empty = J.l_2.a
+                val empty = ComposerEmpty.Empty
                 if (keysChanged || itemSlot === empty) {
                     itemSlot = t.x_2(key, pinnedList)
                     composer.a0(itemSlot)
@@ -1169,7 +1170,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // The click lambda is rebuilt only when onClick is known to differ.
                 val clickChanged = (dirty and 0x1c00) == 2048
                 var clickSlot = composer.G()
-                if (clickChanged || clickSlot === J.l_2.a) {
+                if (clickChanged || clickSlot === ComposerEmpty.Empty) {
                     clickSlot = d2.e_2(3, onClick)
                     composer.a0(clickSlot)
                 }
@@ -1237,7 +1238,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val model = composer.k(Components.LocalModel) as MainModel
                 var scopeSlot = composer.G()
-                val empty = J.l_2.a
+                val empty = ComposerEmpty.Empty
                 if (scopeSlot === empty) {
                     val holder = J.y_2(J.d_2.y(composer))
                     composer.a0(holder)
@@ -1329,7 +1330,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 composer.Q(-1306044517)
                 var preferencesSlot = composer.G()
-                val empty = J.l_2.a
+                val empty = ComposerEmpty.Empty
                 if (preferencesSlot === empty) {
                     // Preferences are looked up once and kept in the slot.
                     preferencesSlot = context.getSharedPreferences("site_updates", 0)

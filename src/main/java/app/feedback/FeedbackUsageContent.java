@@ -8,7 +8,6 @@ import G.i2_2;
 import G.r2;
 import G.w1;
 
-import J.W_2;
 import J.c0_2;
 import app.ui.compose.runtime.ComposerUpdate;
 import J.p_2;
@@ -55,6 +54,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -110,7 +110,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
         Object unit = Unit.INSTANCE;
         // Slots read through composer.G() are compared to this marker to tell a never-filled slot
         // from a stored handler.
-        W_2 empty = J.l_2.a;
+        Object empty = ComposerEmpty.Empty;
         Object holder = this.holder;
         c0_2 tertiaryState = this.tertiaryState;
         c0_2 secondaryState = this.secondaryState;

@@ -8,9 +8,7 @@ import G.y1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import J.W_2;
 import J.c0_2;
-import J.l_2;
 import app.ui.compose.runtime.ComposerUpdate;
 import J.p_2;
 
@@ -49,6 +47,7 @@ import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
@@ -82,7 +81,7 @@ public final class AppsScreenContent implements G1.f {
     @Override
     public final Object d(Object osState, Object changed, Object qVar) {
         q_2 emptyModifier = n_2.a;
-        W_2 emptyValue = l_2.a;
+        Object emptyValue = ComposerEmpty.Empty;
         Object unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object payload = this.payload;

@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.runtime.ComposerUpdate;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -341,7 +342,7 @@ public final class AppScreens {
 
     private static <T> T remember(J.p_2 c, Function0<T> init) {
         Object v = c.G();
-        if (v == J.l_2.a) {
+        if (v == ComposerEmpty.Empty) {
             v = init.invoke();
             c.a0(v);
         }

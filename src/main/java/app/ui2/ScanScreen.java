@@ -11,7 +11,6 @@ import G.y1_2;
 
 import J.V0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import J.W_2;
 import J.c0_2;
 import app.ui.compose.runtime.ComposerUpdate;
 import J.p_2;
@@ -88,6 +87,7 @@ import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
+import app.ui.compose.runtime.ComposerEmpty;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
 public final class ScanScreen implements G1.e_2 {
@@ -157,9 +157,9 @@ public final class ScanScreen implements G1.e_2 {
                 boolean changed = composer.f(scanDependencies) | composer.f(str) | composer.h(list);
                 Object rememberedValue = composer.G();
                 // The click task is rebuilt only when a checked input changed or nothing has been
-                // stored yet (the stored value is the shared marker J.l_2.a). Otherwise the
+                // stored yet (the stored value is the shared marker ComposerEmpty.Empty). Otherwise the
                 // handler stored earlier is reused.
-                if (changed || rememberedValue == J.l_2.a) {
+                if (changed || rememberedValue == ComposerEmpty.Empty) {
                     rememberedValue = new SelectionActionTask(str, list, scanDependencies, 1);
                     composer.a0(rememberedValue);
                 }
@@ -176,7 +176,7 @@ public final class ScanScreen implements G1.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         g0_2 rowScope = g0_2.a_3;
-        W_2 empty = J.l_2.a;
+        Object empty = ComposerEmpty.Empty;
         Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

@@ -20,10 +20,9 @@ import text.FontWeights;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerEmpty;
+import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposerUpdate;
 import runtime.Composer;
-import runtime.Composers;
 import runtime.MutableState;
 import runtime.Updater;
 
@@ -103,7 +102,7 @@ public final class ScreenContent implements ComposeFunction2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ComposerEmpty empty = Composers.EMPTY;
+      Object empty = ComposerEmpty.Empty;
    ModifierCompanion companion = ModifierCompanion.INSTANCE;
    Object unit = Unit.INSTANCE;
    switch (this.kind) {

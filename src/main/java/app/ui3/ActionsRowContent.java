@@ -14,6 +14,7 @@ import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.runtime.ComposerUpdate;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -54,7 +55,7 @@ public final class ActionsRowContent implements G1.f {
             // drawn, so keep the pairs balanced when adding or moving branches.
             $composer.Q(1863929410);
             AppInfo state = this.state;
-            J.W_2 empty = J.l_2.a;
+            Object empty = ComposerEmpty.Empty;
             boolean enabled = state.enabled;
             Context context = this.context;
             // The open button appears only for an app that is both enabled and launchable. A

@@ -17,6 +17,7 @@ import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -57,7 +58,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             // still empty. Otherwise the stored instance is reused across recompositions.
             boolean f = $composer.f(callback) | $composer.h(appItem);
             Object remembered = $composer.G();
-            if (f || remembered == J.l_2.a) {
+            if (f || remembered == ComposerEmpty.Empty) {
                 remembered = new SelectionAction(callback, 2, appItem);
                 $composer.a0(remembered);
             }

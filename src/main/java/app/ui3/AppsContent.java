@@ -35,6 +35,7 @@ import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
+import app.ui.compose.runtime.ComposerEmpty;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements G1.e_2 {
@@ -65,7 +66,7 @@ public final class AppsContent implements G1.e_2 {
         // MEDIUM colours both the no-icon row and the medium-risk row, and it also selects the
         // medium-risk apps.
         RiskLevel riskLevel = RiskLevel.MEDIUM;
-        J.W_2 composerEmpty = J.l_2.a;
+        Object composerEmpty = ComposerEmpty.Empty;
         Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

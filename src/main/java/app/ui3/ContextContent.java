@@ -4,6 +4,7 @@ import G.y1_2;
 import android.content.Context;
 import app.scan.AppInfo;
 import kotlin.Unit;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Icon-button content whose click action is built from context and item. Kind 0 uses action kind 6
@@ -36,8 +37,8 @@ public final class ContextContent implements G1.e_2 {
                     boolean changed = $composer.h(context) | $composer.h(appInfo);
                     Object action = $composer.G();
                     // A new AppContextAction is built only when an input changed or G() returns
-                    // J.l_2.a. Otherwise the stored object is reused.
-                    if (changed || action == J.l_2.a) {
+                    // ComposerEmpty.Empty. Otherwise the stored object is reused.
+                    if (changed || action == ComposerEmpty.Empty) {
                         action = new AppActions(context, appInfo, 6);
                         $composer.a0(action);
                     }
@@ -55,7 +56,7 @@ public final class ContextContent implements G1.e_2 {
                     composer.Q(-1093169714);
                     boolean inputsChanged = composer.h(context) | composer.h(appInfo);
                     Object cachedAction = composer.G();
-                    if (inputsChanged || cachedAction == J.l_2.a) {
+                    if (inputsChanged || cachedAction == ComposerEmpty.Empty) {
                         cachedAction = new AppActions(context, appInfo, 7);
                         composer.a0(cachedAction);
                     }

@@ -24,6 +24,7 @@ import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -127,7 +128,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             c.end(false);
          }
 
-         runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
+         Object empty = ComposerEmpty.Empty;
          final app.scan.Advice advice = this.advice;
          final Context context = this.context;
          // Advice is shown only when it exists with a non-blank description. Otherwise system apps

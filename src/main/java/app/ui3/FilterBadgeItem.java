@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
 import composable.ComposableLambda;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * One filter chip per kind in rowKinds. Each chip shows how many entries match its kind and is
@@ -123,7 +124,7 @@ public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
             // The saver is rebuilt only when the kind differs from the one remembered or nothing
             // is stored yet. Otherwise the same object is handed to the chip on every
             // recomposition.
-            if (keyChanged || rememberedVal == J.l_2.a) {
+            if (keyChanged || rememberedVal == ComposerEmpty.Empty) {
                 rememberedVal = new FilterPreferenceSaver(kind);
                 $composer.a0(rememberedVal);
             }

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
 import composable.ComposableLambda;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Composes one app row per list index. Variant 0 and every other value differ only in group keys,
@@ -75,7 +76,7 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                     $composer.Q(-1902761896);
                     boolean itemChanged = $composer.h(ai);
                     Object rememberedAction = $composer.G();
-                    J.W_2 empty = J.l_2.a;
+                    Object empty = ComposerEmpty.Empty;
                     // The select handler is kept per item and rebuilt when ai changes or no value
                     // is stored yet.
                     if (itemChanged || rememberedAction == empty) {
@@ -130,7 +131,7 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                     $composer.Q(-200863777);
                     boolean itemChanged = $composer.h(ai);
                     Object rememberedAction = $composer.G();
-                    J.W_2 empty = J.l_2.a;
+                    Object empty = ComposerEmpty.Empty;
                     if (itemChanged || rememberedAction == empty) {
                         rememberedAction = new SelectAction(ai, 1, selectedIdsState);
                         $composer.a0(rememberedAction);

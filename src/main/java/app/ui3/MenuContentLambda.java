@@ -7,9 +7,7 @@ import android.content.Context;
 
 import G.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import J.W_2;
 import J.c0_2;
-import J.l_2;
 import composable.ComposableLambda;
 import app.scan.AppInfo;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,6 +15,7 @@ import r.u_2;
 import s.c_2;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * One lambda serves the dropdown menu and three list sections. classId decides what the three
@@ -82,9 +81,9 @@ public final class MenuContentLambda implements G1.f {
                     AppInfo appInfo = (AppInfo) obj4;
                     boolean z = h | composer.h(appInfo);
                     Object remembered = composer.G();
-                    W_2 empty = l_2.a;
+                    Object empty = ComposerEmpty.Empty;
                     c0_2 visible = (c0_2) obj5;
-                    // The stored action is reused unless z is set or the slot still holds l_2.a.
+                    // The stored action is reused unless z is set or the slot still holds ComposerEmpty.Empty.
                     // The classIds 0, 1 and 2 must stay matched to the Google Play, RuStore and
                     // share labels.
                     if (z || remembered == empty) {

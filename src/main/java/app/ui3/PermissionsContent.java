@@ -36,6 +36,7 @@ import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -77,7 +78,7 @@ public final class PermissionsContent implements G1.e_2 {
             // body ran. Adding an early exit between them would unbalance the pair.
             composer.p(false);
             composer.Q(-1681194892);
-            J.W_2 emptyValue = J.l_2.a;
+            Object emptyValue = ComposerEmpty.Empty;
             Iterator<PermissionItem> it = this.grantedPermissions.iterator();
             while (it.hasNext()) {
                 PermissionItem permission = it.next();

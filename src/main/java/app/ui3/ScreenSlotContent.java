@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Holds three content lambdas in one class, selected by kind. Kinds 0 and 1 fill a top bar row,
@@ -52,7 +53,7 @@ public final class ScreenSlotContent implements G1.f {
                         List list = this.entries;
                         boolean z = composer.h(list);
                         Object value = composer.G();
-                        J.W_2 empty = J.l_2.a;
+                        Object empty = ComposerEmpty.Empty;
                         J.c0_2 mutableState = this.menuState;
                         // navAction is keyed on entries only. A new menuState alone does not
                         // rebuild it, and the instance keeps the menuState it was built with.
@@ -93,7 +94,7 @@ public final class ScreenSlotContent implements G1.f {
                         List list2 = this.entries;
                         boolean z2 = composer.h(list2);
                         Object value3 = composer.G();
-                        J.W_2 empty = J.l_2.a;
+                        Object empty = ComposerEmpty.Empty;
                         J.c0_2 mutableState3 = this.menuState;
                         if (z2 || value3 == empty) {
                             value3 = new AppEntry(list2, mutableState3, 1);

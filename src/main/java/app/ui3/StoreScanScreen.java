@@ -35,6 +35,7 @@ import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -75,7 +76,7 @@ public final class StoreScanScreen implements Function2 {
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             i2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((r2) composer.k(localTypography)).l, composer, 0, 0, 65534);
-            J.W_2 empty = J.l_2.a;
+            Object empty = ComposerEmpty.Empty;
             V.n_2 modifier = V.n_2.a;
             Pair pendingScan = this.$pendingScan;
             if (pendingScan != null) {

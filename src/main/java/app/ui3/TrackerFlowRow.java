@@ -10,6 +10,7 @@ import app.scan.ValueProvider;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Fills a FlowRow with an extra button only for an empty list while hidden is false. Two search
@@ -41,7 +42,7 @@ public final class TrackerFlowRow implements G1.f {
         } else {
             composer.Q(1435584476);
             boolean empty = this.items.isEmpty();
-            J.W_2 emptyValue = J.l_2.a;
+            Object emptyValue = ComposerEmpty.Empty;
             // This condition is the opposite of TrackersRow, which shows its button only for a
             // non-empty list.
             if (empty && !this.hidden) {

@@ -7,6 +7,7 @@ import app.scan.ValueProvider;
 
 import java.util.List;
 import kotlin.Unit;
+import app.ui.compose.runtime.ComposerEmpty;
 
 /**
  * Shows one button only when items is non-empty and hidden is false, and draws nothing otherwise.
@@ -33,8 +34,8 @@ public final class TrackersRow implements G1.e_2 {
             boolean changedAppInfo = composer.h(info);
             Object remembered = composer.G();
             // A new ValueProvider(info, 2) is made only when composer.h(info) is true or G()
-            // returns J.l_2.a. Otherwise the stored one is reused.
-            if (changedAppInfo || remembered == J.l_2.a) {
+            // returns ComposerEmpty.Empty. Otherwise the stored one is reused.
+            if (changedAppInfo || remembered == ComposerEmpty.Empty) {
                 remembered = new ValueProvider(info, 2);
                 composer.a0(remembered);
             }

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (half-cleaned type name): maps onto app.ui.compose.runtime.ComposerEmpty.
-package runtime;
-
-public class EmptyMarker extends ComposerEmpty {
-    protected EmptyMarker() {
-    }
-}
