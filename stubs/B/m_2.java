@@ -2,12 +2,13 @@
 package B;
 
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.runtime.Composer;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static void m(int remembered, J.p_2 composer, int value, NodeBlock block) {
+    public static void m(int remembered, Composer composer, int value, NodeBlock block) {
         app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
     }
 

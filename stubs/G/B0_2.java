@@ -3,6 +3,7 @@ package G;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.compose.runtime.Composer;
 
 public final class B0_2 extends material.IconKt {
     private B0_2() {
@@ -10,7 +11,7 @@ public final class B0_2 extends material.IconKt {
 
     /** Icon */
     public static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
-            J.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@
 package G;
 
 import androidx.compose.ui.Modifier;
+import app.ui.compose.runtime.Composer;
 
 public final class X0_2 {
     private X0_2() {
@@ -9,7 +10,7 @@ public final class X0_2 {
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed) */
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, J.p_2 composer, int changed) {
+            Object windowInsets, Object content, Composer composer, int changed) {
         app.ui.compose.material.Components.navigationBar(composer, modifier, content);
     }
 }

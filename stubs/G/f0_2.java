@@ -4,6 +4,7 @@ package G;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import app.ui.compose.runtime.Composer;
 
 public final class f0_2 {
     private f0_2() {
@@ -16,7 +17,7 @@ public final class f0_2 {
      */
     public static void c(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
-            Object interactionSource, J.p_2 composer, int changed, int changed1) {
+            Object interactionSource, Composer composer, int changed, int changed1) {
         app.ui.compose.material.Components.selectable(composer, "FilterChip", selected, onClick, modifier, true, label,
                 leadingIcon, trailingIcon);
     }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged restart and content lambdas (obfuscated): kind 5 re-runs drawCanvas; the three-argument form is a lazy item's content (Item(index, key)).
 package G;
 
+import app.ui.compose.runtime.Composer;
+
 public final class g2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed, kind, index;
     private final Object first, second;
@@ -24,9 +26,9 @@ public final class g2_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == -1) {
-            ((s.h_2) second).e(index, first, (J.p_2) composer, 0);
+            ((s.h_2) second).e(index, first, (Composer) composer, 0);
         } else {
-            app.common.AppUtils.drawCanvas((V.q_2) first, (kotlin.jvm.functions.Function1) second, (J.p_2) composer, J.d_2.T(changed | 1));
+            app.common.AppUtils.drawCanvas((V.q_2) first, (kotlin.jvm.functions.Function1) second, (Composer) composer, J.d_2.T(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

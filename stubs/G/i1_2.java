@@ -4,6 +4,7 @@ package G;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import app.ui.compose.runtime.Composer;
 
 public final class i1_2 {
     private i1_2() {
@@ -19,7 +20,7 @@ public final class i1_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, J.p_2 composer, int changed, int changed1, int changed2) {
+            Object shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
         app.ui.compose.material.Components.textField(composer, "TextField", value, onValueChange, modifier, enabled,
                 readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText);
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.compose.material.Components;
 
 import kotlin.jvm.functions.Function0;
+import app.ui.compose.runtime.Composer;
 
 public final class p_2 {
     private p_2() {
@@ -18,13 +19,13 @@ public final class p_2 {
      */
     public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, J.p_2 composer, int changed, int defaults) {
+            Object border, Object content, Composer composer, int changed, int defaults) {
         Components.dropdownMenu(composer, expanded, onDismissRequest, modifier, content);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, default) */
     public static void b(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, J.p_2 composer, int changed,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed,
             int defaults) {
         Components.dropdownMenuItem(composer, text, onClick, modifier, leadingIcon, trailingIcon,
                 !Components.given(defaults, 5) || enabled);

@@ -17,7 +17,7 @@ public class t1_2 {
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed): value = progress() */
     public static void b(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, J.p_2 composer, int changed) {
+            Object drawStopIndicator, app.ui.compose.runtime.Composer composer, int changed) {
         app.ui.compose.material.Components.progress(composer, "LinearProgressIndicator", modifier, progress.invoke());
     }
 }

@@ -2,6 +2,7 @@
 package G;
 
 import kotlin.jvm.functions.Function0;
+import app.ui.compose.runtime.Composer;
 
 public final class w1 {
     private w1() {
@@ -9,7 +10,7 @@ public final class w1 {
 
     /** RadioButton(selected, onClick, enabled, colors, interactionSource, composer, changed, default); default bit 3 = enabled */
     public static void a(boolean selected, Function0 onClick, boolean enabled, Object colors, Object interactionSource,
-            J.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         app.ui.compose.material.Components.selectable(composer, "RadioButton", selected, onClick, null,
                 !app.ui.compose.material.Components.given(defaults, 3) || enabled, null, null, null);
     }

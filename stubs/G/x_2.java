@@ -2,6 +2,7 @@
 package G;
 
 import androidx.compose.ui.Modifier;
+import app.ui.compose.runtime.Composer;
 
 public final class x_2 {
     private x_2() {
@@ -9,7 +10,7 @@ public final class x_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default) */
     public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, J.p_2 composer, int changed, int defaults) {
+            Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         app.ui.compose.material.ScaffoldLayout.Scaffold(title, modifier, navigationIcon, actions, expandedHeight,
                 windowInsets, colors, composer, changed, defaults);
     }

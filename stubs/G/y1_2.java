@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.compose.material.Components;
 
 import kotlin.jvm.functions.Function0;
+import app.ui.compose.runtime.Composer;
 
 public final class y1_2 {
     private y1_2() {
@@ -23,21 +24,21 @@ public final class y1_2 {
      * R8 dropped the default mask (every caller leaves the defaults), so enabled is its default, true.
      */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, J.p_2 composer, int changed) {
+            Object content, Composer composer, int changed) {
         Components.button(composer, "IconButton", onClick, modifier, true, content, false);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed): defaults as in d. */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            J.p_2 composer, int changed) {
+            Composer composer, int changed) {
         Components.button(composer, "Button", onClick, modifier, true, content, true);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            J.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         material.Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
@@ -49,7 +50,7 @@ public final class y1_2 {
      */
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, Object properties, J.p_2 composer,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int defaults) {
         Components.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
     }

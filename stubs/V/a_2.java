@@ -2,13 +2,14 @@
 package V;
 
 import kotlin.jvm.functions.Function3;
+import app.ui.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** materializeModifier */
-    public static q_2 d(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static q_2 d(Composer composer, androidx.compose.ui.Modifier modifier) {
         return app.ui.compose.ui.ModifierMaterializer.materialize(composer, modifier);
     }
 

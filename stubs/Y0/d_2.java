@@ -2,6 +2,7 @@
 package Y0;
 
 import android.view.View;
+import app.ui.compose.runtime.Composer;
 
 /** Abstract with a no-argument constructor because project classes extend it. */
 public abstract class d_2 {
@@ -19,7 +20,7 @@ public abstract class d_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed): every item is composed. */
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         app.ui.compose.material.Components.lazyList(composer, "LazyColumn", modifier, content);
     }
 }

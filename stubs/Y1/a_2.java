@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** Icon-and-label action (icon, label, enabled, onClick, composer, changed, default): a clickable Button with an Icon and a Text. */
-    public static void e0(ImageVector icon, String label, boolean enabled, Function0 onClick, J.p_2 composer, int changed,
+    public static void e0(ImageVector icon, String label, boolean enabled, Function0 onClick, Composer composer, int changed,
             int defaults) {
         Components.iconAction(composer, icon, label, !Components.given(defaults, 2) || enabled, onClick);
     }

@@ -2,12 +2,13 @@
 package basic;
 
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.runtime.Composer;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void updateNode(int remembered, runtime.Composer composer, int value, NodeBlock block) {
+    public static void updateNode(int remembered, Composer composer, int value, NodeBlock block) {
         app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
     }
 

@@ -2,12 +2,13 @@
 package basic;
 
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.runtime.Composer;
 
 public final class Helpers {
     private Helpers() {
     }
 
-    public static void applyKeyHash(int remembered, runtime.Composer composer, int value, NodeBlock block) {
+    public static void applyKeyHash(int remembered, Composer composer, int value, NodeBlock block) {
         app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
     }
 }

@@ -30,7 +30,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public Object invoke(Object c, Object changed) {
         composer(c).startReplaceableGroup(key);
         ((Function2) block).invoke(c, changed);
-        composer(c).endReplaceableGroup(false);
+        composer(c).end(false);
         return Unit.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public Object invoke(Object p1, Object c, Object changed) {
         composer(c).startReplaceableGroup(key);
         ((Function3) block).invoke(p1, c, changed);
-        composer(c).endReplaceableGroup(false);
+        composer(c).end(false);
         return Unit.INSTANCE;
     }
 
@@ -46,7 +46,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
         composer(c).startReplaceableGroup(key);
         ((Function4) block).invoke(p1, p2, c, changed);
-        composer(c).endReplaceableGroup(false);
+        composer(c).end(false);
         return Unit.INSTANCE;
     }
 }

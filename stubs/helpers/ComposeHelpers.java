@@ -2,12 +2,13 @@
 package helpers;
 
 import app.ui.compose.node.NodeBlock;
+import app.ui.compose.runtime.Composer;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void updateCompositeKey(int remembered, J.p_2 composer, int value, NodeBlock block) {
+    public static void updateCompositeKey(int remembered, Composer composer, int value, NodeBlock block) {
         app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
     }
 

@@ -2,6 +2,7 @@
 package l0;
 
 import i0.e_2;
+import app.ui.compose.runtime.Composer;
 
 public final class c_2 {
     /** Cached Icons.Filled.Share (built by the caller). */
@@ -21,7 +22,7 @@ public final class c_2 {
 
 
     /** rememberSaveable(inputs, saver, init) */
-    public static Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, J.p_2 composer, int changed, int defaults) {
+    public static Object C(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         return app.ui.compose.runtime.ComposeRuntime.rememberSaveable(inputs, saver, init, composer);
     }
 

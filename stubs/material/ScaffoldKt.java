@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.ui.Modifier;
+import app.ui.compose.runtime.Composer;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -14,7 +15,7 @@ public final class ScaffoldKt {
      */
     public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, runtime.Composer composer, int changed) {
+            Object contentWindowInsets, Object content, Composer composer, int changed) {
         app.ui.compose.material.Components.scaffold(composer, modifier, topBar, bottomBar, snackbarHost,
                 floatingActionButton, content);
     }

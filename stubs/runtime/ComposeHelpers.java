@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime top-level functions (half-cleaned name): maps onto app.ui.compose.runtime.ComposeRuntime.
 package runtime;
 
+import app.ui.compose.runtime.Composer;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

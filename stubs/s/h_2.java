@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (obfuscated): c = itemCount, d(i) = key, d = key index map (b = index of key), e = Item.
 package s;
 
+import app.ui.compose.runtime.Composer;
+
 public abstract class h_2 {
     /** The key-to-index map (b = getIndex, -1 when absent). */
     public static class KeyIndexMap {
@@ -21,5 +23,5 @@ public abstract class h_2 {
     public abstract Object d(int index);
 
     /** Item(index, key) */
-    public abstract void e(int index, Object key, J.p_2 composer, int changed);
+    public abstract void e(int index, Object key, Composer composer, int changed);
 }

@@ -2,6 +2,7 @@
 package t;
 
 import composable.ComposableLambda;
+import app.ui.compose.runtime.Composer;
 
 public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean pinnable;
@@ -32,9 +33,9 @@ public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         int flags = J.d_2.T(changed | 1);
         if (pinnable) {
-            app.common.AppUtils.pinnableItem(first, index, (y_2) second, (ComposableLambda) third, (J.p_2) composer, flags);
+            app.common.AppUtils.pinnableItem(first, index, (y_2) second, (ComposableLambda) third, (Composer) composer, flags);
         } else {
-            app.common.AppUtils.saveableItem((s.h_2) first, second, index, third, (J.p_2) composer, flags);
+            app.common.AppUtils.saveableItem((s.h_2) first, second, index, third, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package j2
 import androidx.compose.material3.Text
 import app.common.AppUtils
 import app.ui.compose.lambdas.ComposableLambdas
+import app.ui.compose.runtime.Composer
 
 /** The app's state-setting click lambdas: kinds 3 and 16 set the state true, 17 sets it false, 5 clears it. */
 class a_2(@JvmField val state: J.c0_2, @JvmField val kind: Int) : G1.a_2 {
@@ -19,7 +20,7 @@ class a_2(@JvmField val state: J.c0_2, @JvmField val kind: Int) : G1.a_2 {
 /** Restart lambdas: kind 7 re-runs appListScreen, kind 2 siteUpdateDialog. */
 class b_2(@JvmField val changed: Int, @JvmField val kind: Int) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
-        val composer = p1 as J.p_2
+        val composer = p1 as Composer
         if (kind == 7) AppUtils.appListScreen(J.d_2.T(changed or 1), composer)
         else AppUtils.siteUpdateDialog(J.d_2.T(changed or 1), composer)
         return Unit
@@ -29,7 +30,7 @@ class b_2(@JvmField val changed: Int, @JvmField val kind: Int) : G1.e_2 {
 /** The site-update dialog's «Позже» button (kind 2): clears the offered update. */
 class d_2(@JvmField val update: J.c0_2, @JvmField val kind: Int) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
-        val composer = p1 as J.p_2
+        val composer = p1 as Composer
         G.y1_2.f(
             a_2(update, 5), null, false, null, null, null, null, null, null,
             ComposableLambdas.composableLambda(-1027469129, k2.f(0, "Позже"), composer), composer, 805306368, 510

@@ -9,11 +9,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ui.compose.lambdas.ComposableLambdas
+import app.ui.compose.runtime.Composer
 
 /** Restart lambda of feedbackButton. */
 class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
-        AppUtils.feedbackButton(title, p1 as J.p_2, J.d_2.T(changed or 1))
+        AppUtils.feedbackButton(title, p1 as Composer, J.d_2.T(changed or 1))
         return Unit
     }
 }
@@ -52,7 +53,7 @@ class k_2(
     @JvmField val context: Context
 ) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
-        val composer = p1 as J.p_2
+        val composer = p1 as Composer
         val text = (message.value as String?).orEmpty()
         val send = G1.a_2 {
             send(text)
@@ -92,7 +93,7 @@ class k_2(
 /** The feedback dialog's «Отмена» button. */
 class l_2(@JvmField val showDialog: J.c0_2, @JvmField val sending: J.c0_2, @JvmField val kind: Int) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
-        val composer = p1 as J.p_2
+        val composer = p1 as Composer
         G.y1_2.f(
             e_2(sending, showDialog, 0), null, sending.value != true, null, null, null, null, null, null,
             ComposableLambdas.composableLambda(-1412230903, k2.f(0, "Отмена"), composer), composer, 805306368, 506

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.material3.Text
 import app.ui.compose.lambdas.ComposableLambdas
 import composable.ComposableLambda
+import app.ui.compose.runtime.Composer
 
 /** The dialog text for an offered release: ui2.ScreenContent kind 0 («Версия X доступна на сайте …»). */
 typealias h_2 = app.ui2.ScreenContent
@@ -20,7 +21,7 @@ object c_2 {
 /** The site-update dialog's «Открыть страницу» button (kind 0): opens the site and closes the dialog. */
 class g_2(@JvmField val context: Context, @JvmField val kind: Int, @JvmField val update: J.c0_2) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
-        val composer = p1 as J.p_2
+        val composer = p1 as Composer
         val open = actions.ActionLambda(context, 1, update)
         G.y1_2.f(
             open, null, false, null, null, null, null, null, null,

@@ -1,5 +1,7 @@
 package states;
 
+import app.ui.compose.runtime.Composer;
+
 /** Item content on a state by kind: 3 is an empty app list's line, a tap on it sets the retry state. */
 public final class StateAction implements G1.f {
     public final runtime.MutableState state;
@@ -12,7 +14,7 @@ public final class StateAction implements G1.f {
 
     @Override
     public Object d(Object scope, Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }

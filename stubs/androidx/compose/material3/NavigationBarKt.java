@@ -7,6 +7,7 @@ import app.ui.compose.material.Components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.ui.compose.runtime.Composer;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
@@ -14,7 +15,7 @@ public final class NavigationBarKt {
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label): a selectable item whose node text is its label's. */
     public static void NavigationBarItem(Object rowScope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
-            boolean enabled, Function2 label, J.p_2 composer, int changed) {
+            boolean enabled, Function2 label, Composer composer, int changed) {
         Components.navigationBarItem(composer, selected, onClick, icon, modifier, enabled, label);
     }
 }

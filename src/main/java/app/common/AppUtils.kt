@@ -58,7 +58,7 @@ import G.r2
 import G.y1_2
 import J.W_2
 import J.c0_2
-import J.p_2
+import app.ui.compose.runtime.Composer
 import c0.J_2
 import c0.O_2
 import c0.v_2
@@ -127,24 +127,24 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun intsEqual(first: Int, second: Int): Boolean = first == second
 
         @JvmStatic
-        fun rememberDecaySpec(composer: p_2): m_2 {
-            val density = composer.k(f0_2.f) as O0.b_2
+        fun rememberDecaySpec(composer: Composer): m_2 {
+            val density = composer.consume(f0_2.f) as O0.b_2
             // The calculator is rebuilt when the density changes, and the spec only when the
             // calculator object changes.
-            val densityChanged = composer.c(density.a())
-            var calculatorSlot = composer.G()
+            val densityChanged = composer.changed(density.a())
+            var calculatorSlot = composer.rememberedValue()
             val empty = ComposerEmpty.Empty
             if (densityChanged || calculatorSlot === empty) {
                 val calculator = J0_2(density)
                 calculatorSlot = y_2(calculator)
-                composer.a0(calculatorSlot)
+                composer.updateRememberedValue(calculatorSlot)
             }
             val decay = calculatorSlot as y_2
-            val decayChanged = composer.f(decay)
-            var specSlot = composer.G()
+            val decayChanged = composer.changed(decay)
+            var specSlot = composer.rememberedValue()
             if (decayChanged || specSlot === empty) {
                 specSlot = m_2(decay)
-                composer.a0(specSlot)
+                composer.updateRememberedValue(specSlot)
             }
             return specSlot as m_2
         }
@@ -360,14 +360,14 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun rememberScrollState(composer: p_2): y0_2 {
+        fun rememberScrollState(composer: Composer): y0_2 {
             val inputs = arrayOfNulls<Any>(0)
             val saver = y0_2.i
-            val initialChanged = composer.d(0)
-            var factory = composer.G()
+            val initialChanged = composer.changed(0)
+            var factory = composer.rememberedValue()
             if (initialChanged || factory === ComposerEmpty.Empty) {
                 factory = t0_2(0)
-                composer.a0(factory)
+                composer.updateRememberedValue(factory)
             }
             return l0.c_2.C(inputs, saver, factory as () -> Any?, composer, 0, 4) as y0_2
         }
@@ -818,57 +818,57 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: () -> Unit, composer: p_2, changed: Int) {
-            composer.S(-361453782)
+        fun backHandler(enabled: Boolean, onBack: () -> Unit, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-361453782)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.g(enabled)) 4 else 2) or changed
+                (if (composer.changed(enabled)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(onBack)) 32 else 16)
+                dirty = dirty or (if (composer.changed(onBack)) 32 else 16)
             }
             // 0x13 masks the skip bit and the same/different bits of both parameters. 18 means
             // both are unchanged, so the body is skipped when the composer allows it.
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val currentOnBack = J.d_2.M(onBack, composer)
-                composer.R(-971159753)
+                composer.startReplaceableGroup(-971159753)
                 // The callback is created once per slot. Changes to enabled reach it through the
                 // effect below rather than by recreating it, so registration keeps the same
                 // object.
-                var callbackSlot = composer.G()
+                var callbackSlot = composer.rememberedValue()
                 val empty = ComposerEmpty.Empty
                 if (callbackSlot === empty) {
                     callbackSlot = c.c_2(enabled, currentOnBack)
-                    composer.a0(callbackSlot)
+                    composer.updateRememberedValue(callbackSlot)
                 }
                 val callback = callbackSlot as c.c_2
-                composer.p(false)
-                composer.R(-971159481)
-                val enabledChanged = composer.f(callback) or composer.g(enabled)
-                var enableSlot = composer.G()
+                composer.end(false)
+                composer.startReplaceableGroup(-971159481)
+                val enabledChanged = composer.changed(callback) or composer.changed(enabled)
+                var enableSlot = composer.rememberedValue()
                 if (enabledChanged || enableSlot === empty) {
                     enableSlot = c.a_2(0, callback, enabled)
-                    composer.a0(enableSlot)
+                    composer.updateRememberedValue(enableSlot)
                 }
                 val updateEnabled = enableSlot as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 J.d_2.g(updateEnabled, composer)
-                composer.R(-2068013981)
-                var owner = composer.k(c.f.a) as b.F_2?
-                composer.R(1680121597)
+                composer.startReplaceableGroup(-2068013981)
+                var owner = composer.consume(c.f.a) as b.F_2?
+                composer.startReplaceableGroup(1680121597)
                 // Owner lookup order: the composition local first, then the view tree, then the
                 // chain of context wrappers.
                 if (owner == null) {
-                    val view = composer.k(AndroidCompositionLocals_androidKt.LocalView) as View
+                    val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
                     owner = generateSequence(view, b.G_2.g).mapNotNull(b.G_2.h).firstOrNull() as b.F_2?
                 }
-                composer.p(false)
+                composer.end(false)
                 if (owner == null) {
                     // Walk the context wrappers until one provides a dispatcher.
-                    var context: Context? = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                    var context: Context? = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                     while (true) {
                         // A ContextWrapper that is not an owner is unwrapped; any other context
                         // ends the search with null.
@@ -884,28 +884,28 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         break
                     }
                 }
-                composer.p(false)
+                composer.end(false)
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.a()
                 val lifecycleOwner =
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.s_2
-                composer.R(-971159120)
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.s_2
+                composer.startReplaceableGroup(-971159120)
                 // Registration is redone when the dispatcher, the lifecycle owner or the callback
                 // changes.
-                val depsChanged = composer.f(dispatcher) or composer.f(lifecycleOwner) or composer.f(callback)
-                var effectSlot = composer.G()
+                val depsChanged = composer.changed(dispatcher) or composer.changed(lifecycleOwner) or composer.changed(callback)
+                var effectSlot = composer.rememberedValue()
                 if (depsChanged || effectSlot === empty) {
                     effectSlot = B.p_2(dispatcher, lifecycleOwner, callback, 4)
-                    composer.a0(effectSlot)
+                    composer.updateRememberedValue(effectSlot)
                 }
                 val effect = effectSlot as Function1<Any?, Any?>
-                composer.p(false)
+                composer.end(false)
                 J.d_2.d(lifecycleOwner, dispatcher, effect, composer)
             }
             // The restart block recomposes this function with the same arguments.
-            composer.r()?.block = c.b_2(enabled, onBack, changed)
+            composer.endRestartGroup()?.block = c.b_2(enabled, onBack, changed)
         }
 
         @JvmStatic
@@ -938,103 +938,103 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun drawCanvas(modifier: V.q_2, onDraw: Function1<Any?, Any?>, composer: p_2, changed: Int) {
-            composer.S(-932836462)
+        fun drawCanvas(modifier: V.q_2, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-932836462)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.f(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onDraw)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onDraw)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 r.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
             }
-            composer.r()?.block = g2_2(changed, 5, modifier, onDraw)
+            composer.endRestartGroup()?.block = g2_2(changed, 5, modifier, onDraw)
         }
 
         @JvmStatic
-        fun feedbackButton(title: String, composer: p_2, changed: Int) {
-            composer.S(-172940578)
+        fun feedbackButton(title: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-172940578)
             val shownTitle: String
             val dirty = (if ((changed and 6) == 0) {
-                (if (composer.f("appych")) 4 else 2) or changed
+                (if (composer.changed("appych")) 4 else 2) or changed
             } else {
                 changed
             }) or 0x30
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
                 shownTitle = title
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
-                var scopeSlot = composer.G()
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                var scopeSlot = composer.rememberedValue()
                 val empty = ComposerEmpty.Empty
                 if (scopeSlot === empty) {
                     val holder = J.y_2(J.d_2.y(composer))
-                    composer.a0(holder)
+                    composer.updateRememberedValue(holder)
                     scopeSlot = holder
                 }
                 val coroutineScope = (scopeSlot as J.y_2).d
-                composer.Q(-991209358)
-                var showDialogInit = composer.G()
+                composer.startReplaceableGroup(-991209358)
+                var showDialogInit = composer.rememberedValue()
                 if (showDialogInit === empty) {
                     showDialogInit = g2.n_2(6)
-                    composer.a0(showDialogInit)
+                    composer.updateRememberedValue(showDialogInit)
                 }
-                composer.p(false)
+                composer.end(false)
                 val showDialog = l0.c_2.C(arrayOfNulls<Any>(0), null, showDialogInit as () -> Any?, composer, 3072, 6) as c0_2
-                composer.Q(-991207345)
-                var categoryInit = composer.G()
+                composer.startReplaceableGroup(-991207345)
+                var categoryInit = composer.rememberedValue()
                 if (categoryInit === empty) {
                     categoryInit = g2.n_2(7)
-                    composer.a0(categoryInit)
+                    composer.updateRememberedValue(categoryInit)
                 }
-                composer.p(false)
+                composer.end(false)
                 val category = l0.c_2.C(arrayOfNulls<Any>(0), null, categoryInit as () -> Any?, composer, 3072, 6) as c0_2
-                composer.Q(-991205457)
-                var messageInit = composer.G()
+                composer.startReplaceableGroup(-991205457)
+                var messageInit = composer.rememberedValue()
                 if (messageInit === empty) {
                     messageInit = g2.n_2(8)
-                    composer.a0(messageInit)
+                    composer.updateRememberedValue(messageInit)
                 }
-                composer.p(false)
+                composer.end(false)
                 val message = l0.c_2.C(arrayOfNulls<Any>(0), null, messageInit as () -> Any?, composer, 3072, 6) as c0_2
-                composer.Q(-991203592)
-                var contactInit = composer.G()
+                composer.startReplaceableGroup(-991203592)
+                var contactInit = composer.rememberedValue()
                 if (contactInit === empty) {
                     contactInit = g2.n_2(9)
-                    composer.a0(contactInit)
+                    composer.updateRememberedValue(contactInit)
                 }
-                composer.p(false)
+                composer.end(false)
                 val contact = l0.c_2.C(arrayOfNulls<Any>(0), null, contactInit as () -> Any?, composer, 3072, 6) as c0_2
-                composer.Q(-991201957)
-                var sendingSlot = composer.G()
+                composer.startReplaceableGroup(-991201957)
+                var sendingSlot = composer.rememberedValue()
                 if (sendingSlot === empty) {
                     sendingSlot = J.d_2.I(false, W_2.i)
-                    composer.a0(sendingSlot)
+                    composer.updateRememberedValue(sendingSlot)
                 }
                 val sending = sendingSlot as c0_2
-                composer.p(false)
-                composer.Q(-991199726)
-                var ticketInit = composer.G()
+                composer.end(false)
+                composer.startReplaceableGroup(-991199726)
+                var ticketInit = composer.rememberedValue()
                 if (ticketInit === empty) {
                     ticketInit = g2.n_2(10)
-                    composer.a0(ticketInit)
+                    composer.updateRememberedValue(ticketInit)
                 }
-                composer.p(false)
+                composer.end(false)
                 val ticket = l0.c_2.C(arrayOfNulls<Any>(0), null, ticketInit as () -> Any?, composer, 3072, 6) as c0_2
-                composer.Q(-991198104)
-                val showChanged = composer.f(showDialog)
-                var openSlot = composer.G()
+                composer.startReplaceableGroup(-991198104)
+                val showChanged = composer.changed(showDialog)
+                var openSlot = composer.rememberedValue()
                 if (showChanged || openSlot === empty) {
                     openSlot = j2.a_2(showDialog, 3)
-                    composer.a0(openSlot)
+                    composer.updateRememberedValue(openSlot)
                 }
                 val openDialog = openSlot as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 y1_2.f(
                     openDialog, null, false, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1893357887, k2.f(0, "Написать разработчику"), composer),
@@ -1043,18 +1043,18 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // While the dialog is hidden the function returns early. The restart block is
                 // still set, so opening the dialog recomposes.
                 if (!(showDialog.value as Boolean)) {
-                    composer.r()?.block = k2.d_2(changed, 0, "Написать разработчику")
+                    composer.endRestartGroup()?.block = k2.d_2(changed, 0, "Написать разработчику")
                     return
                 }
-                composer.Q(-991194921)
-                val dialogChanged = composer.f(showDialog)
-                var dismissSlot = composer.G()
+                composer.startReplaceableGroup(-991194921)
+                val dialogChanged = composer.changed(showDialog)
+                var dismissSlot = composer.rememberedValue()
                 if (dialogChanged || dismissSlot === empty) {
                     dismissSlot = k2.e_2(sending, showDialog, 0)
-                    composer.a0(dismissSlot)
+                    composer.updateRememberedValue(dismissSlot)
                 }
                 val dismiss = dismissSlot as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 y1_2.a(
                     dismiss,
                     ComposableLambdas.composableLambda(1744604454, k2.k_2(ticket, category, message, contact, showDialog, sending, coroutineScope, context), composer),
@@ -1067,7 +1067,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 )
                 shownTitle = "Написать разработчику"
             }
-            composer.r()?.block = k2.d_2(changed, 1, shownTitle)
+            composer.endRestartGroup()?.block = k2.d_2(changed, 1, shownTitle)
         }
 
         @JvmStatic
@@ -1076,31 +1076,31 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun pinnableItem(key: Any?, index: Int, pinnedList: t.y_2, content: ComposableLambda, composer: p_2, changed: Int) {
-            composer.S(-2079116560)
+        fun pinnableItem(key: Any?, index: Int, pinnedList: t.y_2, content: ComposableLambda, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-2079116560)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.h(key)) 4 else 2) or changed
+                (if (composer.changedInstance(key)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.d(index)) 32 else 16)
+                dirty = dirty or (if (composer.changed(index)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(pinnedList)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(pinnedList)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(content)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val keysChanged = composer.f(key) or composer.f(pinnedList)
-                var itemSlot = composer.G()
+                val keysChanged = composer.changed(key) or composer.changed(pinnedList)
+                var itemSlot = composer.rememberedValue()
                 val empty = ComposerEmpty.Empty
                 if (keysChanged || itemSlot === empty) {
                     itemSlot = t.x_2(key, pinnedList)
-                    composer.a0(itemSlot)
+                    composer.updateRememberedValue(itemSlot)
                 }
                 val item = itemSlot as t.x_2
                 val indexState = item.c
@@ -1108,7 +1108,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val parentState = item.f
                 indexState.h(index)
                 val localPinnable = M_2.a
-                var parent = composer.k(localPinnable) as t.x_2?
+                var parent = composer.consume(localPinnable) as t.x_2?
                 val snapshot = T.t_2.c()
                 val readObserver = snapshot?.f()
                 val previousSnapshot = T.t_2.d(snapshot)
@@ -1131,117 +1131,117 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     // Snapshot state is restored in finally, even if pinning throws.
                     T.t_2.f(snapshot, previousSnapshot, readObserver)
                 }
-                val itemChanged = composer.f(item)
-                var disposeSlot = composer.G()
+                val itemChanged = composer.changed(item)
+                var disposeSlot = composer.rememberedValue()
                 if (itemChanged || disposeSlot === empty) {
                     disposeSlot = t.q_2(1, item)
-                    composer.a0(disposeSlot)
+                    composer.updateRememberedValue(disposeSlot)
                 }
                 J.d_2.c(item, disposeSlot as Function1<Any?, Any?>, composer)
                 J.d_2.a(localPinnable.provides(item), content, composer, ((dirty shr 6) and 0x70) or 8)
             }
-            composer.r()?.block = t.t_2(key, index, pinnedList, content, changed)
+            composer.endRestartGroup()?.block = t.t_2(key, index, pinnedList, content, changed)
         }
 
         @JvmStatic
-        fun settingsRow(title: String, subtitle: String, icon: v_2?, onClick: (() -> Unit)?, composer: p_2, changed: Int) {
-            composer.S(-567983807)
+        fun settingsRow(title: String, subtitle: String, icon: v_2?, onClick: (() -> Unit)?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-567983807)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.f(title)) 4 else 2) or changed
+                (if (composer.changed(title)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(subtitle)) 32 else 16)
+                dirty = dirty or (if (composer.changed(subtitle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(icon)) 256 else 128)
+                dirty = dirty or (if (composer.changed(icon)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val modifierCompanion = V.n_2.a
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val clickable = onClick != null
-                composer.Q(1730677498)
+                composer.startReplaceableGroup(1730677498)
                 // The click lambda is rebuilt only when onClick is known to differ.
                 val clickChanged = (dirty and 0x1c00) == 2048
-                var clickSlot = composer.G()
+                var clickSlot = composer.rememberedValue()
                 if (clickChanged || clickSlot === ComposerEmpty.Empty) {
                     clickSlot = d2.e_2(3, onClick)
-                    composer.a0(clickSlot)
+                    composer.updateRememberedValue(clickSlot)
                 }
                 val handleClick = clickSlot as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.d(fillWidth, clickable, null, handleClick, 6),
                     0.0f, 7, 1
                 )
                 val verticalAlignment = V.b_2.n
                 val rowPolicy = d0_2.b(r.k_2.a, verticalAlignment, composer, 48)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap()
                 val materialized = V.a_2.d(composer, rowModifier)
                 val nodeFactory = ComposeNode.Constructor
-                composer.U()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy)
                 J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap)
                 val setKeyHash = ComposeNode.SetCompositeKeyHash
-                if (composer.O || composer.G() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     B.m_2.m(keyHash, composer, keyHash, setKeyHash)
                 }
                 J.d_2.Q(ComposeNode.SetModifier, composer, materialized)
                 val rowScope = r.g0_2.a_3
-                composer.Q(1254112425)
+                composer.startReplaceableGroup(1254112425)
                 if (icon != null) {
                     val spacing = 8f
                     Components.appIcon(icon.a, spacing, composer, ((dirty shr 6) and 0xe) or 0x30, 0)
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
                 }
-                composer.p(false)
+                composer.end(false)
                 val weighted = rowScope.a(modifierCompanion, true)
                 val typography = TypographyLocals.LocalTypography
                 i2_2.b(
                     title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.k(typography) as r2).j, composer, dirty and 0xe, 0, 65532
+                    (composer.consume(typography) as r2).j, composer, dirty and 0xe, 0, 65532
                 )
-                val subtitleStyle = (composer.k(typography) as r2).j
+                val subtitleStyle = (composer.consume(typography) as r2).j
                 i2_2.b(
                     subtitle, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, ((dirty shr 3) and 0xe) or 0x30000, 0, 65502
                 )
-                composer.Q(1254120753)
+                composer.startReplaceableGroup(1254120753)
                 // The trailing icon appears only on clickable rows.
                 if (onClick != null) {
-                    B0_2.a(a.a_2.K(), null, null, (composer.k(ColorSchemeLocals.LocalColorScheme) as h0_2).s, composer, 48, 4)
+                    B0_2.a(a.a_2.K(), null, null, (composer.consume(ColorSchemeLocals.LocalColorScheme) as h0_2).s, composer, 48, 4)
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
             }
-            composer.r()?.block = v0(title, subtitle, icon, onClick, changed, 2)
+            composer.endRestartGroup()?.block = v0(title, subtitle, icon, onClick, changed, 2)
         }
 
         @JvmStatic
-        fun appListScreen(changed: Int, composer: p_2) {
-            composer.S(-1472167803)
-            if (changed == 0 && composer.x()) {
-                composer.L()
+        fun appListScreen(changed: Int, composer: Composer) {
+            composer.startRestartGroup(-1472167803)
+            if (changed == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
-                val model = composer.k(Components.LocalModel) as MainModel
-                var scopeSlot = composer.G()
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                val model = composer.consume(Components.LocalModel) as MainModel
+                var scopeSlot = composer.rememberedValue()
                 val empty = ComposerEmpty.Empty
                 if (scopeSlot === empty) {
                     val holder = J.y_2(J.d_2.y(composer))
-                    composer.a0(holder)
+                    composer.updateRememberedValue(holder)
                     scopeSlot = holder
                 }
                 val coroutineScope = (scopeSlot as J.y_2).d
@@ -1257,9 +1257,9 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val settingsState = J.d_2.u(ListRepository.lists, composer)
                 val riskMap = app.ui.appinfo.rememberAppInfoMap()
                 val allApps = appsState.value as List<*>
-                composer.Q(-921826865)
-                val appsChanged = composer.f(allApps)
-                var userAppsSlot = composer.G()
+                composer.startReplaceableGroup(-921826865)
+                val appsChanged = composer.changed(allApps)
+                var userAppsSlot = composer.rememberedValue()
                 // The filtered list is rebuilt only when the apps list changes, not on every
                 // recomposition.
                 if (appsChanged || userAppsSlot === empty) {
@@ -1271,102 +1271,102 @@ abstract class AppUtils(@JvmField val kind: Int) {
                             filtered.add(app)
                         }
                     }
-                    composer.a0(userAppsSlot)
+                    composer.updateRememberedValue(userAppsSlot)
                 }
                 val userApps = userAppsSlot as List<*>
-                composer.p(false)
+                composer.end(false)
                 val fillMax = androidx.compose.foundation.layout.c_2.b
                 val columnPolicy = r.r_2.a(r.k_2.c, composer, 0)
-                val keyHash = composer.P
-                val localMap = composer.m()
+                val keyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap()
                 val materialized = V.a_2.d(composer, fillMax)
                 val nodeFactory = ComposeNode.Constructor
-                composer.U()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, columnPolicy)
                 J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap)
                 val setKeyHash = ComposeNode.SetCompositeKeyHash
-                if (composer.O || composer.G() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     B.m_2.m(keyHash, composer, keyHash, setKeyHash)
                 }
                 J.d_2.Q(ComposeNode.SetModifier, composer, materialized)
                 G.x_2.b(s1.M_2.a, null, null, s1.M_2.b, 0.0f, null, null, composer, 3078, 246)
-                composer.Q(2018912115)
-                val depsChanged = composer.f(appsState) or composer.f(model) or composer.h(userApps) or
-                    composer.h(riskMap) or composer.f(scanningState) or composer.f(progressState) or
-                    composer.f(resultsState) or composer.f(lastScanState) or composer.f(queryState) or
-                    composer.h(coroutineScope) or composer.h(context) or composer.f(settingsState)
-                var contentSlot = composer.G()
+                composer.startReplaceableGroup(2018912115)
+                val depsChanged = composer.changed(appsState) or composer.changed(model) or composer.changedInstance(userApps) or
+                    composer.changedInstance(riskMap) or composer.changed(scanningState) or composer.changed(progressState) or
+                    composer.changed(resultsState) or composer.changed(lastScanState) or composer.changed(queryState) or
+                    composer.changedInstance(coroutineScope) or composer.changedInstance(context) or composer.changed(settingsState)
+                var contentSlot = composer.rememberedValue()
                 if (depsChanged || contentSlot === empty) {
                     contentSlot = A0_2(
                         model, appsState, userApps, riskMap, scanningState, progressState, resultsState,
                         lastScanState, queryState, coroutineScope, context, settingsState
                     )
-                    composer.a0(contentSlot)
+                    composer.updateRememberedValue(contentSlot)
                 }
                 val content = contentSlot as Function1<Any?, Any?>
-                composer.p(false)
+                composer.end(false)
                 app.ui.appinfo.VerticalLazyList(fillMax, userScrollEnabled = false, content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
-                composer.p(true)
+                composer.end(true)
             }
-            composer.r()?.block = j2.b_2(changed, 7)
+            composer.endRestartGroup()?.block = j2.b_2(changed, 7)
         }
 
         @JvmStatic
-        fun siteUpdateDialog(changed: Int, composer: p_2) {
-            composer.S(829642116)
+        fun siteUpdateDialog(changed: Int, composer: Composer) {
+            composer.startRestartGroup(829642116)
             val dirty = if ((changed and 6) == 0) {
-                (if (composer.f("appych")) 4 else 2) or changed
+                (if (composer.changed("appych")) 4 else 2) or changed
             } else {
                 changed
             }
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
+            if ((dirty and 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.LocalContext) as Context
-                composer.Q(-1306044517)
-                var preferencesSlot = composer.G()
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+                composer.startReplaceableGroup(-1306044517)
+                var preferencesSlot = composer.rememberedValue()
                 val empty = ComposerEmpty.Empty
                 if (preferencesSlot === empty) {
                     // Preferences are looked up once and kept in the slot.
                     preferencesSlot = context.getSharedPreferences("site_updates", 0)
-                    composer.a0(preferencesSlot)
+                    composer.updateRememberedValue(preferencesSlot)
                 }
                 val preferences = preferencesSlot as SharedPreferences
-                composer.p(false)
-                composer.Q(-1306041910)
-                var updateSlot = composer.G()
+                composer.end(false)
+                composer.startReplaceableGroup(-1306041910)
+                var updateSlot = composer.rememberedValue()
                 if (updateSlot === empty) {
                     updateSlot = J.d_2.I(null, W_2.i)
-                    composer.a0(updateSlot)
+                    composer.updateRememberedValue(updateSlot)
                 }
                 val update = updateSlot as c0_2
-                composer.p(false)
-                composer.Q(-1306038355)
-                val keysChanged = ((dirty and 0xe) == 4) or (composer.h(context) or composer.h(preferences))
-                var effectSlot = composer.G()
+                composer.end(false)
+                composer.startReplaceableGroup(-1306038355)
+                val keysChanged = ((dirty and 0xe) == 4) or (composer.changedInstance(context) or composer.changedInstance(preferences))
+                var effectSlot = composer.rememberedValue()
                 if (keysChanged || effectSlot === empty) {
                     effectSlot = l2.f(context, preferences, update, null)
-                    composer.a0(effectSlot)
+                    composer.updateRememberedValue(effectSlot)
                 }
                 val effect = effectSlot as Function2<Any?, Any?, Any?>
-                composer.p(false)
+                composer.end(false)
                 // The effect key is a constant, so the effect is not restarted by recomposition.
                 J.d_2.e(effect, composer, "appych")
                 val value = update.value as SiteUpdate?
                 if (value != null) {
-                    composer.Q(1820794418)
-                    var dismissSlot = composer.G()
+                    composer.startReplaceableGroup(1820794418)
+                    var dismissSlot = composer.rememberedValue()
                     if (dismissSlot === empty) {
                         dismissSlot = j2.a_2(update, 5)
-                        composer.a0(dismissSlot)
+                        composer.updateRememberedValue(dismissSlot)
                     }
                     val dismiss = dismissSlot as () -> Unit
-                    composer.p(false)
+                    composer.end(false)
                     y1_2.a(
                         dismiss,
                         ComposableLambdas.composableLambda(-1336440406, l2.g_2(context, 0, update), composer),
@@ -1379,7 +1379,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     )
                 }
             }
-            composer.r()?.block = j2.b_2(changed, 2)
+            composer.endRestartGroup()?.block = j2.b_2(changed, 2)
         }
 
         @JvmStatic
@@ -1388,25 +1388,25 @@ abstract class AppUtils(@JvmField val kind: Int) {
             scannedApps: List<AppInfo>,
             riskMap: Map<*, *>?,
             selected: Pair<*, *>?,
-            composer: p_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.S(-378870550)
+            composer.startRestartGroup(-378870550)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.h(apps)) 4 else 2) or changed
+                (if (composer.changedInstance(apps)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(scannedApps)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(scannedApps)) 32 else 16)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(selected)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(selected)) 2048 else 1024)
             }
-            if ((dirty and 0x413) == 1042 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x413) == 1042 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val model = composer.k(Components.LocalModel) as MainModel
+                val model = composer.consume(Components.LocalModel) as MainModel
                 val withResults = scannedApps.mapNotNullTo(ArrayList()) { app ->
                     val result = AppScanner.getCachedScanResult(app)
                     if (result != null) Pair(app, result) else null
@@ -1419,7 +1419,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer, 3078, 6
                 )
             }
-            composer.r()?.block = v0(apps, scannedApps, riskMap, selected, changed)
+            composer.endRestartGroup()?.block = v0(apps, scannedApps, riskMap, selected, changed)
         }
 
         @JvmStatic
@@ -1430,28 +1430,28 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun saveableItem(itemScope: s.h_2, holder: Any?, index: Int, key: Any?, composer: p_2, changed: Int) {
-            composer.S(1439843069)
+        fun saveableItem(itemScope: s.h_2, holder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1439843069)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.f(itemScope)) 4 else 2) or changed
+                (if (composer.changed(itemScope)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(holder)) 32 else 16)
+                dirty = dirty or (if (composer.changed(holder)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.d(index)) 256 else 128)
+                dirty = dirty or (if (composer.changed(index)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(key)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(key)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 (holder as S.c_2).c(key, ComposableLambdas.composableLambda(980966366, g2_2(index, key, itemScope), composer), composer, 48)
             }
-            composer.r()?.block = t.t_2(itemScope, holder, index, key, changed)
+            composer.endRestartGroup()?.block = t.t_2(itemScope, holder, index, key, changed)
         }
 
         // Waits until an event arrives in which every pointer is pressed and unconsumed.
@@ -1681,13 +1681,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         /** backHandler under the name the Java screens call (own-map G11). */
         @JvmStatic
-        fun OnBackPressedHandler(enabled: Boolean, onBack: () -> Any?, composer: runtime.Composer, changed: Int) {
-            backHandler(enabled, { onBack(); Unit }, composer as p_2, changed)
+        fun OnBackPressedHandler(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int) {
+            backHandler(enabled, { onBack(); Unit }, composer, changed)
         }
 
         /** trackersSection under the name the Java screens call (own-map G11). */
         @JvmStatic
-        fun TrackerScanSection(apps: List<AppInfo>, scannedApps: List<AppInfo>, riskMap: Map<*, *>?, selected: Pair<*, *>?, composer: p_2, changed: Int) {
+        fun TrackerScanSection(apps: List<AppInfo>, scannedApps: List<AppInfo>, riskMap: Map<*, *>?, selected: Pair<*, *>?, composer: Composer, changed: Int) {
             trackersSection(apps, scannedApps, riskMap, selected, composer, changed)
         }
 
@@ -1704,7 +1704,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         /** settingsRow under the name the Java screens call (own-map G11). */
         @JvmStatic
-        fun OptionRow(title: String, subtitle: String, icon: v_2?, onClick: (() -> Any?)?, composer: p_2, changed: Int) {
+        fun OptionRow(title: String, subtitle: String, icon: v_2?, onClick: (() -> Any?)?, composer: Composer, changed: Int) {
             settingsRow(title, subtitle, icon, onClick?.let { click -> { click(); Unit } }, composer, changed)
         }
 
@@ -1717,7 +1717,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun readFlag(state: c0_2): Boolean = getBooleanValue(state)
 
         @JvmStatic
-        fun rememberScrollPosition(composer: p_2): y0_2 = rememberScrollState(composer)
+        fun rememberScrollPosition(composer: Composer): y0_2 = rememberScrollState(composer)
 
         @JvmStatic
         fun ui3ScrollBars(modifier: V.q_2, state: y0_2): V.q_2 = withVerticalScroll(modifier, state)

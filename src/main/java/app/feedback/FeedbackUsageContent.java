@@ -10,7 +10,7 @@ import G.w1;
 
 import J.c0_2;
 import app.ui.compose.runtime.ComposerUpdate;
-import J.p_2;
+import app.ui.compose.runtime.Composer;
 
 import V.q_2;
 
@@ -108,7 +108,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
     public final Object f(Object o, Object o1) {
         // Every path of f returns this same value.
         Object unit = Unit.INSTANCE;
-        // Slots read through composer.G() are compared to this marker to tell a never-filled slot
+        // Slots read through composer.rememberedValue() are compared to this marker to tell a never-filled slot
         // from a stored handler.
         Object empty = ComposerEmpty.Empty;
         Object holder = this.holder;
@@ -119,33 +119,33 @@ public final class FeedbackUsageContent implements G1.e_2 {
         switch (kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) o;
-                    // The body is skipped through composer.L() only when the low two bits of the
-                    // second argument equal 2 and composer.x() also returns true. In every other
+                    Composer composer = (Composer) o;
+                    // The body is skipped through composer.skipToGroupEnd() only when the low two bits of the
+                    // second argument equal 2 and composer.getSkipping() also returns true. In every other
                     // case the whole form is emitted again.
-                    if ((((Number) o1).intValue() & 3) != 2 || !composer.x()) {
+                    if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
                         V.n_2 modifier = V.n_2.a;
                         q_2 scrollModifier = AppUtils.ui3ScrollBars(modifier, AppUtils.rememberScrollPosition(composer));
                         r.d_2 top = r.k_2.c;
                         t_2 columnPolicy = r_2.a(top, composer, 0);
-                        int keyHash = composer.P;
-                        ComposerUpdate locals = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        ComposerUpdate locals = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, scrollModifier);
                         NodeFactory constructor = ComposeNode.Constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         NodeBlock setPolicy = ComposeNode.SetMeasurePolicy;
                         J.d_2.Q(setPolicy, composer, columnPolicy);
                         NodeBlock setLocals = ComposeNode.SetResolvedCompositionLocals;
                         J.d_2.Q(setLocals, composer, locals);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
-                        // The key hash is written when composer.O is set or when the stored value
+                        // The key hash is written when composer.inserting is set or when the stored value
                         // differs from keyHash. Otherwise the existing value is left in place.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeBlock setModifier = ComposeNode.SetModifier;
@@ -155,25 +155,25 @@ public final class FeedbackUsageContent implements G1.e_2 {
                                 0, 131070);
                         q_2 groupModifier = A0.k_2.a(modifier, false, v.a_2.e);
                         t_2 groupPolicy = r_2.a(top, composer, 0);
-                        int groupKeyHash = composer.P;
-                        ComposerUpdate groupLocals = composer.m();
+                        int groupKeyHash = composer.compoundKeyHash;
+                        ComposerUpdate groupLocals = composer.currentCompositionLocalMap();
                         q_2 groupMaterialized = V.a_2.d(composer, groupModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(setPolicy, composer, groupPolicy);
                         J.d_2.Q(setLocals, composer, groupLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), groupKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
                             ComposeHelpers.updateCompositeKey(groupKeyHash, composer, groupKeyHash, setKeyHash);
                         }
                         J.d_2.Q(setModifier, composer, groupMaterialized);
-                        // Each composer.Q here is closed by a later composer.p(false), and each
-                        // composer.U() by a composer.p(true). Adding or removing one half without
+                        // Each composer.startReplaceableGroup here is closed by a later composer.end(false), and each
+                        // composer.startReusableNode() by a composer.end(true). Adding or removing one half without
                         // the other unbalances the composer.
-                        composer.Q(1220743050);
+                        composer.startReplaceableGroup(1220743050);
                         // One radio row per feedback category: key and visible title
                         Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("problem",
                                 "Сообщить о проблеме"),
@@ -204,39 +204,39 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             // rows and their buttons are disabled together.
                             boolean enabled = !AppUtils.readFlag(sendingState);
                             A0.f role = new A0.f(3);
-                            composer.Q(1220752263);
+                            composer.startReplaceableGroup(1220752263);
                             // Every value that OptionSelectAction captures must be in this check.
                             // If one is left out, the remembered handler keeps a stale reference
                             // after that value changes.
-                            boolean changed = composer.f(selectedState) | composer.f(key) | composer.f(secondaryState)
-                                    | composer.f(tertiaryState);
-                            Object onSelect = composer.G();
+                            boolean changed = composer.changed(selectedState) | composer.changed(key) | composer.changed(secondaryState)
+                                    | composer.changed(tertiaryState);
+                            Object onSelect = composer.rememberedValue();
                             // The handler is rebuilt only when a captured value changed or the
                             // slot still holds the empty marker. Otherwise the instance from the
                             // last pass is reused.
                             if (changed || onSelect == empty) {
                                 onSelect = new OptionSelectAction(key, selectedState, secondaryState, tertiaryState);
-                                composer.a0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             G1.a_2 onClick = (G1.a_2) onSelect;
-                            composer.p(false);
+                            composer.end(false);
                             q_2 selectableModifier = V.a_2.b(rowModifier, new v.b_2(selected, enabled, role, onClick));
                             V.h_2 verticalAlignment = V.b_2.n;
                             e0_2 rowPolicy = d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
-                            int rowKeyHash = composer.P;
-                            ComposerUpdate rowLocals = composer.m();
+                            int rowKeyHash = composer.compoundKeyHash;
+                            ComposerUpdate rowLocals = composer.currentCompositionLocalMap();
                             q_2 rowMaterialized = V.a_2.d(composer, selectableModifier);
                             NodeFactory rowConstructor = ComposeNode.Constructor;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(rowConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
                             J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, rowLocals);
                             NodeBlock rowSetKeyHash = ComposeNode.SetCompositeKeyHash;
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             J.d_2.Q(ComposeNode.SetModifier, composer, rowMaterialized);
@@ -245,65 +245,65 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                             i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
-                            composer.p(true);
+                            composer.end(true);
                         }
                         // The first call closes the group opened before the option loop. The
                         // second closes the node started for the radio group.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         String value = (String) primaryState.getValue();
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The text field uses the same state as the option rows to decide whether
                         // it is enabled.
                         boolean fieldEnabled = !AppUtils.readFlag(sendingState);
-                        composer.Q(-936535128);
-                        boolean fieldChanged = composer.f(primaryState) | composer.f(secondaryState)
-                                | composer.f(tertiaryState);
-                        Object onChange = composer.G();
+                        composer.startReplaceableGroup(-936535128);
+                        boolean fieldChanged = composer.changed(primaryState) | composer.changed(secondaryState)
+                                | composer.changed(tertiaryState);
+                        Object onChange = composer.rememberedValue();
                         if (fieldChanged || onChange == empty) {
                             // The trailing 0 is passed as given, alongside the same three states
                             // the check above watches.
                             onChange = new TextChangeHandler(primaryState, secondaryState, tertiaryState, 0);
-                            composer.a0(onChange);
+                            composer.updateRememberedValue(onChange);
                         }
                         G1.c_2 onValueChange = (G1.c_2) onChange;
-                        composer.p(false);
+                        composer.end(false);
                         i1_2.a(value, onValueChange, fillWidth, fieldEnabled, false, null, FeedbackLambdas.label, null, null,
                                 null, null, null,
                                 ComposableLambdas.composableLambda(1783646984, new StateTextContent(primaryState, 1), composer), false, null, null, null,
                                 false, 0, 3, null,
                                 null, null, composer, 1573248, 805306752, 0);
-                        composer.Q(-936525134);
+                        composer.startReplaceableGroup(-936525134);
                         // The error line appears only while tertiaryState holds true. Its colour
                         // comes from the current theme colours.
                         if ((Boolean) tertiaryState.getValue()) {
                             i2_2.b("Не удалось отправить. Проверьте интернет и попробуйте ещё раз.",
-                                    null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131066);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // This closes the outer column node started before the heading text.
-                        composer.p(true);
+                        composer.end(true);
                         return unit;
                     }
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
                 {
-                    p_2 composer = (p_2) o;
+                    Composer composer = (Composer) o;
                     // The skip test here matches the one in the form branch.
-                    if ((3 & ((Number) o1).intValue()) == 2 && composer.x()) {
-                        composer.L();
+                    if ((3 & ((Number) o1).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (!(Boolean) primaryState.getValue()) {
-                        composer.Q(1403929923);
-                        K_2 style = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
+                        composer.startReplaceableGroup(1403929923);
+                        K_2 style = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
                         i2_2.b("Нужен доступ к статистике использования (кнопка «Дать» на вкладке «Приложения»).",
-                                null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 6, 0, 65530);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(1404236079);
+                        composer.startReplaceableGroup(1404236079);
                         r.b_2 start = r.k_2.a;
                         G_2.a(null, new r.h_2(8), null, 0, 0, null, FilterKeys.content, composer, 1572912, 61);
                         // The threshold is the current time minus cacheDays whole days. For
@@ -339,37 +339,37 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         String title = "Не открывались "
                                 + AppSettings.cacheDays.get() + " дней";
                         String count = String.valueOf(sorted.size());
-                        composer.Q(1153701651);
+                        composer.startReplaceableGroup(1153701651);
                         ScanDependencies dependencies = (ScanDependencies) holder;
                         // The cleanup handler captures the total, the filtered list and the
                         // dependencies, so all three decide whether it is rebuilt.
-                        boolean changed = composer.f(dependencies) | composer.e(totalBytes) | composer.h(sorted);
-                        Object onClick = composer.G();
+                        boolean changed = composer.changed(dependencies) | composer.changed(totalBytes) | composer.changedInstance(sorted);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new CleanupAllAction(totalBytes, sorted, dependencies);
-                            composer.a0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         G1.a_2 action = (G1.a_2) onClick;
-                        composer.p(false);
+                        composer.end(false);
                         AppUtils.OptionRow(title, count, null, action, composer, 384);
-                        composer.Q(1153709352);
+                        composer.startReplaceableGroup(1153709352);
                         // The size line is shown only when at least one app matched. The row above
                         // still shows a count of 0.
                         if (!sorted.isEmpty()) {
                             String summary = "Если удалить все, освободится "
                                     + FormatUtils.formatSize(totalBytes);
-                            K_2 summaryStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
-                            i2_2.b(summary, null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null,
+                            K_2 summaryStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
+                            i2_2.b(summary, null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        K_2 noteStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).o;
-                        long noteColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                        composer.end(false);
+                        K_2 noteStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
+                        long noteColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                         i2_2.b("Android хранит историю запусков ограниченное время, у давно не открытых приложений дата может не быть.",
                                 androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
                                 65528);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     return unit;
                 }

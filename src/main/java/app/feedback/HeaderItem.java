@@ -1,5 +1,7 @@
 package app.feedback;
 
+import app.ui.compose.runtime.Composer;
+
 /** Item content of a package list by kind: 1 is the list's header line (the label). */
 public final class HeaderItem implements G1.f {
     public final int kind;
@@ -12,7 +14,7 @@ public final class HeaderItem implements G1.f {
 
     @Override
     public Object d(Object scope, Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }

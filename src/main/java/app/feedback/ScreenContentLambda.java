@@ -3,6 +3,7 @@ package app.feedback;
 import app.screens.ScreenContent;
 import app.screens.Tab;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Row content on a state, by kind: 1 is the main screen's bottom bar, one item per tab (icon and
@@ -20,7 +21,7 @@ public final class ScreenContentLambda implements G1.f {
 
     @Override
     public Object d(Object scope, Object composerObj, Object changed) {
-        J.p_2 composer = (J.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (kind) {
             case 1:
                 for (Tab tab : Tab.values()) {

@@ -8,6 +8,7 @@ import app.ui3.ScreenHost;
 import java.util.List;
 import kotlin.Unit;
 import composable.ComposableLambda;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Kind 1: the list of the Permissions and Special accesses tabs (PackageListSection): the subtitle,
@@ -50,7 +51,7 @@ public final class SearchListContent implements G1.c_2, app.ui.compose.functions
 
         @Override
         public Object d(Object itemScope, Object composerArg, Object changed) {
-            J.p_2 composer = (J.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if (index == -1) {
                 G.i2_2.b(subtitle, androidx.compose.foundation.layout.b_2.h(V.n_2.a, 16, 8), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -3,6 +3,7 @@ package app.feedback;
 import java.util.Set;
 
 import app.ui.AppScreens;
+import app.ui.compose.runtime.Composer;
 
 /** List items over a set, by kind: 3 is the detail page's special-access section (the app's PermissionGroups). */
 public final class SetSectionContent implements G1.f {
@@ -19,7 +20,7 @@ public final class SetSectionContent implements G1.f {
         if (kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        AppScreens.SpecialAccessSection((Set) data, (J.p_2) composer, 0);
+        AppScreens.SpecialAccessSection((Set) data, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui3.ChildContent;
 import app.ui3.FilterMode;
 import app.ui3.ThemeMode;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Menu content on the menu's open state, by kind: 2 is the Apps top bar's overflow menu: the six
@@ -25,7 +26,7 @@ public final class MenuContent implements G1.f {
 
     @Override
     public Object d(Object scope, Object composerObj, Object changed) {
-        J.p_2 composer = (J.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
@@ -81,7 +82,7 @@ public final class MenuContent implements G1.f {
 
         @Override
         public Object f(Object composer, Object changed) {
-            androidx.compose.material3.a_2.a(checked, onChange, null, null, true, null, null, (J.p_2) composer, 0);
+            androidx.compose.material3.a_2.a(checked, onChange, null, null, true, null, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

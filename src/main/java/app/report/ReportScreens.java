@@ -1,6 +1,6 @@
 package app.report;
 
-import J.p_2;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Root-level screens of the summary: ScreenSetup is the site-update check shown over every screen,
@@ -10,11 +10,11 @@ public final class ReportScreens {
     private ReportScreens() {
     }
 
-    public static void ScreenSetup(int changed, p_2 composer) {
+    public static void ScreenSetup(int changed, Composer composer) {
         app.common.AppUtils.siteUpdateDialog(changed, composer);
     }
 
-    public static void ScanReportScreen(int changed, p_2 composer) {
+    public static void ScanReportScreen(int changed, Composer composer) {
         app.common.AppUtils.appListScreen(changed, composer);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import J.c0_2;
 import app.ui.compose.runtime.ComposerUpdate;
-import J.p_2;
+import app.ui.compose.runtime.Composer;
 
 import V.n_2;
 import V.q_2;
@@ -89,16 +89,16 @@ public final class AppsScreenContent implements G1.f {
             case 0:
                 {
                     Y_2 pad = (Y_2) osState;
-                    p_2 composer = (p_2) changed;
+                    Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(pad, "pad");
                     // If bit 6 is clear, pad's change bits are filled in first (4 if changed, 2 if
                     // not). Skipping needs (flags & 0x13) == 18. For example, flags 16 with pad
-                    // unchanged gives 16 | 2 = 18 and is skipped when composer.x() holds, while
+                    // unchanged gives 16 | 2 = 18 and is skipped when composer.getSkipping() holds, while
                     // flags 0 gives 2 and draws.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad);
                         int stable = MainActivity.stable;
@@ -109,180 +109,180 @@ public final class AppsScreenContent implements G1.f {
                                 ? V.a_2.b(emptyModifier, new K_2(3, 3))
                                 : emptyModifier);
                         F_2 measurePolicy = o_2.e(V.b_2.d, false);
-                        int compositeKey = composer.P;
-                        ComposerUpdate locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        ComposerUpdate locals = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.Constructor;
-                        composer.U();
-                        // composer.O chooses composer.l(factory) over composer.d0(); the same
+                        composer.startReusableNode();
+                        // composer.inserting chooses composer.createNode(factory) over composer.useNode(); the same
                         // choice is repeated in the top-bar kind.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
                         J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, locals);
                         NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
-                        // The composite key is written only when composer.O holds or the stored
+                        // The composite key is written only when composer.inserting holds or the stored
                         // value differs from compositeKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                         // The last back-stack entry is shown; with an empty stack the selected tab is shown
                         AppsListItem item = (AppsListItem) kotlin.collections.CollectionsKt.lastOrNull(mainActivity.getBackStack());
                         if (item instanceof PackageDetail) {
-                            // Every Q here has exactly one matching p(false) in the same branch,
-                            // including the branches that throw; p(true) at the end closes the
-                            // group opened by U().
-                            composer.Q(-1542137456);
+                            // Every startReplaceableGroup here has exactly one matching end(false) in the same branch,
+                            // including the branches that throw; end(true) at the end closes the
+                            // group opened by startReusableNode().
+                            composer.startReplaceableGroup(-1542137456);
                             String pkg = ((PackageDetail) item).packageName;
-                            composer.Q(-1542136774);
-                            boolean changed2 = composer.h(mainActivity);
-                            Object G = composer.G();
-                            // The cached refresh action is reused unless composer.h reports a new
-                            // activity or nothing is cached yet; the new one is stored through a0.
+                            composer.startReplaceableGroup(-1542136774);
+                            boolean changed2 = composer.changedInstance(mainActivity);
+                            Object G = composer.rememberedValue();
+                            // The cached refresh action is reused unless composer.changedInstance reports a new
+                            // activity or nothing is cached yet; the new one is stored through updateRememberedValue.
                             if (changed2 || G == emptyValue) {
                                 G = new ActivityRefreshAction(mainActivity, 1);
-                                composer.a0(G);
+                                composer.updateRememberedValue(G);
                             }
                             G1.a_2 refresh = (G1.a_2) G;
-                            composer.p(false);
+                            composer.end(false);
                             AppScreens.AppDetail(pkg, refresh, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (item instanceof AppsGroup) {
-                            composer.Q(-1542134260);
+                            composer.startReplaceableGroup(-1542134260);
                             AppsGroup group = (AppsGroup) item;
                             String title = group.title;
-                            composer.Q(-1542132710);
-                            boolean changed3 = composer.h(mainActivity);
-                            Object G2 = composer.G();
+                            composer.startReplaceableGroup(-1542132710);
+                            boolean changed3 = composer.changedInstance(mainActivity);
+                            Object G2 = composer.rememberedValue();
                             if (changed3 || G2 == emptyValue) {
                                 G2 = new ActivityRefreshAction(mainActivity, 2);
-                                composer.a0(G2);
+                                composer.updateRememberedValue(G2);
                             }
                             G1.a_2 refresh2 = (G1.a_2) G2;
-                            composer.p(false);
+                            composer.end(false);
                             PermissionScreens.TitledListScreen(title, group.subtitle, group.packages, refresh2::invoke, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (item == null) {
-                            composer.Q(-561395508);
+                            composer.startReplaceableGroup(-561395508);
                             // Ordinals 0 to 3 map to the apps list, permissions, special access
                             // and scan report screens; any other ordinal throws
                             // NoWhenBranchMatchedException.
                             int ordinal = ((Tab) ((c0_2) stateHolder).getValue()).ordinal();
                             if (ordinal == 0) {
-                                composer.Q(-1542128532);
+                                composer.startReplaceableGroup(-1542128532);
                                 AppUtils.AppListContent(0, composer);
-                                composer.p(false);
+                                composer.end(false);
                             } else if (ordinal == 1) {
-                                composer.Q(-1542126448);
+                                composer.startReplaceableGroup(-1542126448);
                                 PermissionScreens.PermissionsScreen(0, composer);
-                                composer.p(false);
+                                composer.end(false);
                             } else if (ordinal == 2) {
-                                composer.Q(-1542124213);
+                                composer.startReplaceableGroup(-1542124213);
                                 PermissionScreens.SpecialAccessScreen(0, composer);
-                                composer.p(false);
+                                composer.end(false);
                             } else if (ordinal != 3) {
-                                composer.Q(-1542130186);
-                                composer.p(false);
+                                composer.startReplaceableGroup(-1542130186);
+                                composer.end(false);
                                 throw new kotlin.NoWhenBranchMatchedException();
                             } else {
-                                composer.Q(-1542122067);
+                                composer.startReplaceableGroup(-1542122067);
                                 ReportScreens.ScanReportScreen(0, composer);
-                                composer.p(false);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             // Any back-stack entry that is neither PackageDetail nor AppsGroup
                             // throws NoWhenBranchMatchedException after closing its group.
-                            composer.Q(-1542139642);
-                            composer.p(false);
+                            composer.startReplaceableGroup(-1542139642);
+                            composer.end(false);
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     f0_2 topAppBar = (f0_2) osState;
-                    p_2 composer = (p_2) changed;
+                    Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(245869474);
+                        composer.startReplaceableGroup(245869474);
                         c0_2 mutableState = (c0_2) stateHolder;
-                        // Rebuilt whenever composer.f reports a different state object.
-                        boolean changed2 = composer.f(mutableState);
-                        Object cached = composer.G();
+                        // Rebuilt whenever composer.changed reports a different state object.
+                        boolean changed2 = composer.changed(mutableState);
+                        Object cached = composer.rememberedValue();
                         if (changed2 || cached == emptyValue) {
                             cached = new StateAction(mutableState, 9);
-                            composer.a0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         G1.a_2 action = (G1.a_2) cached;
-                        composer.p(false);
+                        composer.end(false);
                         y1_2.d(action, null, false, null, null, SettingKeys.actionIcon, composer, 196608);
                         F_2 measurePolicy = o_2.e(V.b_2.d, false);
-                        int compositeKey = composer.P;
-                        ComposerUpdate locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        ComposerUpdate locals = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, emptyModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.Constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
                         J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, locals);
                         NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
-                        composer.Q(-538089504);
-                        Object G2 = composer.G();
+                        composer.startReplaceableGroup(-538089504);
+                        Object G2 = composer.rememberedValue();
                         c0_2 menuExpanded = (c0_2) payload;
                         // Built only when nothing is cached yet, so it stays bound to the first
                         // menuExpanded it saw; the same applies to the dismiss action below.
                         if (G2 == emptyValue) {
                             G2 = new StateAction(menuExpanded, 10);
-                            composer.a0(G2);
+                            composer.updateRememberedValue(G2);
                         }
                         G1.a_2 openMenu = (G1.a_2) G2;
-                        composer.p(false);
+                        composer.end(false);
                         y1_2.d(openMenu, null, false, null, null, SettingKeys.menuIcon, composer, 196614);
                         // The dropdown is shown or hidden by menuExpanded alone; openMenu and
                         // dismissMenu are StateAction kinds 10 and 11 on that state.
                         boolean serviceExpanded = (Boolean) menuExpanded.getValue();
-                        composer.Q(-538085567);
-                        Object G3 = composer.G();
+                        composer.startReplaceableGroup(-538085567);
+                        Object G3 = composer.rememberedValue();
                         if (G3 == emptyValue) {
                             G3 = new StateAction(menuExpanded, 11);
-                            composer.a0(G3);
+                            composer.updateRememberedValue(G3);
                         }
                         G1.a_2 dismissMenu = (G1.a_2) G3;
-                        composer.p(false);
+                        composer.end(false);
                         G.p_2.a(serviceExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(-397692263, new MenuContent(menuExpanded, 2), composer), composer, 48, 48);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
                     s.c_2 item = (s.c_2) osState;
-                    p_2 composer = (p_2) changed;
+                    Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AppInfo appInfo;
                         // Kind 2: payload must be AppInfo and stateHolder a RiskAssessment.
@@ -296,11 +296,11 @@ public final class AppsScreenContent implements G1.f {
             case 3:
                 {
                     f0_2 textButton = (f0_2) osState;
-                    p_2 composer = (p_2) changed;
+                    Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The count is the size of the payload list; it reads 0 when that list is
                         // empty.
@@ -316,11 +316,11 @@ public final class AppsScreenContent implements G1.f {
             case 4:
                 {
                     s.c_2 item = (s.c_2) osState;
-                    p_2 composer = (p_2) changed;
+                    Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Kind 4: payload must be a List and stateHolder a ScanDependencies.
                         Common.Section("Откуда установлены", null, null,
@@ -332,11 +332,11 @@ public final class AppsScreenContent implements G1.f {
             default:
                 {
                     s.c_2 item = (s.c_2) osState;
-                    p_2 composer = (p_2) changed;
+                    Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // All other kinds: payload must be a CoroutineScope and stateHolder a c0_2.
                         Common.Section("База системных приложений", null, null,

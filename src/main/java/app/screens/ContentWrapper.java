@@ -1,6 +1,6 @@
 package app.screens;
 
-import J.p_2;
+import app.ui.compose.runtime.Composer;
 
 import app.report.ReportScreens;
 import app.sections.SectionContent;
@@ -33,10 +33,10 @@ public final class ContentWrapper implements G1.e_2 {
         switch (kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) osState;
+                    Composer composer = (Composer) osState;
                     int intValue = ((Number) changed).intValue();
-                    if ((intValue & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // ScreenSetup runs before the provider, so it does not see this state as
                         // its scan dependencies.
@@ -50,10 +50,10 @@ public final class ContentWrapper implements G1.e_2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) osState;
+                    Composer composer = (Composer) osState;
                     int intValue = ((Number) changed).intValue();
-                    if ((intValue & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A new kind-0 wrapper is built on each call with the same state and
                         // activity.

@@ -3,7 +3,7 @@ package app.screens;
 import G.B0_2;
 import G.i2_2;
 
-import J.p_2;
+import app.ui.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -24,12 +24,12 @@ public final class ScreenContent implements G1.e_2 {
         switch (kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) osState;
+                    Composer composer = (Composer) osState;
                     int intValue = ((Number) changed).intValue();
-                    // When the low two bits of changed equal 2 and composer.x() holds, drawing is
-                    // skipped through composer.L(); any other flag value redraws.
-                    if ((intValue & 3) == 2 && composer.x()) {
-                        composer.L();
+                    // When the low two bits of changed equal 2 and composer.getSkipping() holds, drawing is
+                    // skipped through composer.skipToGroupEnd(); any other flag value redraws.
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         B0_2.a(this.host.icon, null, null, 0L, composer, 48, 12);
                     }
@@ -37,10 +37,10 @@ public final class ScreenContent implements G1.e_2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) osState;
+                    Composer composer = (Composer) osState;
                     int intValue = ((Number) changed).intValue();
-                    if ((intValue & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the label and the composer are set; the trailing 0, 0, 131070 stay
                         // paired with the nulls and zeros.

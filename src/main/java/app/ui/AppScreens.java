@@ -54,6 +54,7 @@ import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -68,8 +69,8 @@ public final class AppScreens {
     // ---- the page ----
 
     /** The detail page of pkg: title (label, or pkg while unknown), back arrow, sections. */
-    public static void AppDetail(String pkg, G1.a_2 back, J.p_2 c, int changed) {
-        c.Q(-1870351702);
+    public static void AppDetail(String pkg, G1.a_2 back, Composer c, int changed) {
+        c.startReplaceableGroup(-1870351702);
         List apps = (List) J.d_2.u(AppScanner.appsSnapshot, c).getValue();
         AppInfo match = null;
         for (Object item : apps) {
@@ -85,13 +86,13 @@ public final class AppScreens {
                 AppDetailSection(found, c, 0);
             }
         });
-        c.p(false);
+        c.end(false);
     }
 
     /** The sections list of one app, and the loads its page starts (scan, lists or stores, components, icon). */
-    public static void AppDetailSection(AppInfo app, J.p_2 c, int changed) {
-        c.Q(1412906733);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
+    public static void AppDetailSection(AppInfo app, Composer c, int changed) {
+        c.startReplaceableGroup(1412906733);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Map groups = (Map) J.d_2.u(AppScanner.usageSnapshot, c).getValue();
         Map results = (Map) J.d_2.u(AppScanner.INSTANCE.getScanResultsSnapshot(), c).getValue();
         Set special = (Set) groups.get(app.packageName);
@@ -107,38 +108,38 @@ public final class AppScreens {
         }
         Y0.d_2.d(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
                 new ScanResultItems(special, app, risk, result, components), c, 6);
-        c.p(false);
+        c.end(false);
     }
 
     /** Header: label, package name (a tap copies it: AppActions 0) and version. */
-    public static void AppSummaryRow(AppInfo app, J.p_2 c, int changed) {
-        c.Q(-1127336521);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
+    public static void AppSummaryRow(AppInfo app, Composer c, int changed) {
+        c.startReplaceableGroup(-1127336521);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         column(c, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), () -> {
             text(app.label, c);
             column(c, androidx.compose.foundation.a_2.d(modifier, true, null, new app.ui3.AppActions(context, app, 0), 6),
                     () -> text(app.packageName, c));
             text("Версия " + (app.versionName.isEmpty() ? "—" : app.versionName), c);
         });
-        c.p(false);
+        c.end(false);
     }
 
     /** The actions row (ActionsRowContent in a FlowRow). */
-    public static void AppIconRow(AppInfo app, J.p_2 c, int changed) {
-        c.Q(1904566040);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
-        ScanDependencies host = (ScanDependencies) c.k(Common.LocalScanDependencies);
+    public static void AppIconRow(AppInfo app, Composer c, int changed) {
+        c.startReplaceableGroup(1904566040);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ScanDependencies host = (ScanDependencies) c.consume(Common.LocalScanDependencies);
         kotlinx.coroutines.CoroutineScope scope = remember(c, () -> J.d_2.y(c));
         J.c0_2 busy = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
         J.c0_2 storeMenu = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
         r.G_2.a(null, null, null, 0, 0, null, ComposableLambdas.composableLambda(-1404236521, new ActionsRowContent(app, context, host, scope, busy, storeMenu), c), c, 0, 0);
-        c.p(false);
+        c.end(false);
     }
 
     /** The description section: built-in record, UAD entry, store rows, web-search buttons (DebloaterScreen). */
-    public static void AppPageContent(AppInfo app, J.p_2 c, int changed) {
-        c.Q(-307116305);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
+    public static void AppPageContent(AppInfo app, Composer c, int changed) {
+        c.startReplaceableGroup(-307116305);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The lists state is read so that the page recomposes when the lists load.
         J.c0_2 lists = J.d_2.u(ListRepository.INSTANCE.getLists(), c);
         Map stores = (Map) J.d_2.u(AppScanner.INSTANCE.getStoresSnapshot(), c).getValue();
@@ -158,13 +159,13 @@ public final class AppScreens {
                 ComposableLambdas.composableLambda(-307116306, new DebloaterScreen((AppRecord) PreinstalledApps.appsByPackage.get(app.packageName), app,
                         advice, context, infos, lists, marks, loading), c),
                 c, 3078, 2);
-        c.p(false);
+        c.end(false);
     }
 
     /** The permissions section: granted and requested dangerous ones, special ones, the others. */
-    public static void PermissionsScreen(AppInfo app, J.p_2 c, int changed) {
-        c.Q(1150446215);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
+    public static void PermissionsScreen(AppInfo app, Composer c, int changed) {
+        c.startReplaceableGroup(1150446215);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         PackageManager pm = context.getPackageManager();
         ArrayList granted = new ArrayList();
         ArrayList denied = new ArrayList();
@@ -193,98 +194,98 @@ public final class AppScreens {
                     ComposableLambdas.composableLambda(1150446219, new app.ui3.AppsContent(pm, name, app, 1), c),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
-        c.p(false);
+        c.end(false);
     }
 
     /** One permission row: its label; a tap selects it (its description then shows). */
-    public static void PermissionsSection(AppInfo app, AppTags permission, boolean granted, G1.c_2 onSelect, J.p_2 c, int changed) {
-        c.Q(-1465310437);
+    public static void PermissionsSection(AppInfo app, AppTags permission, boolean granted, G1.c_2 onSelect, Composer c, int changed) {
+        c.startReplaceableGroup(-1465310437);
         Function0 click = () -> onSelect.j(permission.name);
         column(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, click, 6), 0.0F, 3, 1), () -> {
             text(permission.label, c);
         });
-        c.p(false);
+        c.end(false);
     }
 
     /** Storage and usage section (StatsContent). */
-    public static void UsageAndLocationSection(AppInfo app, J.p_2 c, int changed) {
-        c.Q(-851312563);
+    public static void UsageAndLocationSection(AppInfo app, Composer c, int changed) {
+        c.startReplaceableGroup(-851312563);
         J.c0_2 sizes = J.d_2.u(AppScanner.sortSnapshot, c);
         J.c0_2 access = J.d_2.u(AppScanner.syncingSnapshot, c);
         J.c0_2 usage = J.d_2.u(AppScanner.statsSnapshot, c);
         Common.Section("Место и использование", null, null, ComposableLambdas.composableLambda(-851312564, new StatsContent(app, sizes, access, usage), c), c, 3078, 6);
-        c.p(false);
+        c.end(false);
     }
 
     /** Trackers section (ScanScreen tag 8) with the public report button. */
-    public static void TrackersSection(AppInfo app, ScanResult result, J.p_2 c, int changed) {
-        c.Q(603413290);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
+    public static void TrackersSection(AppInfo app, ScanResult result, Composer c, int changed) {
+        c.startReplaceableGroup(603413290);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Common.Section("Трекеры", null, null, ComposableLambdas.composableLambda(603413291, new ScanScreen(context, 8, result), c), c, 3078, 6);
         ActionRow("Отчёт Exodus Privacy", new app.ui3.AppActions(context, app, 7), c, 0);
-        c.p(false);
+        c.end(false);
     }
 
     /** Technical details section (ScanScreen tag 7). */
-    public static void TechnicalDetailsSection(AppInfo app, ScanResult result, J.p_2 c, int changed) {
-        c.Q(-1622131785);
+    public static void TechnicalDetailsSection(AppInfo app, ScanResult result, Composer c, int changed) {
+        c.startReplaceableGroup(-1622131785);
         Common.Section("Технические детали", null, null, ComposableLambdas.composableLambda(-1622131786, new ScanScreen(app, 7, result), c), c, 3078, 6);
-        c.p(false);
+        c.end(false);
     }
 
     /** Special accesses the app holds (ScanScreen tag 5). */
-    public static void SpecialAccessSection(Set groups, J.p_2 c, int changed) {
-        c.Q(-1254400871);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.LocalContext);
+    public static void SpecialAccessSection(Set groups, Composer c, int changed) {
+        c.startReplaceableGroup(-1254400871);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Common.Section("Особые доступы", null, null, ComposableLambdas.composableLambda(-1254400872, new ScanScreen(context, 5, groups), c), c, 3078, 6);
-        c.p(false);
+        c.end(false);
     }
 
     /** Components section (ui2/ScreenContent kind 8). */
-    public static void ComponentsSection(ComponentsInfo info, J.p_2 c, int changed) {
-        c.Q(1853364190);
+    public static void ComponentsSection(ComponentsInfo info, Composer c, int changed) {
+        c.startReplaceableGroup(1853364190);
         Common.Section("Компоненты", null, null, ComposableLambdas.composableLambda(1853364191, new ScreenContent(8, info), c), c, 3078, 6);
-        c.p(false);
+        c.end(false);
     }
 
     /** Signature section (ui2/ScreenContent kind 7). */
-    public static void SignatureSection(ComponentsInfo info, J.p_2 c, int changed) {
-        c.Q(-2022542357);
+    public static void SignatureSection(ComponentsInfo info, Composer c, int changed) {
+        c.startReplaceableGroup(-2022542357);
         List certificates = info == null ? Collections.emptyList() : info.certificates;
         Common.Section("Подпись", null, null, ComposableLambdas.composableLambda(-2022542358, new ScreenContent(7, certificates), c), c, 3078, 6);
-        c.p(false);
+        c.end(false);
     }
 
     /** One component list: its title and count, then a row per component («Открыт» when exported). */
-    public static void ComponentListSection(String title, List components, J.p_2 c, int changed) {
-        c.Q(-695226745);
+    public static void ComponentListSection(String title, List components, Composer c, int changed) {
+        c.startReplaceableGroup(-695226745);
         text(title + ": " + components.size(), c);
         for (Object item : components) {
             ComponentEntry entry = (ComponentEntry) item;
             String marks = (entry.exported ? " · Открыт" : "") + (entry.enabled ? "" : " · отключён");
             text("• " + entry.name + marks, c);
         }
-        c.p(false);
+        c.end(false);
     }
 
     /** A label and its value on one line. */
-    public static void LabeledValueRow(String label, String value, J.p_2 c, int changed) {
-        c.Q(1390466437);
+    public static void LabeledValueRow(String label, String value, Composer c, int changed) {
+        c.startReplaceableGroup(1390466437);
         text(label + ": " + value, c);
-        c.p(false);
+        c.end(false);
     }
 
     /** A text button. */
-    public static void ActionRow(String label, Function0 onClick, J.p_2 c, int changed) {
-        c.Q(-180218453);
+    public static void ActionRow(String label, Function0 onClick, Composer c, int changed) {
+        c.startReplaceableGroup(-180218453);
         G.y1_2.e(onClick, null, true, null, null, null, null, null, null, ComposableLambdas.composableLambda(-180218454, new Label(label), c), c, 805306368);
-        c.p(false);
+        c.end(false);
     }
 
     /** A store's listing card: title, developer and rating, short text, the full text that expands. */
-    public static void storeInfoCard(StoreInfo info, runtime.Composer composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
-        c.Q(-1548330402);
+    public static void storeInfoCard(StoreInfo info, Composer composer, int changed) {
+        Composer c = composer;
+        c.startReplaceableGroup(-1548330402);
         J.c0_2 expanded = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
         text(info.title, c);
         String rating = info.rating == null ? "" : " · ★ " + info.rating;
@@ -297,22 +298,22 @@ public final class AppScreens {
             ActionRow(((Boolean) expanded.getValue()) ? "Свернуть" : "Показать полностью",
                     () -> { expanded.setValue(!((Boolean) expanded.getValue())); return kotlin.Unit.INSTANCE; }, c, 0);
         }
-        c.p(false);
+        c.end(false);
     }
 
-    public static void StoreInfoCard(StoreInfo info, J.p_2 c, int changed) {
+    public static void StoreInfoCard(StoreInfo info, Composer c, int changed) {
         storeInfoCard(info, c, changed);
     }
 
     /** The removal advice as a badge. */
-    public static void removalBadge(RemovalAdvice advice, runtime.Composer composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
-        c.Q(1770640474);
+    public static void removalBadge(RemovalAdvice advice, Composer composer, int changed) {
+        Composer c = composer;
+        c.startReplaceableGroup(1770640474);
         text(advice.label, c);
-        c.p(false);
+        c.end(false);
     }
 
-    public static void RiskLevelBadge(RemovalAdvice advice, J.p_2 c, int changed) {
+    public static void RiskLevelBadge(RemovalAdvice advice, Composer c, int changed) {
         removalBadge(advice, c, changed);
     }
 
@@ -336,39 +337,39 @@ public final class AppScreens {
         return app.scan.PermissionLabels.getPermissionLabel(pm, name);
     }
 
-    private static void text(String s, J.p_2 c) {
+    private static void text(String s, Composer c) {
         G.i2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
-    private static <T> T remember(J.p_2 c, Function0<T> init) {
-        Object v = c.G();
+    private static <T> T remember(Composer c, Function0<T> init) {
+        Object v = c.rememberedValue();
         if (v == ComposerEmpty.Empty) {
             v = init.invoke();
-            c.a0(v);
+            c.updateRememberedValue(v);
         }
         return (T) v;
     }
 
     /** A Column node holding what body emits (Common.Section builds on it too). */
-    static void column(J.p_2 c, V.q_2 m, Runnable body) {
+    static void column(Composer c, V.q_2 m, Runnable body) {
         r.t_2 policy = r.r_2.a(r.k_2.c, c, 0);
-        int key = c.P;
-        ComposerUpdate locals = c.m();
+        int key = c.compoundKeyHash;
+        ComposerUpdate locals = c.currentCompositionLocalMap();
         V.q_2 materialized = V.a_2.d(c, m);
-        c.U();
-        if (c.O) {
-            c.l(ComposeNode.Constructor);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeNode.Constructor);
         } else {
-            c.d0();
+            c.useNode();
         }
         J.d_2.Q(ComposeNode.SetMeasurePolicy, c, policy);
         J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, c, locals);
-        if (c.O || !Intrinsics.areEqual(c.G(), key)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
             B.m_2.m(key, c, key, ComposeNode.SetCompositeKeyHash);
         }
         J.d_2.Q(ComposeNode.SetModifier, c, materialized);
         body.run();
-        c.p(true);
+        c.end(true);
     }
 
     /** A text button as a dialog slot. */
@@ -383,7 +384,7 @@ public final class AppScreens {
 
         @Override
         public Object f(Object composer, Object changed) {
-            ActionRow(label, onClick, (J.p_2) composer, 0);
+            ActionRow(label, onClick, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -398,13 +399,13 @@ public final class AppScreens {
 
         @Override
         public Object d(Object scope, Object composer, Object changed) {
-            text(label, (J.p_2) composer);
+            text(label, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object f(Object composer, Object changed) {
-            text(label, (J.p_2) composer);
+            text(label, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
     }

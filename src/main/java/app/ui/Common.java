@@ -1,6 +1,6 @@
 package app.ui;
 
-import J.p_2;
+import app.ui.compose.runtime.Composer;
 import composable.ComposableLambda;
 import app.ui.compose.material.TypographyLocals;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -22,13 +22,13 @@ public final class Common {
      * A section: its title (with the optional action beside it) above its content. defaults bit 1
      * leaves the modifier out, bit 2 the action.
      */
-    public static void Section(String title, V.q_2 modifier, ComposableLambda action, ComposableLambda content, p_2 composer, int changed,
+    public static void Section(String title, V.q_2 modifier, ComposableLambda action, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         V.q_2 outer = (defaults & 2) != 0 || modifier == null ? V.n_2.a : modifier;
         // A column node: the title row, then the content.
         AppScreens.column(composer, outer, () -> {
             G.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((G.r2) composer.k(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
+                    ((G.r2) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
             if ((defaults & 4) == 0 && action != null) {
                 action.invoke(composer, 0);
             }

@@ -6,7 +6,7 @@ import function.ComposeFunction3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import app.ui.compose.runtime.Composer;
 
 import layout.AppRow;
 

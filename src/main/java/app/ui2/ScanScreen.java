@@ -13,7 +13,7 @@ import J.V0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import J.c0_2;
 import app.ui.compose.runtime.ComposerUpdate;
-import J.p_2;
+import app.ui.compose.runtime.Composer;
 
 
 import V.q_2;
@@ -127,10 +127,10 @@ public final class ScanScreen implements G1.e_2 {
      * count. Tapping a row runs a SelectionActionTask built for that group.
      */
     private final Object renderGroups(Object composerObj, Object changedObj) {
-        p_2 composer = (p_2) composerObj;
-        // The body runs unless the low two bits of the changed flags equal 2 and composer.x() is
-        // true. In that case only composer.L() is called. Every branch of f uses this same guard.
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+        Composer composer = (Composer) composerObj;
+        // The body runs unless the low two bits of the changed flags equal 2 and composer.getSkipping() is
+        // true. In that case only composer.skipToGroupEnd() is called. Every branch of f uses this same guard.
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Group apps by the part of their install source before the first comma.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object app : (List) this.first) {
@@ -149,26 +149,26 @@ public final class ScanScreen implements G1.e_2 {
                 // Never "0", because a group is created only when an app is about to be added to
                 // it.
                 String countText = String.valueOf(list.size());
-                composer.Q(112101459);
+                composer.startReplaceableGroup(112101459);
                 ScanDependencies scanDependencies = (ScanDependencies) this.second;
                 // Bitwise | instead of || means all three checks run on every pass. With
                 // short-circuiting, later checks would be skipped whenever an earlier one reports
                 // a change.
-                boolean changed = composer.f(scanDependencies) | composer.f(str) | composer.h(list);
-                Object rememberedValue = composer.G();
+                boolean changed = composer.changed(scanDependencies) | composer.changed(str) | composer.changedInstance(list);
+                Object rememberedValue = composer.rememberedValue();
                 // The click task is rebuilt only when a checked input changed or nothing has been
                 // stored yet (the stored value is the shared marker ComposerEmpty.Empty). Otherwise the
                 // handler stored earlier is reused.
                 if (changed || rememberedValue == ComposerEmpty.Empty) {
                     rememberedValue = new SelectionActionTask(str, list, scanDependencies, 1);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 AppUtils.OptionRow(str, countText, null, onClick, composer, 384);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -182,29 +182,29 @@ public final class ScanScreen implements G1.e_2 {
         Object second = this.second;
         switch (tag) {
             case 0: {
-                p_2 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    composer.Q(1413869868);
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(1413869868);
                     Context context = (Context) first;
                     // The constant string is part of the change check. Only the context can
                     // actually trigger a rebuild of the handler.
-                    boolean changed = composer.h(context) | composer.f("appych");
-                    Object rememberedValue = composer.G();
+                    boolean changed = composer.changedInstance(context) | composer.changed("appych");
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ActionLambda(context, 1, (c0_2) second);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     G1.a_2 onClick = (G1.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     y1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.openLambda, composer, 805306368, 510);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                p_2 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Draws only while the activity's item list is empty. Otherwise this slot
                     // emits nothing.
                     if (((MainActivity) first).getItems().isEmpty()) {
@@ -212,21 +212,21 @@ public final class ScanScreen implements G1.e_2 {
                     }
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
-                p_2 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    composer.Q(-1357578747);
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1357578747);
                     RiskAssessment riskAssessment = (RiskAssessment) first;
                     // An empty list shows a message instead. The loop below then runs zero times,
                     // and the hint is still drawn.
                     if (riskAssessment.items.isEmpty()) {
-                        i2_2.b("Ничего настораживающего не найдено.", null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        i2_2.b("Ничего настораживающего не найдено.", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    composer.p(false);
-                    composer.Q(-1357573619);
+                    composer.end(false);
+                    composer.startReplaceableGroup(-1357573619);
                     V.n_2 baseModifier = V.n_2.a;
                     for (Object item : riskAssessment.items) {
                         // Each item pairs a permission label (first) with a numeric score (second).
@@ -236,21 +236,21 @@ public final class ScanScreen implements G1.e_2 {
                         int count = ((Number) permissionEntry.getSecond()).intValue();
                         q_2 padding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 2, 1);
                         e0_2 rowPolicy = d0_2.b(k_2.a, V.b_2.m, composer, 0);
-                        int keyHash = composer.P;
-                        ComposerUpdate localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        ComposerUpdate localMap = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, padding);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the row's layout node.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
                         J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
@@ -259,25 +259,25 @@ public final class ScanScreen implements G1.e_2 {
                         // row's end.
                         q_2 weighted = rowScope.a(baseModifier, true);
                         ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-                        i2_2.b(bullet, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(typography)).k, composer, 0, 0, 65532);
-                        i2_2.b(B.m_2.f("+", count), null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(typography)).l, composer, 0, 0, 65530);
-                        composer.p(true);
+                        i2_2.b(bullet, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).k, composer, 0, 0, 65532);
+                        i2_2.b(B.m_2.f("+", count), null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65530);
+                        composer.end(true);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The wording depends on whether the app is preinstalled, which is the case
                     // where points are counted at half.
                     String hint = ((AppInfo) second).preinstalled ? "Предустановленное приложение — баллы засчитаны вполовину. Это подсказка, а не приговор." : "Это подсказка, а не приговор: многим полезным приложениям нужны широкие права.";
-                    K_2 hintStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
-                    long hintColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                    K_2 hintStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
+                    long hintColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     i2_2.b(hint, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                p_2 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppInfo appInfo = (AppInfo) first;
                     String label;
                     // Falls back to the string in second when there is no app info or its label is
@@ -288,22 +288,22 @@ public final class ScanScreen implements G1.e_2 {
                     i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 4: {
-                p_2 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     i2_2.b(PermissionLabels.getPermissionLabel((PackageManager) first, (String) second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 5: {
-                p_2 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    composer.Q(-733392144);
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-733392144);
                     kotlin.enums.EnumEntries entries = PermissionGroup.entries;
                     Set<PermissionGroup> selectedGroups = (Set) second;
                     // Filtering PermissionGroup.entries keeps the enum's order, not the set's
@@ -321,30 +321,30 @@ public final class ScanScreen implements G1.e_2 {
                         // Groups without a settings intent are drawn but not clickable, even
                         // though a click handler is still remembered for them.
                         boolean clickable = permissionGroup.settingsIntent != null;
-                        composer.Q(-1636391251);
+                        composer.startReplaceableGroup(-1636391251);
                         Context context = (Context) first;
-                        boolean changed = composer.f(permissionGroup) | composer.h(context);
-                        Object rememberedValue = composer.G();
+                        boolean changed = composer.changed(permissionGroup) | composer.changedInstance(context);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             // The handler captures both the group and the context, so a change in
                             // either rebuilds it.
                             rememberedValue = new ActionLambda(permissionGroup, 8, context);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         G1.a_2 onClick = (G1.a_2) rememberedValue;
-                        composer.p(false);
+                        composer.end(false);
                         q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, clickable, null, onClick, 6), 0.0F, 5, 1);
                         t_2 columnPolicy = r_2.a(k_2.c, composer, 0);
-                        int keyHash = composer.P;
-                        ComposerUpdate localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        ComposerUpdate localMap = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, padding);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the column's layout node.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         // These setters are reused for the nested title row below, so both nodes
                         // are configured the same way.
@@ -353,7 +353,7 @@ public final class ScanScreen implements G1.e_2 {
                         NodeBlock setLocalMap = ComposeNode.SetResolvedCompositionLocals;
                         J.d_2.Q(setLocalMap, composer, localMap);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeBlock setModifier = ComposeNode.SetModifier;
@@ -362,64 +362,64 @@ public final class ScanScreen implements G1.e_2 {
                         // follows inside the column, below the row.
                         V.h_2 centerVertically = V.b_2.n;
                         e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        ComposerUpdate rowLocalMap = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
                         q_2 rowMaterialized = V.a_2.d(composer, baseModifier);
                         // Emit the title row's layout node.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(setPolicy, composer, rowPolicy);
                         J.d_2.Q(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J.d_2.Q(setModifier, composer, rowMaterialized);
-                        composer.Q(-1871871724);
+                        composer.startReplaceableGroup(-1871871724);
                         // Groups with riskWeight 15 or more get a HIGH badge followed by a 6-unit
                         // spacer before the title. Below 15 the title starts the row.
                         if (permissionGroup.riskWeight >= 15) {
                             RiskBadges.draw(RiskBadges.colorsFor(RiskLevel.HIGH, composer), 8, composer, 48, 0);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                         }
-                        composer.p(false);
+                        composer.end(false);
                         ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-                        K_2 titleStyle = ((r2) composer.k(typography)).j;
+                        K_2 titleStyle = ((r2) composer.consume(typography)).j;
                         i2_2.b(permissionGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                        composer.p(true);
-                        K_2 descriptionStyle = ((r2) composer.k(typography)).l;
-                        long descriptionColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                        composer.end(true);
+                        K_2 descriptionStyle = ((r2) composer.consume(typography)).l;
+                        long descriptionColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                         i2_2.b(permissionGroup.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
-                    K_2 footerStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).o;
-                    long footerColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                    composer.end(false);
+                    K_2 footerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
+                    long footerColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     i2_2.b("Нажмите на право, чтобы открыть его раздел в настройках.", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 6: {
-                p_2 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    K_2 bodyStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).k;
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    K_2 bodyStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).k;
                     // second holds the expanded flag. Expanded text has no line limit, and
                     // collapsed text stops at 6 lines.
                     int maxLines = ((Boolean) ((c0_2) second).getValue()).booleanValue() ? Integer.MAX_VALUE : 6;
                     i2_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composer, 0, 48, 55294);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 7: {
-                p_2 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppInfo appInfo = (AppInfo) first;
                     AppScreens.LabeledValueRow("Источник", (String) appInfo.source.value, composer, 6);
                     String dateTime = FormatUtils.formatDateTime(appInfo.installedAt);
@@ -432,28 +432,28 @@ public final class ScanScreen implements G1.e_2 {
                     AppScreens.LabeledValueRow("Версия (код)", String.valueOf(versionName.length() == 0 ? "—" : versionName) + " (" + appInfo.versionCode + ")", composer, 6);
                     int targetSdk = appInfo.sdkVersion;
                     AppScreens.LabeledValueRow("Сделано под", "Android " + AndroidVersions.getVersionName(targetSdk) + " (API " + targetSdk + ")", composer, 6);
-                    composer.Q(1024536230);
+                    composer.startReplaceableGroup(1024536230);
                     int minSdk = appInfo.minSdk;
                     // A minSdk of 0 or less gets no row.
                     if (minSdk > 0) {
                         AppScreens.LabeledValueRow("Работает с", "Android " + AndroidVersions.getVersionName(minSdk), composer, 6);
                     }
-                    composer.p(false);
-                    composer.Q(1024539435);
+                    composer.end(false);
+                    composer.startReplaceableGroup(1024539435);
                     ScanResult scanResult = (ScanResult) second;
                     // Scan-derived rows appear only for a finished scan without an error. Each
                     // list row is skipped when its list is empty.
                     if (scanResult != null && scanResult.error == null) {
-                        composer.Q(1024540905);
+                        composer.startReplaceableGroup(1024540905);
                         if (!scanResult.technologies.isEmpty()) {
                             AppScreens.LabeledValueRow("Технологии", CollectionsKt.joinToString(scanResult.technologies, ", ", "", "", -1, "...", null), composer, 6);
                         }
-                        composer.p(false);
-                        composer.Q(1024544061);
+                        composer.end(false);
+                        composer.startReplaceableGroup(1024544061);
                         if (!scanResult.processors.isEmpty()) {
                             AppScreens.LabeledValueRow("Процессоры", CollectionsKt.joinToString(scanResult.processors, ", ", "", "", -1, "...", null), composer, 6);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         int classCount = scanResult.classCount;
                         if (classCount > 0) {
                             // %,d groups digits by the default locale, for example 12345 gives
@@ -462,76 +462,76 @@ public final class ScanScreen implements G1.e_2 {
                             AppScreens.LabeledValueRow("Классов в коде", kotlin.text.StringsKt.replace(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(classCount)}, 1)), ',', ' ', false), composer, 6);
                         }
                     }
-                    composer.p(false);
+                    composer.end(false);
                     List apkFiles = appInfo.apkFiles;
                     // With more than one file, the count and number of parts are shown, for
                     // example 3 files gives "3 (основной + 2 частей)". Otherwise the text is "1".
                     AppScreens.LabeledValueRow("Файлы APK", apkFiles.size() - 1 > 0 ? apkFiles.size() + " (основной + " + (apkFiles.size() - 1) + " частей)" : "1", composer, 6);
                     AppScreens.LabeledValueRow("UID", String.valueOf(appInfo.uid), composer, 6);
-                    composer.Q(1024555457);
+                    composer.startReplaceableGroup(1024555457);
                     // The build row appears only for debuggable apps.
                     if (appInfo.debuggable) {
                         AppScreens.LabeledValueRow("Сборка", "отладочная", composer, 54);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     B.s0_2.c(null, ComposableLambdas.composableLambda(-284802416, new SectionContent(appInfo, 1), composer), composer, 48);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 8: {
-                p_2 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.n_2 baseModifier = V.n_2.a;
                     ScanResult scanResult = (ScanResult) second;
                     // Four mutually exclusive states. A null result means the scan is still
                     // running, an error means the APK could not be read, then come no trackers and
                     // trackers found. The footer below is drawn in all four.
                     if (scanResult == null) {
-                        composer.Q(-1093166122);
+                        composer.startReplaceableGroup(-1093166122);
                         V.h_2 centerVertically = V.b_2.n;
                         e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
-                        int keyHash = composer.P;
-                        ComposerUpdate localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        ComposerUpdate localMap = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, baseModifier);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the progress row's layout node.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
                         J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                         t1_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 18));
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
-                        i2_2.b("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65534);
-                        composer.p(true);
-                        composer.p(false);
+                        i2_2.b("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65534);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         String error = scanResult.error;
                         if (error != null) {
-                            composer.Q(-1093156670);
-                            i2_2.b("Не удалось прочитать APK: ".concat(error), null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65530);
-                            composer.p(false);
+                            composer.startReplaceableGroup(-1093156670);
+                            i2_2.b("Не удалось прочитать APK: ".concat(error), null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65530);
+                            composer.end(false);
                         } else {
                             List trackers = scanResult.trackers;
                             if (trackers.isEmpty()) {
-                                composer.Q(-1093150575);
+                                composer.startReplaceableGroup(-1093150575);
                                 // Zero classes means there was no code to search, so the empty
                                 // tracker list says nothing about trackers. The message tells
                                 // these cases apart.
-                                i2_2.b(scanResult.classCount == 0 ? "В APK нет кода на Java/Kotlin — проверить не получилось." : "Известных трекеров не найдено.", null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                                composer.p(false);
+                                i2_2.b(scanResult.classCount == 0 ? "В APK нет кода на Java/Kotlin — проверить не получилось." : "Известных трекеров не найдено.", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                composer.end(false);
                             } else {
-                                composer.Q(472335657);
+                                composer.startReplaceableGroup(472335657);
                                 ArrayList descriptors = new ArrayList();
                                 Iterator iterator = trackers.iterator();
                                 while (iterator.hasNext()) {
@@ -560,75 +560,75 @@ public final class ScanScreen implements G1.e_2 {
                                     DataCategory dataCategory = (DataCategory) entry.getKey();
                                     Iterable group = (List) entry.getValue();
                                     String categoryLabel = dataCategory.label;
-                                    K_2 categoryStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).n;
-                                    long categoryColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                                    K_2 categoryStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
+                                    long categoryColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                                     i2_2.b(categoryLabel, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 48, 0, 65528);
-                                    composer.Q(-1093130926);
+                                    composer.startReplaceableGroup(-1093130926);
                                     for (SdkDescriptor sdkDescriptor : (Iterable<SdkDescriptor>) group) {
                                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                                         // The row is clickable only when isBlank(url) is false. The
                                         // click handler is still built and remembered for rows
                                         // that are not clickable.
                                         boolean hasUrl = !kotlin.text.StringsKt.isBlank(sdkDescriptor.url);
-                                        composer.Q(-29195092);
+                                        composer.startReplaceableGroup(-29195092);
                                         Context context = (Context) first;
                                         // Bitwise | so both checks run on every pass, whatever the
                                         // first one reports.
-                                        boolean changed = composer.h(context) | composer.h(sdkDescriptor);
-                                        Object rememberedValue = composer.G();
+                                        boolean changed = composer.changedInstance(context) | composer.changedInstance(sdkDescriptor);
+                                        Object rememberedValue = composer.rememberedValue();
                                         if (changed || rememberedValue == empty) {
                                             rememberedValue = new ActionLambda(context, 9, sdkDescriptor);
-                                            composer.a0(rememberedValue);
+                                            composer.updateRememberedValue(rememberedValue);
                                         }
                                         G1.a_2 onClick = (G1.a_2) rememberedValue;
-                                        composer.p(false);
+                                        composer.end(false);
                                         q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, hasUrl, null, onClick, 6), 0.0F, 2, 1);
                                         e0_2 rowPolicy = d0_2.b(k_2.a, V.b_2.m, composer, 0);
-                                        int keyHash = composer.P;
-                                        ComposerUpdate localMap = composer.m();
+                                        int keyHash = composer.compoundKeyHash;
+                                        ComposerUpdate localMap = composer.currentCompositionLocalMap();
                                         q_2 materialized = V.a_2.d(composer, padding);
                                         NodeFactory nodeFactory = ComposeNode.Constructor;
                                         // Emit the tracker row's layout node.
-                                        composer.U();
-                                        if (composer.O) {
-                                            composer.l(nodeFactory);
+                                        composer.startReusableNode();
+                                        if (composer.inserting) {
+                                            composer.createNode(nodeFactory);
                                         } else {
-                                            composer.d0();
+                                            composer.useNode();
                                         }
                                         J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
                                         J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
-                                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                                         i2_2.b("• ".concat(sdkDescriptor.name), rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                                        K_2 descriptionStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
-                                        long descriptionColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                                        K_2 descriptionStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
+                                        long descriptionColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                                         i2_2.b(sdkDescriptor.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-                                        composer.p(true);
+                                        composer.end(true);
                                     }
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
-                                composer.p(false);
+                                composer.end(false);
                             }
                         }
                     }
-                    K_2 footerStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).o;
-                    long footerColor = ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                    K_2 footerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
+                    long footerColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     // Drawn after every state, including the progress row.
                     i2_2.b("Ищутся по коду внутри APK, без интернета. Наличие библиотеки не значит, что она включена, — но обычно включена.", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 9:
                 // Tag 9 is handled separately in renderGroups.
                 return renderGroups(composerObj, changedObj);
             default: {
-                p_2 composer = (p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // second is a state holder of UpdateState. It is read twice, once for the
                     // status text and once for the button's enabled flag.
                     V0 mutableState = (c0_2) second;
@@ -655,26 +655,26 @@ public final class ScanScreen implements G1.e_2 {
                         status = "Не загружена. Загрузится сама при открытии системного приложения.";
                     }
                     ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-                    i2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(typography)).l, composer, 0, 0, 65534);
-                    K_2 hintStyle = ((r2) composer.k(typography)).o;
-                    i2_2.b("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                    composer.Q(1153855917);
+                    i2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65534);
+                    K_2 hintStyle = ((r2) composer.consume(typography)).o;
+                    i2_2.b("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    composer.startReplaceableGroup(1153855917);
                     CoroutineScope repository = (CoroutineScope) first;
                     // The handler is rebuilt only when the repository instance changes.
-                    boolean changed = composer.h(repository);
-                    Object rememberedValue = composer.G();
+                    boolean changed = composer.changedInstance(repository);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new RepositoryLambda(4, repository);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     G1.a_2 onClick = (G1.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     // The load button is disabled only while the state equals LoadingUpdate. It
                     // can be pressed again after success or failure.
                     y1_2.f(onClick, null, !Intrinsics.areEqual((UpdateState) mutableState.getValue(), loading), null, null, null, null, null, null, FilterKeys.loadButtonContent, composer, 805306368, 506);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposerUpdate;
-import runtime.Composer;
 import runtime.MutableState;
 import runtime.Updater;
 
@@ -83,6 +82,7 @@ import kotlin.Unit;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
+import app.ui.compose.runtime.Composer;
 
 /**
  * One composable body per kind, and data must match it: 0 Release, 1 MainActivity, 2 Context, 3
@@ -133,7 +133,7 @@ public final class ScreenContent implements ComposeFunction2 {
                composer2.updateRememberedValue(tabFactory);
             }
 
-            composer2.endGroup(false);
+            composer2.end(false);
             MutableState selectedTab = (MutableState)SaveableKt.rememberSaveable(inputs, null, (ComposeFunction0)tabFactory, composer2, 3072, 6);
             int requestCode = MainActivity.requestCode;
             MainActivity mainActivity = (MainActivity)this.data;
@@ -150,21 +150,21 @@ public final class ScreenContent implements ComposeFunction2 {
                composer2.updateRememberedValue(refreshAction);
             }
 
-            composer2.endGroup(false);
+            composer2.end(false);
             AppUtils.OnBackPressedHandler(hasItems, (ComposeFunction0)refreshAction, composer2, 0);
             // The second handler takes back presses only when the list is empty and a tab other
             // than APPS is showing. It then runs the toggle action on the tab state.
             boolean leaveTab = mainActivity.getItems().isEmpty() && (ScreenTab)selectedTab.getValue() != ScreenTab.APPS;
 
             composer2.startReplaceableGroup(1207263281);
-            boolean tabChanged = composer2.changedValue(selectedTab);
+            boolean tabChanged = composer2.changed(selectedTab);
             Object toggleAction = composer2.rememberedValue();
             if (tabChanged || toggleAction == empty) {
                toggleAction = new ToggleAction(selectedTab, 7);
                composer2.updateRememberedValue(toggleAction);
             }
 
-            composer2.endGroup(false);
+            composer2.end(false);
             AppUtils.OnBackPressedHandler(leaveTab, (ComposeFunction0)toggleAction, composer2, 0);
             long surface = ((ContentColors)composer2.consume(ColorSchemeLocals.LocalColorScheme)).surface;
             ScaffoldState scaffoldState = new ScaffoldState();
@@ -181,14 +181,14 @@ public final class ScreenContent implements ComposeFunction2 {
             LayoutModifier padded = androidx.compose.foundation.layout.b_2.g(companion, 12);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // Emits a row node by hand, in this order: measure policy, composition locals, key
-            // hash, then modifier. endGroup(true) further down closes the node.
+            // hash, then modifier. end(true) further down closes the node.
             MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangement.START, centerVertically, composer3, 48);
-            int keyHash = composer3.compositeKeyHash;
+            int keyHash = composer3.compoundKeyHash;
             ComposerUpdate localMap = composer3.currentCompositionLocalMap();
             LayoutModifier materialized = ModifierComposer.materialize(composer3, padded);
             UiNode.Companion.getClass();
          NodeFactory constructor = ComposeNode.Constructor;
-            composer3.endNode();
+            composer3.startReusableNode();
             if (composer3.inserting) {
                composer3.createNode(constructor);
             } else {
@@ -217,10 +217,10 @@ public final class ScreenContent implements ComposeFunction2 {
                composer3.updateRememberedValue(contextAction);
             }
 
-            composer3.endGroup(false);
+            composer3.end(false);
             ButtonKt.Button((ComposeFunction0)contextAction, androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, SettingKeys.buttonContent, composer3, 805306416, 508);
             // Closes the row node opened above. Every node start needs this matching end.
-            composer3.endGroup(true);
+            composer3.end(true);
          } else {
             composer3.skipToGroupEnd();
          }
@@ -269,7 +269,7 @@ public final class ScreenContent implements ComposeFunction2 {
 
          return unit;
       case 7:
-      J.p_2 composer8 = (J.p_2)obj;
+      Composer composer8 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
             // An empty list renders nothing. Each certificate gets its rows, then a card with its
             // hash line (kind 6).
@@ -286,7 +286,7 @@ public final class ScreenContent implements ComposeFunction2 {
                   AppScreens.LabeledValueRow("Выдан", issuer, composer8, 6);
                }
 
-               composer8.endGroup(false);
+               composer8.end(false);
                SimpleDateFormat dateFormat = FormatUtils.DATE_FORMAT;
                AppScreens.LabeledValueRow("Действует", FormatUtils.formatDate(certificate.validFrom) + " — " + FormatUtils.formatDate(certificate.validTo), composer8, 6);
                composer8.startReplaceableGroup(487219268);
@@ -296,7 +296,7 @@ public final class ScreenContent implements ComposeFunction2 {
                   TextKt.Text("Отладочный ключ — так подписывают тестовые сборки, а не магазинные.", null, ((ContentColors)composer8.consume(ColorSchemeLocals.LocalColorScheme)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer8.consume(TypographyLocals.LocalTypography)).bodyStyle, composer8, 6, 0, 65530);
                }
 
-               composer8.endGroup(false);
+               composer8.end(false);
                CardContainer.Card(null, ComposableLambdas.composableLambda(-447942619, new ScreenContent(6, certificate), composer8), composer8, 48);
             }
          } else {
@@ -305,7 +305,7 @@ public final class ScreenContent implements ComposeFunction2 {
 
          return unit;
       case 8:
-      J.p_2 composer9 = (J.p_2)obj;
+      Composer composer9 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
             // This group is ended in both branches before anything else is emitted, keeping starts
             // and ends balanced.
@@ -314,9 +314,9 @@ public final class ScreenContent implements ComposeFunction2 {
             // A null result shows only an ellipsis placeholder.
             if (scanResult == null) {
                TextKt.Text("…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
-               composer9.endGroup(false);
+               composer9.end(false);
             } else {
-               composer9.endGroup(false);
+               composer9.end(false);
                composer9.startReplaceableGroup(-1776619986);
                // The boot-time label and its spacer appear only when boot receivers exist.
                if (!scanResult.bootReceivers.isEmpty()) {
@@ -325,7 +325,7 @@ public final class ScreenContent implements ComposeFunction2 {
                   SpacerKt.Spacer(composer9, androidx.compose.foundation.layout.c_2.c(companion, 4));
                }
 
-               composer9.endGroup(false);
+               composer9.end(false);
                // All four component sections are always emitted, in this fixed order.
                AppScreens.ComponentListSection("Экраны (activity)", scanResult.activities, composer9, 6);
                AppScreens.ComponentListSection("Службы (service)", scanResult.services, composer9, 6);
@@ -350,13 +350,13 @@ public final class ScreenContent implements ComposeFunction2 {
 
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
       MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangement.START, centerVertically, composer10, 48);
-         int keyHash = composer10.compositeKeyHash;
+         int keyHash = composer10.compoundKeyHash;
          ComposerUpdate localMap = composer10.currentCompositionLocalMap();
          // Unlike kind 2, this row gets the bare modifier with no padding.
          LayoutModifier materialized = ModifierComposer.materialize(composer10, companion);
          UiNode.Companion.getClass();
       NodeFactory constructor = ComposeNode.Constructor;
-         composer10.endNode();
+         composer10.startReusableNode();
          if (composer10.inserting) {
             composer10.createNode(constructor);
          } else {
@@ -378,7 +378,7 @@ public final class ScreenContent implements ComposeFunction2 {
          // Label and score are joined by a middle dot; for example, label L with score 42 gives "L
          // · 42".
          TextKt.Text(assessment.level.label + " · " + assessment.score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
-         composer10.endGroup(true);
+         composer10.end(true);
          return unit;
       }
    }

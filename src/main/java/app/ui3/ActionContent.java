@@ -2,6 +2,7 @@ package app.ui3;
 
 import G.y1_2;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Wraps the action in y1_2.d. Kind 0 uses ScreenKeys.actionContent as the content, and other kinds
@@ -28,23 +29,23 @@ public final class ActionContent implements G1.e_2 {
         int flags = ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                J.p_2 $composer = (J.p_2) obj;
-                if ((flags & 3) != 2 || !$composer.x()) {
+                Composer $composer = (Composer) obj;
+                if ((flags & 3) != 2 || !$composer.getSkipping()) {
                     // The flag value 196608 is tied to the argument layout of this call and must
                     // change with it.
                     y1_2.d(composeFunction0, null, false, null, null, ScreenKeys.actionContent, $composer, 196608);
                     break;
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             default:
-                J.p_2 composer = (J.p_2) obj;
-                if ((flags & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     y1_2.d(composeFunction0, null, false, null, null, SecondaryScreenKeys.actionContent, composer, 196608);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

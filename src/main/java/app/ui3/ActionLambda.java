@@ -2,7 +2,7 @@ package app.ui3;
 
 import G1.e_2;
 import J.d_2;
-import J.p_2;
+import app.ui.compose.runtime.Composer;
 import app.scan.AppInfo;
 import app.ui.AppScreens;
 import app.ui.appinfo.StoreLabels;
@@ -29,26 +29,26 @@ public final class ActionLambda implements e_2 {
         int flags = d_2.T(this.changed | 1);
         switch (this.classId) {
             case 0:
-                StoreLabels.StoreLabel(this.$this_AppPage, (p_2) obj, flags);
+                StoreLabels.StoreLabel(this.$this_AppPage, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 1:
-                AppScreens.AppDetailSection(this.$this_AppPage, (p_2) obj, flags);
+                AppScreens.AppDetailSection(this.$this_AppPage, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 2:
-                AppScreens.AppIconRow(this.$this_AppPage, (p_2) obj, flags);
+                AppScreens.AppIconRow(this.$this_AppPage, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 3:
-                AppScreens.PermissionsScreen(this.$this_AppPage, (p_2) obj, flags);
+                AppScreens.PermissionsScreen(this.$this_AppPage, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 4:
-                AppScreens.AppPageContent(this.$this_AppPage, (p_2) obj, flags);
+                AppScreens.AppPageContent(this.$this_AppPage, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 5:
-                AppScreens.UsageAndLocationSection(this.$this_AppPage, (p_2) obj, flags);
+                AppScreens.UsageAndLocationSection(this.$this_AppPage, (Composer) obj, flags);
                 return Unit.INSTANCE;
             // Any classId outside 0 to 5 renders AppSummaryRow.
             default:
-                AppScreens.AppSummaryRow(this.$this_AppPage, (p_2) obj, flags);
+                AppScreens.AppSummaryRow(this.$this_AppPage, (Composer) obj, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -15,6 +15,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -41,19 +42,19 @@ public final class ActionsRowContent implements G1.f {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         r.N_2 FlowRow = (r.N_2) p1;
-        J.p_2 $composer = (J.p_2) p2;
+        Composer $composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // The test needs bit 0x10 set and bit 0x01 clear: flags 16 passes, while 17 or 0 do not.
-        // Only then is $composer.x() consulted, and if it also holds, none of the buttons below
+        // Only then is $composer.getSkipping() consulted, and if it also holds, none of the buttons below
         // are emitted.
-        if ((flags & 0x11) == 16 && $composer.x()) {
-            $composer.L();
+        if ((flags & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            // Each Q(...) in this method is matched by exactly one p(false) on every path. This
-            // one is closed at the p(false) after the open button whether or not that button was
+            // Each startReplaceableGroup(...) in this method is matched by exactly one end(false) on every path. This
+            // one is closed at the end(false) after the open button whether or not that button was
             // drawn, so keep the pairs balanced when adding or moving branches.
-            $composer.Q(1863929410);
+            $composer.startReplaceableGroup(1863929410);
             AppInfo state = this.state;
             Object empty = ComposerEmpty.Empty;
             boolean enabled = state.enabled;
@@ -75,24 +76,24 @@ public final class ActionsRowContent implements G1.f {
                     i0.d_2.a(builder, list, fill);
                     playIcon = J1.a_2.e = builder.b();
                 }
-                $composer.Q(1863931735);
-                // The single | makes both h(...) calls run every time. With || the second call
+                $composer.startReplaceableGroup(1863931735);
+                // The single | makes both changedInstance(...) calls run every time. With || the second call
                 // would be skipped whenever the first returned true.
-                boolean changed = $composer.h(context) | $composer.h(state);
-                Object remembered = $composer.G();
+                boolean changed = $composer.changedInstance(context) | $composer.changedInstance(state);
+                Object remembered = $composer.rememberedValue();
                 // The callback is rebuilt when context or state changed, or when the slot still
                 // holds the empty sentinel on the first pass. Otherwise the stored instance is
                 // reused. The trailing int passed to AppActions differs per button: 3 here, 4 for
                 // settings and 5 for the system-app case.
                 if (changed || remembered == empty) {
                     remembered = new AppActions(context, state, 3);
-                    $composer.a0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 G1.a_2 openAction = (G1.a_2) remembered;
-                $composer.p(false);
+                $composer.end(false);
                 Y1.a_2.e0(playIcon, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c", false, openAction, $composer, 48, 4);
             }
-            $composer.p(false);
+            $composer.end(false);
             i0.e_2 settingsIcon = a.a_2.i;
             if (settingsIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Settings", false);
@@ -149,15 +150,15 @@ public final class ActionsRowContent implements G1.f {
                 settingsIcon = builder.b();
                 a.a_2.i = settingsIcon;
             }
-            $composer.Q(1863934329);
-            boolean settingsChanged = $composer.h(context) | $composer.h(state);
-            Object settingsRemembered = $composer.G();
+            $composer.startReplaceableGroup(1863934329);
+            boolean settingsChanged = $composer.changedInstance(context) | $composer.changedInstance(state);
+            Object settingsRemembered = $composer.rememberedValue();
             if (settingsChanged || settingsRemembered == empty) {
                 settingsRemembered = new AppActions(context, state, 4);
-                $composer.a0(settingsRemembered);
+                $composer.updateRememberedValue(settingsRemembered);
             }
             G1.a_2 settingsAction = (G1.a_2) settingsRemembered;
-            $composer.p(false);
+            $composer.end(false);
             Y1.a_2.e0(settingsIcon, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", false, settingsAction, $composer, 48, 4);
             boolean system = state.system;
             ScreenHost viewModel = this.viewModel;
@@ -166,50 +167,50 @@ public final class ActionsRowContent implements G1.f {
             // system app gets AppActions mode 5, keyed on context rather than viewModel. All three
             // use the icon from J1.a_2.A().
             if (!system) {
-                $composer.Q(1863936892);
+                $composer.startReplaceableGroup(1863936892);
                 i0.e_2 deleteIcon = J1.a_2.A();
-                $composer.Q(1863938008);
+                $composer.startReplaceableGroup(1863938008);
                 // Keyed on viewModel and state, so a new value of either rebuilds the task.
-                boolean changed = $composer.f(viewModel) | $composer.h(state);
-                Object remembered = $composer.G();
+                boolean changed = $composer.changed(viewModel) | $composer.changedInstance(state);
+                Object remembered = $composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new PackageActionTask(viewModel, state, 0);
-                    $composer.a0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 G1.a_2 uninstallAction = (G1.a_2) remembered;
-                $composer.p(false);
+                $composer.end(false);
                 Y1.a_2.e0(deleteIcon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", false, uninstallAction, $composer, 48, 4);
-                $composer.p(false);
+                $composer.end(false);
             } else if (state.updatedSystem) {
-                $composer.Q(1863940263);
+                $composer.startReplaceableGroup(1863940263);
                 i0.e_2 deleteIcon = J1.a_2.A();
-                $composer.Q(1863941720);
-                boolean changed = $composer.f(viewModel) | $composer.h(state);
-                Object remembered = $composer.G();
+                $composer.startReplaceableGroup(1863941720);
+                boolean changed = $composer.changed(viewModel) | $composer.changedInstance(state);
+                Object remembered = $composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new PackageActionTask(viewModel, state, 1);
-                    $composer.a0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 G1.a_2 uninstallUpdatesAction = (G1.a_2) remembered;
-                $composer.p(false);
+                $composer.end(false);
                 Y1.a_2.e0(deleteIcon,
                         "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f",
                         false, uninstallUpdatesAction, $composer, 48, 4);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.Q(1863943648);
+                $composer.startReplaceableGroup(1863943648);
                 i0.e_2 deleteIcon = J1.a_2.A();
-                $composer.Q(1863944857);
-                boolean changed = $composer.h(context) | $composer.h(state);
-                Object remembered = $composer.G();
+                $composer.startReplaceableGroup(1863944857);
+                boolean changed = $composer.changedInstance(context) | $composer.changedInstance(state);
+                Object remembered = $composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new AppActions(context, state, 5);
-                    $composer.a0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 G1.a_2 disableAction = (G1.a_2) remembered;
-                $composer.p(false);
+                $composer.end(false);
                 Y1.a_2.e0(deleteIcon, "\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u2026", false, disableAction, $composer, 48, 4);
-                $composer.p(false);
+                $composer.end(false);
             }
             i0.e_2 downloadIcon = a.a_2.f;
             if (downloadIcon == null) {
@@ -244,19 +245,19 @@ public final class ActionsRowContent implements G1.f {
                     ? "\u041f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435\u2026"
                     : "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c APK";
             boolean saveEnabled = !(Boolean) sharingBusy.getValue();
-            $composer.Q(1863954239);
+            $composer.startReplaceableGroup(1863954239);
             kotlinx.coroutines.CoroutineScope shareHandler = this.shareHandler;
             // Save is keyed on shareHandler, context and state, not on sharingBusy. The
             // sharingBusy passed to ApkFileAction is kept until one of those keys changes. This
             // button uses mode 0 and the share button mode 1.
-            boolean saveChanged = $composer.h(shareHandler) | $composer.h(context) | $composer.h(state);
-            Object saveRemembered = $composer.G();
+            boolean saveChanged = $composer.changedInstance(shareHandler) | $composer.changedInstance(context) | $composer.changedInstance(state);
+            Object saveRemembered = $composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
                 saveRemembered = new ActionResultHandler(context, state, shareHandler, sharingBusy, 0);
-                $composer.a0(saveRemembered);
+                $composer.updateRememberedValue(saveRemembered);
             }
             G1.a_2 saveAction = (G1.a_2) saveRemembered;
-            $composer.p(false);
+            $composer.end(false);
             Y1.a_2.e0(downloadIcon, saveLabel, saveEnabled, saveAction, $composer, 0, 0);
             i0.e_2 shareIcon = l0.c_2.g;
             if (shareIcon == null) {
@@ -292,36 +293,36 @@ public final class ActionsRowContent implements G1.f {
             }
             // Share is disabled under the same condition as save, but its label never changes.
             boolean shareEnabled = !(Boolean) sharingBusy.getValue();
-            $composer.Q(1863963475);
-            boolean shareChanged = $composer.h(shareHandler) | $composer.h(context) | $composer.h(state);
-            Object shareRemembered = $composer.G();
+            $composer.startReplaceableGroup(1863963475);
+            boolean shareChanged = $composer.changedInstance(shareHandler) | $composer.changedInstance(context) | $composer.changedInstance(state);
+            Object shareRemembered = $composer.rememberedValue();
             if (shareChanged || shareRemembered == empty) {
                 shareRemembered = new ActionResultHandler(context, state, shareHandler, sharingBusy, 1);
-                $composer.a0(shareRemembered);
+                $composer.updateRememberedValue(shareRemembered);
             }
             G1.a_2 shareAction = (G1.a_2) shareRemembered;
-            $composer.p(false);
+            $composer.end(false);
             Y1.a_2.e0(shareIcon, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f APK", shareEnabled, shareAction, $composer, 48, 0);
             // Box holding the store button and its dropdown menu.
             V.n_2 modifier = V.n_2.a;
             ui.layout.F_2 measurePolicy = r.o_2.e(V.b_2.d, false);
-            int compoundKey = $composer.P;
-            ComposerUpdate localMap = $composer.m();
+            int compoundKey = $composer.compoundKeyHash;
+            ComposerUpdate localMap = $composer.currentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d($composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
-            $composer.U();
-            // $composer.O selects between the two setup calls, and the same flag forces the
+            $composer.startReusableNode();
+            // $composer.inserting selects between the two setup calls, and the same flag forces the
             // composite key to be written again below.
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             J.d_2.Q(ComposeNode.SetMeasurePolicy, $composer, measurePolicy);
             J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, $composer, localMap);
             NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKey)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                 B.m_2.m(compoundKey, $composer, compoundKey, setCompositeKey);
             }
             J.d_2.Q(ComposeNode.SetModifier, $composer, materialized);
@@ -399,31 +400,31 @@ public final class ActionsRowContent implements G1.f {
             // This callback is not keyed on anything. It is created only while the slot holds the
             // empty sentinel, and afterwards it keeps the storeEnabled captured at that time. The
             // dismiss callback below follows the same rule.
-            $composer.Q(-1667719478);
-            Object openMenuRemembered = $composer.G();
+            $composer.startReplaceableGroup(-1667719478);
+            Object openMenuRemembered = $composer.rememberedValue();
             J.c0_2 storeEnabled = this.storeEnabled;
             if (openMenuRemembered == empty) {
                 openMenuRemembered = new j2.a_2(storeEnabled, 16);
-                $composer.a0(openMenuRemembered);
+                $composer.updateRememberedValue(openMenuRemembered);
             }
             G1.a_2 openStoreMenu = (G1.a_2) openMenuRemembered;
-            $composer.p(false);
+            $composer.end(false);
             Y1.a_2.e0(storefrontIcon, "\u0412 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435", false, openStoreMenu, $composer, 3120, 4);
             // The menu's expanded flag is read straight from storeEnabled. The open callback (mode
             // 16), the dismiss callback (mode 17) and the AppRow content all receive that same
             // storeEnabled instance.
             boolean menuExpanded = (Boolean) storeEnabled.getValue();
-            $composer.Q(-1667717653);
-            Object dismissRemembered = $composer.G();
+            $composer.startReplaceableGroup(-1667717653);
+            Object dismissRemembered = $composer.rememberedValue();
             if (dismissRemembered == empty) {
                 dismissRemembered = new j2.a_2(storeEnabled, 17);
-                $composer.a0(dismissRemembered);
+                $composer.updateRememberedValue(dismissRemembered);
             }
             G1.a_2 dismissStoreMenu = (G1.a_2) dismissRemembered;
-            $composer.p(false);
+            $composer.end(false);
             G.p_2.a(menuExpanded, dismissStoreMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-790566364, new MenuContentLambda(context, state, storeEnabled, 0), $composer), $composer, 48, 48);
-            $composer.p(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.ui.compose.material.Components;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.ui.Modifiers;
 import composable.ComposableLambda;
+import app.ui.compose.runtime.Composer;
 
 /**
  * App-row composables of the package lists (restart lambdas ForwardingItemCall, ForwardingSizedCall,
@@ -19,7 +20,7 @@ public final class AppComposables {
      * onClick, a long press onLongPress; selected rows are marked.
      */
     public static void appListRow(AppInfo app, String subtitle, V.q_2 modifier, boolean selected, Object chips,
-            Object trailing, G1.a_2 onLongPress, G1.a_2 onClick, J.p_2 composer, int changed) {
+            Object trailing, G1.a_2 onLongPress, G1.a_2 onClick, Composer composer, int changed) {
         V.q_2 base = modifier != null ? modifier : V.n_2.a;
         UiNode row = Components.open(composer, "ListItem", Modifiers.combinedClickable(base, true, onClick, onLongPress));
         row.selected = selected;
@@ -31,12 +32,12 @@ public final class AppComposables {
     }
 
     /** A line of text. */
-    public static void appTextRow(String label, float size, V.q_2 modifier, J.p_2 composer, int changed) {
+    public static void appTextRow(String label, float size, V.q_2 modifier, Composer composer, int changed) {
         Components.text(composer, label, modifier);
     }
 
     /** A card with its title, the delegate's content and the body. */
-    public static void appCardRow(String label, V.q_2 modifier, G1.e_2 delegate, ComposableLambda content, J.p_2 composer,
+    public static void appCardRow(String label, V.q_2 modifier, G1.e_2 delegate, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         Components.open(composer, "Card", modifier);
         Components.text(composer, label, null);

@@ -4,6 +4,7 @@ import app.scan.AppInfo;
 import app.scan.AppTags;
 import app.ui.AppScreens;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Forwards its captured arguments to AppScreens.PermissionsSection.
@@ -25,7 +26,7 @@ public final class AppInfoComposable implements G1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The captured mask with bit 0 set passes through J.d_2.T. The incoming Integer is only
         // null-checked by getClass().

@@ -18,6 +18,7 @@ import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -37,50 +38,50 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 items = (s.c_2) obj;
         int item = ((Number) obj2).intValue();
-        J.p_2 $composer = (J.p_2) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         // If the caller left the scope bits unset, record whether the scope changed: 4 if it did,
         // 2 if not.
-        int flags = ($changed & 6) == 0 ? ($changed | ($composer.f(items) ? 4 : 2)) : $changed;
+        int flags = ($changed & 6) == 0 ? ($changed | ($composer.changed(items) ? 4 : 2)) : $changed;
         // Skip the row when neither the scope nor the index changed
-        if (((($changed & 0x30) == 0 ? flags | ($composer.d(item) ? 32 : 16) : flags) & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x30) == 0 ? flags | ($composer.changed(item) ? 32 : 16) : flags) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
             // The index comes from the list scope, so it must lie within items, or get throws.
             AppItem appItem = (AppItem) this.items.get(item);
-            $composer.Q(-1315496672);
+            $composer.startReplaceableGroup(-1315496672);
             V.n_2 companion = V.n_2.a;
             FillElement layoutElement = androidx.compose.foundation.layout.c_2.a;
-            $composer.Q(-458076691);
+            $composer.startReplaceableGroup(-458076691);
             ScanDependencies callback = this.callback;
             // The click action is rebuilt only when callback or appItem changed, or the slot is
             // still empty. Otherwise the stored instance is reused across recompositions.
-            boolean f = $composer.f(callback) | $composer.h(appItem);
-            Object remembered = $composer.G();
+            boolean f = $composer.changed(callback) | $composer.changedInstance(appItem);
+            Object remembered = $composer.rememberedValue();
             if (f || remembered == ComposerEmpty.Empty) {
                 remembered = new SelectionAction(callback, 2, appItem);
-                $composer.a0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             G1.a_2 onClick = (G1.a_2) remembered;
-            $composer.p(false);
+            $composer.end(false);
             V.q_2 d = androidx.compose.foundation.a_2.d(layoutElement, false, null, onClick, 7);
             V.q_2 j = androidx.compose.foundation.layout.b_2.h(d, 16, 12);
             V.h_2 n = V.b_2.n;
             r.b_2 k = r.k_2.a;
             r.e0_2 b = r.d0_2.b(k, n, $composer, 48);
-            int $changed2 = $composer.P;
-            ComposerUpdate m = $composer.m();
+            int $changed2 = $composer.compoundKeyHash;
+            ComposerUpdate m = $composer.currentCompositionLocalMap();
             V.q_2 d2 = V.a_2.d($composer, j);
             NodeFactory b2 = ComposeNode.Constructor;
             // Each layout node is created through the factory on first insertion and reused on
             // later passes.
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(b2);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(b2);
             }
             else {
-                $composer.d0();
+                $composer.useNode();
             }
             NodeBlock f2 = ComposeNode.SetMeasurePolicy;
             J.d_2.Q(f2, $composer, b);
@@ -88,77 +89,77 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             J.d_2.Q(f3, $composer, m);
             NodeBlock f4 = ComposeNode.SetCompositeKeyHash;
             // The compound hash is written only on insertion or when the stored value differs.
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf($changed2))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                 B.m_2.m($changed2, $composer, $changed2, f4);
             }
             NodeBlock f5 = ComposeNode.SetModifier;
             J.d_2.Q(f5, $composer, d2);
             V.q_2 a2 = r.g0_2.a_3.a(companion, true);
             r.t_2 a3 = r.r_2.a(r.k_2.c, $composer, 0);
-            int $changed3 = $composer.P;
-            ComposerUpdate m2 = $composer.m();
+            int $changed3 = $composer.compoundKeyHash;
+            ComposerUpdate m2 = $composer.currentCompositionLocalMap();
             V.q_2 d3 = V.a_2.d($composer, a2);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(b2);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(b2);
             }
             else {
-                $composer.d0();
+                $composer.useNode();
             }
             J.d_2.Q(f2, $composer, a3);
             J.d_2.Q(f3, $composer, m2);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf($changed3))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
                 B.m_2.m($changed3, $composer, $changed3, f4);
             }
             J.d_2.Q(f5, $composer, d3);
             r.e0_2 b3 = r.d0_2.b(k, n, $composer, 48);
-            final int $changed4 = $composer.P;
-            final ComposerUpdate m3 = $composer.m();
+            final int $changed4 = $composer.compoundKeyHash;
+            final ComposerUpdate m3 = $composer.currentCompositionLocalMap();
             final V.q_2 d4 = V.a_2.d($composer, companion);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(b2);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(b2);
             }
             else {
-                $composer.d0();
+                $composer.useNode();
             }
             J.d_2.Q(f2, $composer, b3);
             J.d_2.Q(f3, $composer, m3);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf($changed4))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
                 B.m_2.m($changed4, $composer, $changed4, f4);
             }
             J.d_2.Q(f5, $composer, d4);
-            $composer.Q(-734775226);
+            $composer.startReplaceableGroup(-734775226);
             // The risk icon appears only when c is set and d is non-empty.
             if (appItem.c && !appItem.d.isEmpty()) {
                 RiskIndicator.show(RiskIndicator.riskIcon(RiskLevel.HIGH, $composer), 8, $composer, 48, 0);
                 r.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(6));
             }
-            $composer.p(false);
+            $composer.end(false);
             ProvidableCompositionLocal k2 = TypographyLocals.LocalTypography;
-            C0.K_2 h = ((r2) $composer.k(k2)).h;
+            C0.K_2 h = ((r2) $composer.consume(k2)).h;
             // The title is bold whenever d is non-empty, even if c is false.
             H0.l_2 bold = !appItem.d.isEmpty() ? H0.l_2.g : H0.l_2.f;
             i2_2.b(appItem.a, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, $composer, 0, 0, 65502);
-            // Each p(true) closes the most recently opened node. The order must mirror the U()
+            // Each end(true) closes the most recently opened node. The order must mirror the startReusableNode()
             // calls, innermost first.
-            $composer.p(true);
-            C0.K_2 l = ((r2) $composer.k(k2)).l;
-            final long s = ((G.h0_2) $composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+            $composer.end(true);
+            C0.K_2 l = ((r2) $composer.consume(k2)).l;
+            final long s = ((G.h0_2) $composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
             i2_2.b(appItem.b, null, s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, $composer, 0, 0, 65530);
             final SimpleDateFormat simpleDateFormat = FormatUtils.dateFormat;
             final int size = appItem.d.size();
             final String count = size + " " + FormatUtils.choosePlural(size, "приложение", "приложения", "приложений");
             // Summary line: app count, plus the number of further requests if any
             final String a4 = B.m_2.g("Есть у ", count, !((Collection) appItem.e).isEmpty() ? B.m_2.f(" · запросили ещё ", ((List) appItem.e).size()) : "");
-            final C0.K_2 b4 = ((r2) $composer.k(k2)).n;
-            final long a5 = ((G.h0_2) $composer.k(ColorSchemeLocals.LocalColorScheme)).a;
+            final C0.K_2 b4 = ((r2) $composer.consume(k2)).n;
+            final long a5 = ((G.h0_2) $composer.consume(ColorSchemeLocals.LocalColorScheme)).a;
             i2_2.b(a4, null, a5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b4, $composer, 0, 0, 65530);
-            $composer.p(true);
+            $composer.end(true);
             G.B0_2.a(a.a_2.K(), null, null, 0L, $composer, 48, 12);
-            $composer.p(true);
+            $composer.end(true);
             // This closes the group opened at the start of the row.
-            $composer.p(false);
+            $composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import c0.K_2;
 import c0.v_2;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.ScopeUpdateRecord;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Supplies the app's color scheme. It is one of two fixed palettes, or, when enabled and
@@ -97,39 +98,39 @@ public abstract class AppTheme {
 
     /**
      * Wraps content in the chosen color scheme. The low bits of i2 describe content: they come
-     * from i when (i & 6) != 0. Otherwise they are 4 when composer.h(content) is true and 2 when
+     * from i when (i & 6) != 0. Otherwise they are 4 when composer.changedInstance(content) is true and 2 when
      * it is false.
      */
     /** ProvideAppTheme under the name the root content calls. */
     /** ProvideAppTheme under the name ScreenDispatch's restart lambda calls. */
-    public static final void AppTheme(ComposableLambda content, J.p_2 composer, int i) {
+    public static final void AppTheme(ComposableLambda content, Composer composer, int i) {
         ProvideAppTheme(content, composer, i);
     }
 
-    public static final void Wrap(ComposableLambda content, J.p_2 composer, int i) {
+    public static final void Wrap(ComposableLambda content, Composer composer, int i) {
         ProvideAppTheme(content, composer, i);
     }
 
-    public static final void ProvideAppTheme(ComposableLambda content, J.p_2 composer, int i) {
+    public static final void ProvideAppTheme(ComposableLambda content, Composer composer, int i) {
         int i2;
-        composer.S(237938535);
+        composer.startRestartGroup(237938535);
         if ((i & 6) == 0) {
-            i2 = (composer.h(content) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(content) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // A value of 2 in the low bits means content reported no change. Together with
-        // composer.x() this takes the L() path, and nothing below runs.
-        if ((i2 & 3) == 2 && composer.x()) {
-            composer.L();
+        // composer.getSkipping() this takes the skipToGroupEnd() path, and nothing below runs.
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // SYSTEM follows the device night mode, while LIGHT and DARK force a mode. Any other
             // ThemeMode value throws.
             ThemeMode systemTheme = (ThemeMode) AppSettings.systemTheme.getValue();
             boolean dark = true;
-            composer.Q(-1896870403);
+            composer.startReplaceableGroup(-1896870403);
             if (systemTheme == ThemeMode.SYSTEM) {
-                Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 // UI_MODE_NIGHT_MASK (48) isolates the night bits. Only UI_MODE_NIGHT_YES (32)
                 // counts as dark, so an undefined night mode falls back to light.
                 if ((configuration.uiMode & 48) != 32) {
@@ -142,10 +143,10 @@ public abstract class AppTheme {
             } else {
                 dark = false;
             }
-            composer.p(false);
+            composer.end(false);
             // The fixed palette is the default, and the block below can only replace it.
             G.h0_2 colors = dark ? darkColors : lightColors;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Dynamic system colors are only available from Android 12 on
             if (((Boolean) AppSettings.showHidden.getValue()) && Build.VERSION.SDK_INT >= 31) {
                 // System colors also require AppSettings.showHidden to be true. With it false, the
@@ -173,9 +174,9 @@ public abstract class AppTheme {
             // kept by 7168. For example, i2 = 4 gives 2048 and i2 = 2 gives 1024.
             D0_2.a(colors, null, null, content, composer, (i2 << 9) & 7168);
         }
-        // When r() yields a scope, a ScreenDispatch is stored in it holding the original i and
+        // When endRestartGroup() yields a scope, a ScreenDispatch is stored in it holding the original i and
         // content.
-        ScopeUpdateRecord scope = composer.r();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenDispatch(i, 3, content);
         }

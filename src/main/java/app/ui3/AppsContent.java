@@ -36,6 +36,7 @@ import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements G1.e_2 {
@@ -74,96 +75,96 @@ public final class AppsContent implements G1.e_2 {
         // Any kind other than 0 to 4 falls through to the export block.
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) composerObj;
-                // The block runs unless the low two bits of changedObj equal 2 and composer.x()
-                // returns true. In that case it calls composer.L() and emits nothing.
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerObj;
+                // The block runs unless the low two bits of changedObj equal 2 and composer.getSkipping()
+                // returns true. In that case it calls composer.skipToGroupEnd() and emits nothing.
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.q_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 14);
                     r.t_2 columnPolicy = r.r_2.a(r.k_2.c, composer, 0);
-                    int keyHash = composer.P;
-                    ComposerUpdate localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    ComposerUpdate localMap = composer.currentCompositionLocalMap();
                     V.q_2 columnModifier = V.a_2.d(composer, padded);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory = ComposeNode.Constructor;
-                    // Each U() node is closed by a later p(true). Kind 0 opens two nodes, the
-                    // column and then the row inside it, so the first p(true) closes the row and
+                    // Each startReusableNode() node is closed by a later end(true). Kind 0 opens two nodes, the
+                    // column and then the row inside it, so the first end(true) closes the row and
                     // the second closes the column.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     NodeBlock setPolicy = ComposeNode.SetMeasurePolicy;
                     J.d_2.Q(setPolicy, composer, columnPolicy);
                     NodeBlock setLocals = ComposeNode.SetResolvedCompositionLocals;
                     J.d_2.Q(setLocals, composer, localMap);
                     NodeBlock composeNodeSetter = ComposeNode.SetCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.m_2.m(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     NodeBlock setModifier = ComposeNode.SetModifier;
                     J.d_2.Q(setModifier, composer, columnModifier);
                     V.h_2 verticalAlignment = V.b_2.n;
                     r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
-                    ComposerUpdate rowLocalMap = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
                     V.q_2 rowModifier = V.a_2.d(composer, companion);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     J.d_2.Q(setPolicy, composer, rowPolicy);
                     J.d_2.Q(setLocals, composer, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         B.m_2.m(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
                     }
                     J.d_2.Q(setModifier, composer, rowModifier);
                     r.g0_2 rowScope = r.g0_2.a_3;
-                    C0.K_2 textStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).h;
+                    C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).h;
                     H0.l_2 fontWeight = H0.l_2.h;
                     V.q_2 weightModifier = rowScope.a(companion, true);
                     i2_2.b((String) second, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
-                    // The trailing block is optional. When third is null, the Q/p(false) group is
+                    // The trailing block is optional. When third is null, the startReplaceableGroup/end(false) group is
                     // still opened and closed, so the group structure stays the same whether or
                     // not it is present.
-                    composer.Q(-2094823297);
+                    composer.startReplaceableGroup(-2094823297);
                     G1.e_2 trailing = (G1.e_2) third;
                     if (trailing != null) {
                         trailing.f(composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // This closes the row. The spacer and the first content that follow belong to
                     // the column.
-                    composer.p(true);
+                    composer.end(true);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
                     ((ComposableLambda) first).invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                J.p_2 composer2 = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     r.t_2 columnPolicy2 = r.r_2.a(r.k_2.c, composer2, 0);
-                    int keyHash2 = composer2.P;
-                    ComposerUpdate localMap2 = composer2.m();
+                    int keyHash2 = composer2.compoundKeyHash;
+                    ComposerUpdate localMap2 = composer2.currentCompositionLocalMap();
                     V.q_2 columnModifier2 = V.a_2.d(composer2, companion);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory2 = ComposeNode.Constructor;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(composeNodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeFactory2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     J.d_2.Q(ComposeNode.SetMeasurePolicy, composer2, columnPolicy2);
                     J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer2, localMap2);
                     NodeBlock composeNodeSetter2 = ComposeNode.SetCompositeKeyHash;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         B.m_2.m(keyHash2, composer2, keyHash2, composeNodeSetter2);
                     }
                     J.d_2.Q(ComposeNode.SetModifier, composer2, columnModifier2);
@@ -197,61 +198,61 @@ public final class AppsContent implements G1.e_2 {
                     i2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     ProvidableCompositionLocal compositionLocalKey = TypographyLocals.LocalTypography;
-                    C0.K_2 textStyle2 = ((r2) composer2.k(compositionLocalKey)).o;
+                    C0.K_2 textStyle2 = ((r2) composer2.consume(compositionLocalKey)).o;
                     i2_2.b(permission, null, 0L, 0L, null, null, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65470);
                     // The granted label comes from the AppInfo's own record, not from a fresh
                     // PackageManager query.
-                    i2_2.b(((AppInfo) third).isPermissionGranted(permission) ? "Выдано" : "Не выдано", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer2.k(compositionLocalKey)).n, composer2, 0, 0, 65534);
-                    composer2.p(true);
+                    i2_2.b(((AppInfo) third).isPermissionGranted(permission) ? "Выдано" : "Не выдано", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer2.consume(compositionLocalKey)).n, composer2, 0, 0, 65534);
+                    composer2.end(true);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                J.p_2 composer3 = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     J.c0_2 mutableState = (J.c0_2) second;
                     String allCount = String.valueOf(((List) mutableState.getValue()).size());
-                    // Every Q call is matched by p(false) before the next row starts. Adding or
+                    // Every startReplaceableGroup call is matched by end(false) before the next row starts. Adding or
                     // removing rows must keep these pairs balanced, or the following groups shift.
-                    composer3.Q(1153570687);
+                    composer3.startReplaceableGroup(1153570687);
                     AppsNavigator navigator = (AppsNavigator) first;
-                    boolean allChanged = composer3.f(navigator) | composer3.f(mutableState);
-                    Object allAction = composer3.G();
+                    boolean allChanged = composer3.changed(navigator) | composer3.changed(mutableState);
+                    Object allAction = composer3.rememberedValue();
                     // The action is rebuilt only when an input check reports a change or the slot
-                    // holds composerEmpty. Otherwise the object read back with G() is reused.
+                    // holds composerEmpty. Otherwise the object read back with rememberedValue() is reused.
                     if (allChanged || allAction == composerEmpty) {
                         allAction = new AppSectionLoader(mutableState, navigator, 0);
-                        composer3.a0(allAction);
+                        composer3.updateRememberedValue(allAction);
                     }
                     G1.a_2 onAllClick = (G1.a_2) allAction;
-                    composer3.p(false);
+                    composer3.end(false);
                     AppUtils.OptionRow("Всего приложений", allCount, null, onAllClick, composer3, 390);
                     List list = (List) third;
                     String userCount = String.valueOf(list.size());
-                    composer3.Q(1153574399);
-                    boolean userChanged = composer3.f(navigator) | composer3.h(list);
-                    Object userAction = composer3.G();
+                    composer3.startReplaceableGroup(1153574399);
+                    boolean userChanged = composer3.changed(navigator) | composer3.changedInstance(list);
+                    Object userAction = composer3.rememberedValue();
                     if (userChanged || userAction == composerEmpty) {
                         userAction = new RiskDialog(list, navigator, 0);
-                        composer3.a0(userAction);
+                        composer3.updateRememberedValue(userAction);
                     }
                     G1.a_2 onUserClick = (G1.a_2) userAction;
-                    composer3.p(false);
+                    composer3.end(false);
                     AppUtils.OptionRow("Мои (установленные)", userCount, null, onUserClick, composer3, 390);
                     // System apps are counted as the full list minus the user list, so the count
                     // is right only when every entry of third is also in the state list. For
                     // example, 120 total and 45 user gives 75.
                     String systemCount = String.valueOf(((List) mutableState.getValue()).size() - list.size());
-                    composer3.Q(1153578257);
-                    boolean systemChanged = composer3.f(navigator) | composer3.f(mutableState);
-                    Object systemAction = composer3.G();
+                    composer3.startReplaceableGroup(1153578257);
+                    boolean systemChanged = composer3.changed(navigator) | composer3.changed(mutableState);
+                    Object systemAction = composer3.rememberedValue();
                     if (systemChanged || systemAction == composerEmpty) {
                         systemAction = new AppSectionLoader(mutableState, navigator, 1);
-                        composer3.a0(systemAction);
+                        composer3.updateRememberedValue(systemAction);
                     }
                     G1.a_2 onSystemClick = (G1.a_2) systemAction;
-                    composer3.p(false);
+                    composer3.end(false);
                     AppUtils.OptionRow("Системные", systemCount, null, onSystemClick, composer3, 390);
                     // Disabled apps come from the full list, so system apps are included.
                     Iterable iterable = (List) mutableState.getValue();
@@ -262,22 +263,22 @@ public final class AppsContent implements G1.e_2 {
                         }
                     }
                     // The outer group is opened whether or not the disabled row is drawn. Its
-                    // p(false) sits after the if, while the inner group closes inside it.
-                    composer3.Q(1153582738);
+                    // end(false) sits after the if, while the inner group closes inside it.
+                    composer3.startReplaceableGroup(1153582738);
                     if (!arrayList.isEmpty()) {
                         String disabledCount = String.valueOf(arrayList.size());
-                        composer3.Q(1153585280);
-                        boolean disabledChanged = composer3.f(navigator) | composer3.h(arrayList);
-                        Object disabledAction = composer3.G();
+                        composer3.startReplaceableGroup(1153585280);
+                        boolean disabledChanged = composer3.changed(navigator) | composer3.changedInstance(arrayList);
+                        Object disabledAction = composer3.rememberedValue();
                         if (disabledChanged || disabledAction == composerEmpty) {
                             disabledAction = new SourceWarningDialog(arrayList, navigator, 0);
-                            composer3.a0(disabledAction);
+                            composer3.updateRememberedValue(disabledAction);
                         }
                         G1.a_2 onDisabledClick = (G1.a_2) disabledAction;
-                        composer3.p(false);
+                        composer3.end(false);
                         AppUtils.OptionRow("Отключённые", disabledCount, null, onDisabledClick, composer3, 390);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     // The no-icon check iterates third only, so system apps without a launcher
                     // icon are never counted.
                     Iterable iterable2 = (Iterable) third;
@@ -292,24 +293,24 @@ public final class AppsContent implements G1.e_2 {
                         String noIconCount = String.valueOf(arrayList2.size());
                         long colorValue = RiskColors.colorFor(riskLevel, composer3);
                         c0.v_2 noIconColor = new c0.v_2(colorValue);
-                        composer3.Q(1153593911);
-                        boolean noIconChanged = composer3.f(navigator) | composer3.h(arrayList2);
-                        Object noIconAction = composer3.G();
+                        composer3.startReplaceableGroup(1153593911);
+                        boolean noIconChanged = composer3.changed(navigator) | composer3.changedInstance(arrayList2);
+                        Object noIconAction = composer3.rememberedValue();
                         if (noIconChanged || noIconAction == composerEmpty) {
                             noIconAction = new SourceWarningDialog(arrayList2, navigator, 1);
-                            composer3.a0(noIconAction);
+                            composer3.updateRememberedValue(noIconAction);
                         }
                         G1.a_2 onNoIconClick = (G1.a_2) noIconAction;
-                        composer3.p(false);
+                        composer3.end(false);
                         AppUtils.OptionRow("Без значка на рабочем столе", noIconCount, noIconColor, onNoIconClick, composer3, 6);
                     }
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                J.p_2 composer4 = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer4.x()) {
+                Composer composer4 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     List list3 = (List) first;
                     Map riskMap = (Map) third;
                     ArrayList arrayList3 = new ArrayList();
@@ -338,29 +339,29 @@ public final class AppsContent implements G1.e_2 {
                     String highCount = String.valueOf(highRisk.size());
                     long highColor = RiskColors.colorFor(RiskLevel.HIGH, composer4);
                     c0.v_2 highRiskColor = new c0.v_2(highColor);
-                    composer4.Q(1153615482);
+                    composer4.startReplaceableGroup(1153615482);
                     AppsNavigator navigator2 = (AppsNavigator) second;
-                    boolean highChanged = composer4.f(navigator2) | composer4.h(highRisk);
-                    Object highAction = composer4.G();
+                    boolean highChanged = composer4.changed(navigator2) | composer4.changedInstance(highRisk);
+                    Object highAction = composer4.rememberedValue();
                     if (highChanged || highAction == composerEmpty) {
                         highAction = new RiskDialog(highRisk, navigator2, 1);
-                        composer4.a0(highAction);
+                        composer4.updateRememberedValue(highAction);
                     }
                     G1.a_2 onHighClick = (G1.a_2) highAction;
-                    composer4.p(false);
+                    composer4.end(false);
                     AppUtils.OptionRow("Высокий риск", highCount, highRiskColor, onHighClick, composer4, 6);
                     String mediumCount = String.valueOf(mediumRisk.size());
                     long mediumColor = RiskColors.colorFor(riskLevel, composer4);
                     c0.v_2 mediumRiskColor = new c0.v_2(mediumColor);
-                    composer4.Q(1153623484);
-                    boolean mediumChanged = composer4.f(navigator2) | composer4.h(mediumRisk);
-                    Object mediumAction = composer4.G();
+                    composer4.startReplaceableGroup(1153623484);
+                    boolean mediumChanged = composer4.changed(navigator2) | composer4.changedInstance(mediumRisk);
+                    Object mediumAction = composer4.rememberedValue();
                     if (mediumChanged || mediumAction == composerEmpty) {
                         mediumAction = new RiskDialog(mediumRisk, navigator2, 2);
-                        composer4.a0(mediumAction);
+                        composer4.updateRememberedValue(mediumAction);
                     }
                     G1.a_2 onMediumClick = (G1.a_2) mediumAction;
-                    composer4.p(false);
+                    composer4.end(false);
                     AppUtils.OptionRow("Средний риск", mediumCount, mediumRiskColor, onMediumClick, composer4, 6);
                     ArrayList arrayList5 = new ArrayList();
                     for (Object app : list3) {
@@ -374,21 +375,21 @@ public final class AppsContent implements G1.e_2 {
                     List oldTarget = kotlin.collections.CollectionsKt.sortedWith(arrayList5, new SortComparator(4));
                     // As with the disabled row, the outer group opens unconditionally and closes
                     // after the if.
-                    composer4.Q(1153628478);
+                    composer4.startReplaceableGroup(1153628478);
                     if (!oldTarget.isEmpty()) {
                         String oldCount = String.valueOf(oldTarget.size());
-                        composer4.Q(1153631175);
-                        boolean oldChanged = composer4.f(navigator2) | composer4.h(oldTarget);
-                        Object oldAction = composer4.G();
+                        composer4.startReplaceableGroup(1153631175);
+                        boolean oldChanged = composer4.changed(navigator2) | composer4.changedInstance(oldTarget);
+                        Object oldAction = composer4.rememberedValue();
                         if (oldChanged || oldAction == composerEmpty) {
                             oldAction = new RiskDialog(oldTarget, navigator2, 3);
-                            composer4.a0(oldAction);
+                            composer4.updateRememberedValue(oldAction);
                         }
                         G1.a_2 onOldClick = (G1.a_2) oldAction;
-                        composer4.p(false);
+                        composer4.end(false);
                         AppUtils.OptionRow("Сделаны под старый Android", oldCount, null, onOldClick, composer4, 390);
                     }
-                    composer4.p(false);
+                    composer4.end(false);
                     ArrayList arrayList6 = new ArrayList();
                     for (Object app : list3) {
                         app.model.InstallInfo installInfo = ((AppInfo) app).installInfo;
@@ -402,29 +403,29 @@ public final class AppsContent implements G1.e_2 {
                     }
                     if (!arrayList6.isEmpty()) {
                         String sideloadedCount = String.valueOf(arrayList6.size());
-                        composer4.Q(1153646367);
-                        boolean sideloadedChanged = composer4.f(navigator2) | composer4.h(arrayList6);
-                        Object sideloadedAction = composer4.G();
+                        composer4.startReplaceableGroup(1153646367);
+                        boolean sideloadedChanged = composer4.changed(navigator2) | composer4.changedInstance(arrayList6);
+                        Object sideloadedAction = composer4.rememberedValue();
                         if (sideloadedChanged || sideloadedAction == composerEmpty) {
                             sideloadedAction = new SourceWarningDialog(arrayList6, navigator2, 2);
-                            composer4.a0(sideloadedAction);
+                            composer4.updateRememberedValue(sideloadedAction);
                         }
                         G1.a_2 onSideloadedClick = (G1.a_2) sideloadedAction;
-                        composer4.p(false);
+                        composer4.end(false);
                         AppUtils.OptionRow("Не из магазина", sideloadedCount, null, onSideloadedClick, composer4, 390);
                     }
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                J.p_2 composer5 = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.x()) {
+                Composer composer5 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     J.c0_2 cacheState = (J.c0_2) second;
                     // The order depends on cacheState through RecordComparator, which is why
                     // cacheState is among the inputs checked for the cache action.
                     List topApps = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((List) ((J.c0_2) third).getValue(), new RecordComparator(cacheState, 3)), 30);
-                    composer5.Q(1153734288);
+                    composer5.startReplaceableGroup(1153734288);
                     // The rows drawn come from take(topApps, 5), while CacheListAction receives
                     // topApps itself.
                     Iterator it = kotlin.collections.CollectionsKt.take(topApps, 5).iterator();
@@ -438,29 +439,29 @@ public final class AppsContent implements G1.e_2 {
                         // sizeBytes, and the latter is used only when the package has no entry in
                         // the map.
                         String sizeText = FormatUtils.formatSize(cacheEntry != null ? cacheEntry.totalBytes() : appInfo.sizeBytes);
-                        composer5.Q(112178383);
-                        boolean appChanged = composer5.f(navigator3) | composer5.h(appInfo);
-                        Object appAction = composer5.G();
+                        composer5.startReplaceableGroup(112178383);
+                        boolean appChanged = composer5.changed(navigator3) | composer5.changedInstance(appInfo);
+                        Object appAction = composer5.rememberedValue();
                         if (appChanged || appAction == composerEmpty) {
                             appAction = new PackageActionTask(navigator3, appInfo, 2);
-                            composer5.a0(appAction);
+                            composer5.updateRememberedValue(appAction);
                         }
                         kotlin.jvm.functions.Function0 onAppClick = (kotlin.jvm.functions.Function0) appAction;
-                        composer5.p(false);
+                        composer5.end(false);
                         AppUtils.OptionRow(appLabel, sizeText, null, onAppClick, composer5, 384);
                     }
-                    composer5.p(false);
-                    composer5.Q(1153740048);
+                    composer5.end(false);
+                    composer5.startReplaceableGroup(1153740048);
                     // topApps is rebuilt on every run, so the h check on it decides whether a new
                     // CacheListAction is created.
-                    boolean cacheChanged = composer5.f(navigator3) | composer5.f(cacheState) | composer5.h(topApps);
-                    Object cacheAction = composer5.G();
+                    boolean cacheChanged = composer5.changed(navigator3) | composer5.changed(cacheState) | composer5.changedInstance(topApps);
+                    Object cacheAction = composer5.rememberedValue();
                     if (cacheChanged || cacheAction == composerEmpty) {
                         cacheAction = new CacheListAction(cacheState, topApps, navigator3);
-                        composer5.a0(cacheAction);
+                        composer5.updateRememberedValue(cacheAction);
                     }
                     G1.a_2 onCacheClick = (G1.a_2) cacheAction;
-                    composer5.p(false);
+                    composer5.end(false);
                     y1_2.f(onCacheClick, null, false, null, null, null, null, null, null, FilterKeys.cacheButtonContent, composer5, 805306368, 510);
                     // With an empty cache map the summary line is omitted rather than showing a
                     // zero size.
@@ -472,71 +473,71 @@ public final class AppsContent implements G1.e_2 {
                             totalCache += cacheEntry2.cacheBytes;
                         }
                         String cacheText = B.m_2.g("Кэш всех приложений: ", FormatUtils.formatSize(totalCache), ". Очистить кэш приложения можно в его настройках.");
-                        C0.K_2 textStyle3 = ((r2) composer5.k(TypographyLocals.LocalTypography)).l;
-                        i2_2.b(cacheText, null, ((G.h0_2) composer5.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
+                        C0.K_2 textStyle3 = ((r2) composer5.consume(TypographyLocals.LocalTypography)).l;
+                        i2_2.b(cacheText, null, ((G.h0_2) composer5.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
                     }
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             default:
-                J.p_2 composer6 = (J.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.x()) {
-                    C0.K_2 textStyle4 = ((r2) composer6.k(TypographyLocals.LocalTypography)).l;
-                    i2_2.b("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
+                Composer composer6 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    C0.K_2 textStyle4 = ((r2) composer6.consume(TypographyLocals.LocalTypography)).l;
+                    i2_2.b("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
                     r.b_2 rowArrangement = r.k_2.a;
                     r.h_2 spaced = new r.h_2(8);
                     V.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                     r.e0_2 rowPolicy3 = r.d0_2.b(spaced, V.b_2.m, composer6, 6);
-                    int keyHash6 = composer6.P;
-                    ComposerUpdate localMap6 = composer6.m();
+                    int keyHash6 = composer6.compoundKeyHash;
+                    ComposerUpdate localMap6 = composer6.currentCompositionLocalMap();
                     V.q_2 rowModifier6 = V.a_2.d(composer6, paddingModifier);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory3 = ComposeNode.Constructor;
-                    composer6.U();
-                    if (composer6.O) {
-                        composer6.l(composeNodeFactory3);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(composeNodeFactory3);
                     } else {
-                        composer6.d0();
+                        composer6.useNode();
                     }
                     J.d_2.Q(ComposeNode.SetMeasurePolicy, composer6, rowPolicy3);
                     J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer6, localMap6);
                     NodeBlock composeNodeSetter3 = ComposeNode.SetCompositeKeyHash;
-                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), keyHash6)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
                         B.m_2.m(keyHash6, composer6, keyHash6, composeNodeSetter3);
                     }
                     J.d_2.Q(ComposeNode.SetModifier, composer6, rowModifier6);
-                    composer6.Q(112218549);
+                    composer6.startReplaceableGroup(112218549);
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) first;
-                    boolean scopeChanged = composer6.h(taskScope);
+                    boolean scopeChanged = composer6.changedInstance(taskScope);
                     J.c0_2 exportState = (J.c0_2) second;
-                    boolean stateChanged = scopeChanged | composer6.f(exportState);
+                    boolean stateChanged = scopeChanged | composer6.changed(exportState);
                     Context context = (Context) third;
-                    boolean exportChanged = stateChanged | composer6.h(context);
-                    Object exportAction = composer6.G();
+                    boolean exportChanged = stateChanged | composer6.changedInstance(context);
+                    Object exportAction = composer6.rememberedValue();
                     if (exportChanged || exportAction == composerEmpty) {
                         // Both export buttons share exportState and differ only in the mode
                         // argument, 0 for the first and 1 for the second.
                         exportAction = new CacheActions(taskScope, context, exportState, 0);
-                        composer6.a0(exportAction);
+                        composer6.updateRememberedValue(exportAction);
                     }
                     G1.a_2 onExportClick = (G1.a_2) exportAction;
-                    composer6.p(false);
+                    composer6.end(false);
                     y1_2.e(onExportClick, null, false, null, null, null, null, null, null, FilterKeys.exportPrimaryContent, composer6, 805306368);
-                    composer6.Q(112245780);
-                    boolean secondChanged = composer6.h(taskScope) | composer6.h(context) | composer6.f(exportState);
-                    Object secondAction = composer6.G();
+                    composer6.startReplaceableGroup(112245780);
+                    boolean secondChanged = composer6.changedInstance(taskScope) | composer6.changedInstance(context) | composer6.changed(exportState);
+                    Object secondAction = composer6.rememberedValue();
                     if (secondChanged || secondAction == composerEmpty) {
                         secondAction = new CacheActions(taskScope, context, exportState, 1);
-                        composer6.a0(secondAction);
+                        composer6.updateRememberedValue(secondAction);
                     }
                     G1.a_2 onSecondClick = (G1.a_2) secondAction;
-                    composer6.p(false);
+                    composer6.end(false);
                     y1_2.e(onSecondClick, null, false, null, null, null, null, null, null, FilterKeys.exportSecondaryContent, composer6, 805306368);
-                    // This closes the button row opened by U() above.
-                    composer6.p(true);
+                    // This closes the button row opened by startReusableNode() above.
+                    composer6.end(true);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

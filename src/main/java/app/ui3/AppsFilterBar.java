@@ -5,6 +5,7 @@ import java.util.List;
 import app.feedback.FeedbackUsageContent;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Summary-tab item: the unused-apps section (FeedbackUsageContent kind 1) over the user's apps, with
@@ -27,9 +28,9 @@ public final class AppsFilterBar implements G1.f {
 
     @Override
     public Object d(Object scope, Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Components.section("Давно не открывались", null, null,
                     ComposableLambdas.composableLambda(1468202573, new FeedbackUsageContent(apps, navigator, accessState, usageState, sizesState), composer),

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.common.AppUtils;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Summary-tab item: the tracker section (AppUtils.trackersSection) over the user's apps and all
@@ -25,9 +26,9 @@ public final class AppsStatusBar implements G1.f {
 
     @Override
     public Object d(Object scope, Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppUtils.trackersSection(apps, (List) allAppsState.getValue(), (Map) resultsState.getValue(),
                     (kotlin.Pair) progressState.getValue(), composer, 0);

@@ -3,6 +3,7 @@ package app.ui3;
 import G.i2_2;
 import G.w1;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Two-argument content keyed by kind. Kind 0 draws the scope's label, and any other kind draws a
@@ -24,25 +25,25 @@ public final class ChildContent implements G1.e_2 {
         int flags = ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                // Content is drawn unless the low two flag bits equal 2 and composer.x() is true.
-                // In that case composer.L() runs instead.
-                if ((flags & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                // Content is drawn unless the low two flag bits equal 2 and composer.getSkipping() is true.
+                // In that case composer.skipToGroupEnd() runs instead.
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     i2_2.b(filterMode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((flags & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((flags & 3) != 2 || !composer2.getSkipping()) {
                     // Compares by identity, so only the very FilterMode instance held in
                     // AppSettings.sortField counts as selected.
                     w1.a(((FilterMode) AppSettings.sortField.getValue()) == filterMode, null, false, null, null, composer2, 48, 60);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

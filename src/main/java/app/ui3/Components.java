@@ -2,6 +2,7 @@ package app.ui3;
 
 import composable.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.compose.runtime.Composer;
 
 /** The screen model's composition local under the name the Kotlin screens read. */
 public final class Components {
@@ -11,11 +12,11 @@ public final class Components {
     }
 
     /** A leading colour mark of size dp in front of a row (color, size, composer, changed, defaults); draws nothing in this host. */
-    public static void appIcon(long color, float size, J.p_2 composer, int changed, int defaults) {
+    public static void appIcon(long color, float size, Composer composer, int changed, int defaults) {
     }
 
     /** The titled section (title, modifier, action, content, composer, changed, defaults): app.ui.Common.Section. */
-    public static void section(String title, V.q_2 modifier, ComposableLambda action, ComposableLambda content, J.p_2 composer, int changed,
+    public static void section(String title, V.q_2 modifier, ComposableLambda action, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         app.ui.Common.Section(title, modifier, action, content, composer, changed, defaults);
     }

@@ -3,6 +3,7 @@ package app.ui3;
 import G.B0_2;
 import G.i2_2;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Composable lambda bodies that capture nothing, shared through the key holders (SettingKeys,
@@ -63,9 +64,9 @@ public final class ComposableBlocks implements G1.e_2, G1.f {
     /** Icon content: (composer, changed). */
     @Override
     public final Object f(Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         i0.e_2 icon;
@@ -98,9 +99,9 @@ public final class ComposableBlocks implements G1.e_2, G1.f {
     /** Button or list-item content: (scope, composer, changed). */
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == GRANT_TEXT) {

@@ -4,6 +4,7 @@ import app.common.AppUtils;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Re-runs one of three composables with stored arguments. The fields are cast to the target's
@@ -45,7 +46,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                J.p_2 $composer = (J.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set before the flags go through J.d_2.T. For example, 6 becomes
                 // 7 and 7 stays 7.
@@ -55,7 +56,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                J.p_2 $composer = (J.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int arg0 = this.changedFlags | 1;
                 int updatedChanged = J.d_2.T(arg0);
@@ -63,7 +64,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                J.p_2 $composer = (J.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int arg0 = this.changedFlags | 1;
                 int updatedChanged = J.d_2.T(arg0);

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import composable.ComposableLambda;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Re-runs appCardRow with the arguments captured at construction.
@@ -25,7 +26,7 @@ public final class ComposeDelegateCall implements G1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        J.p_2 $composer = (J.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on. For example, 4 becomes 5.
         int arg0 = this.changedFlags | 1;

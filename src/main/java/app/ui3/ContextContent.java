@@ -5,6 +5,7 @@ import android.content.Context;
 import app.scan.AppInfo;
 import kotlin.Unit;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Icon-button content whose click action is built from context and item. Kind 0 uses action kind 6
@@ -29,42 +30,42 @@ public final class ContextContent implements G1.e_2 {
         int flags = ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                J.p_2 $composer = (J.p_2) obj;
-                if ((flags & 3) != 2 || !$composer.x()) {
-                    $composer.Q(-1681203171);
-                    // Both h() calls run on purpose, because the non-short-circuit | evaluates
+                Composer $composer = (Composer) obj;
+                if ((flags & 3) != 2 || !$composer.getSkipping()) {
+                    $composer.startReplaceableGroup(-1681203171);
+                    // Both changedInstance() calls run on purpose, because the non-short-circuit | evaluates
                     // each input even when the first reports a change.
-                    boolean changed = $composer.h(context) | $composer.h(appInfo);
-                    Object action = $composer.G();
-                    // A new AppContextAction is built only when an input changed or G() returns
+                    boolean changed = $composer.changedInstance(context) | $composer.changedInstance(appInfo);
+                    Object action = $composer.rememberedValue();
+                    // A new AppContextAction is built only when an input changed or rememberedValue() returns
                     // ComposerEmpty.Empty. Otherwise the stored object is reused.
                     if (changed || action == ComposerEmpty.Empty) {
                         action = new AppActions(context, appInfo, 6);
-                        $composer.a0(action);
+                        $composer.updateRememberedValue(action);
                     }
-                    // This call closes the group opened by Q above and must stay paired with it.
-                    $composer.p(false);
+                    // This call closes the group opened by startReplaceableGroup above and must stay paired with it.
+                    $composer.end(false);
                     y1_2.f((G1.a_2) action, null, false, null, null, null, null, null, null, ScreenKeys.keyM, $composer, 805306368, 510);
                     break;
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             default:
-                J.p_2 composer = (J.p_2) obj;
-                if ((flags & 3) != 2 || !composer.x()) {
-                    composer.Q(-1093169714);
-                    boolean inputsChanged = composer.h(context) | composer.h(appInfo);
-                    Object cachedAction = composer.G();
+                Composer composer = (Composer) obj;
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1093169714);
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(appInfo);
+                    Object cachedAction = composer.rememberedValue();
                     if (inputsChanged || cachedAction == ComposerEmpty.Empty) {
                         cachedAction = new AppActions(context, appInfo, 7);
-                        composer.a0(cachedAction);
+                        composer.updateRememberedValue(cachedAction);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     y1_2.f((G1.a_2) cachedAction, null, false, null, null, null, null, null, null, ScreenKeys.keyO, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

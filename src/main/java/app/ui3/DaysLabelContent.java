@@ -4,6 +4,7 @@ import G.i2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui.compose.runtime.Composer;
 
 public final class DaysLabelContent implements Function2 {
     public final int $it;
@@ -14,10 +15,10 @@ public final class DaysLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         // Only the low two bits of the flags choose the branch.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Example: 30 gives "30 дней".
             i2_2.b(this.$it + " дней", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -25,6 +25,7 @@ import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -53,7 +54,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      runtime.Composer c = (runtime.Composer) composer;
+      Composer c = (Composer) composer;
       // Recomposes unless the low two bits of changed equal 2 and the composer allows skipping. In
       // that case skipToGroupEnd keeps the previous output.
       if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
@@ -61,7 +62,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          ui.Modifier columnModifier = androidx.compose.animation.a_2.a();
          layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, c, 0);
          int keyHash = c.compoundKeyHash;
-         ComposerUpdate locals = c.currentLocals();
+         ComposerUpdate locals = c.currentCompositionLocalMap();
          ui.Modifier materialized = ui.ComposedModifiers.materialize(c, columnModifier);
          NodeFactory factory = ComposeNode.Constructor;
          // Opens the column node. It must stay paired with the end(true) after the flow row. The
@@ -91,14 +92,14 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          // empty. This lets the composer tell the branches apart when the app switches between
          // them.
          if ($packageInfo != null) {
-            c.startReplaceGroup(-744115267);
+            c.startReplaceableGroup(-744115267);
             style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).body;
             TextKt.text($packageInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
             AppScreens.removalBadge($packageInfo.removalAdvice, c, 0);
             layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             c.end(false);
          } else if (isVanity) {
-            c.startReplaceGroup(-716733840);
+            c.startReplaceableGroup(-716733840);
             LinkedHashMap labels = app.scan.PreinstalledApps.appsByPackage;
             String niceName;
             // The package named exactly "android" gets a fixed name and skips the prefix search.
@@ -124,7 +125,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
 
             c.end(false);
          } else {
-            c.startReplaceGroup(-743729007);
+            c.startReplaceableGroup(-743729007);
             c.end(false);
          }
 
@@ -134,7 +135,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          // Advice is shown only when it exists with a non-blank description. Otherwise system apps
          // get a loading hint while loadState is a LoadingState.
          if (advice != null && !kotlin.text.StringsKt.isBlank(advice.description)) {
-            c.startReplaceGroup(-743649213);
+            c.startReplaceableGroup(-743649213);
             String list = advice.list;
             String familyLabel;
             // Switching on hashCode and then equals maps the list names to labels. Any other
@@ -176,7 +177,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             style.TextStyle labelStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).label;
             TextKt.text("База Universal Android Debloater (" + familyLabel + "):", null, ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
             basic.Containers.container(null, ComposableLambdas.composableLambda(-1266695117, new app.ui2.ScreenContent(4, advice), c), c, 48);
-            c.startReplaceGroup(-716715812);
+            c.startReplaceableGroup(-716715812);
             // The advice badge appears only without packageInfo, because that branch already drew
             // a badge from packageInfo.removalAdvice.
             if ($packageInfo == null) {
@@ -215,7 +216,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             }
 
             c.end(false);
-            c.startReplaceGroup(-716713540);
+            c.startReplaceableGroup(-716713540);
             // Uses | rather than || so both change checks always run and record their inputs.
             // Short-circuiting would skip one and shift later remembered slots.
             boolean adviceChanged = c.changed(context) | c.changedInstance(advice);
@@ -232,16 +233,16 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             Buttons.textButton(onClick, null, false, null, null, null, null, null, null, DebloaterLambdas.adviceButton, c, 805306368, 510);
             c.end(false);
          } else if (isVanity && this.loadState.getValue() instanceof app.scan.LoadingUpdate) {
-            c.startReplaceGroup(-743018022);
+            c.startReplaceableGroup(-743018022);
             style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
             TextKt.text("Загружаю базу системных приложений…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 6, 0, 65534);
             c.end(false);
          } else {
-            c.startReplaceGroup(-742903663);
+            c.startReplaceableGroup(-742903663);
             c.end(false);
          }
 
-         c.startReplaceGroup(-716699453);
+         c.startReplaceableGroup(-716699453);
          // One row per Store entry, in entry order.
          Iterator stores = app.scan.StoreId.entries.iterator();
          List storeInfos = this.storeInfos;
@@ -266,11 +267,11 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             boolean loading = Intrinsics.areEqual(status, app.scan.StoreInstallState.IDLE);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             if (loading) {
-               c.startReplaceGroup(-742670078);
+               c.startReplaceableGroup(-742670078);
                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
                layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
-               ComposerUpdate rowLocals = c.currentLocals();
+               ComposerUpdate rowLocals = c.currentCompositionLocalMap();
                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, rowModifier);
                NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();
@@ -303,10 +304,10 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             // Error row: the message fills the remaining width, with a retry button remembered per
             // appInfo.
             if (status instanceof app.scan.NamedSource) {
-               c.startReplaceGroup(-716680384);
+               c.startReplaceableGroup(-716680384);
                layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
-               ComposerUpdate rowLocals = c.currentLocals();
+               ComposerUpdate rowLocals = c.currentCompositionLocalMap();
                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, modifier);
                NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();
@@ -326,7 +327,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                runtime.ComposeHelpers.updateNode(ComposeNode.SetModifier, c, rowMaterialized);
                layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
                TextKt.text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.fillWeight(modifier, true), ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small, c, 0, 0, 65528);
-               c.startReplaceGroup(1435563448);
+               c.startReplaceableGroup(1435563448);
                boolean appChanged = c.changed($appInfo);
                Object remembered = c.rememberedValue();
                if (appChanged || remembered == empty) {
@@ -343,26 +344,26 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                // Only null, loading or error statuses are handled. Any other status closes its
                // group and then throws NoWhenBranchMatchedException.
                if (status != null) {
-                  c.startReplaceGroup(-716695809);
+                  c.startReplaceableGroup(-716695809);
                   c.end(false);
                   throw new kotlin.NoWhenBranchMatchedException();
                }
 
-               c.startReplaceGroup(-716667710);
+               c.startReplaceableGroup(-716667710);
                // info null shows nothing, missing shows a "no such app" line, and any other
                // StoreInfo gets a card.
                if (info == null) {
-                  c.startReplaceGroup(-741827281);
+                  c.startReplaceableGroup(-741827281);
                   c.end(false);
                } else if (info.missing) {
-                  c.startReplaceGroup(-741778239);
+                  c.startReplaceableGroup(-741778239);
                   String missingText = store.displayName.concat(": такого приложения нет.");
                   style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
                   long color = ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                   TextKt.text(missingText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65528);
                   c.end(false);
                } else {
-                  c.startReplaceGroup(-716657471);
+                  c.startReplaceableGroup(-716657471);
                   AppScreens.storeInfoCard(info, c, 0);
                   c.end(false);
                }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import J.p_2;
+import app.ui.compose.runtime.Composer;
 import J.d_2;
 import G1.e_2;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class DurationLabel implements e_2 {
     // Re-invokes RiskIndicator.show with the captured arguments on recomposition
     @Override
     public final Object f(Object param_1, Object param_2) {
-        final p_2 $composer = (p_2)param_1;
+        final Composer $composer = (Composer)param_1;
         ((Number)param_2).intValue();
         // Bit 0 is set on the stored value before d_2.T converts it.
         RiskIndicator.show(this.$color, this.$fontSize, $composer, d_2.T(this.$textStyle | 0x1), this.$$flags);

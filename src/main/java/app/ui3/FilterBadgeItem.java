@@ -7,6 +7,7 @@ import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * One filter chip per kind in rowKinds. Each chip shows how many entries match its kind and is
@@ -28,18 +29,18 @@ public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
     public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        J.p_2 $composer = (J.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         // When bits 1-2 of $changed are zero, the composer is asked whether the scope changed: 4
         // means changed, 2 means unchanged.
-        int dirty = ($changed & 6) == 0 ? $changed | ($composer.f($this$itemsIndexed) ? 4 : 2) : $changed;
+        int dirty = ($changed & 6) == 0 ? $changed | ($composer.changed($this$itemsIndexed) ? 4 : 2) : $changed;
         // Skip when neither the scope nor the index changed
-        if (((($changed & 48) == 0 ? dirty | ($composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        if (((($changed & 48) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The index comes from the lazy list and must be a valid position in rowKinds.
             FilterKind kind = (FilterKind) rowKinds.get(index);
-            $composer.Q(1141981252);
+            $composer.startReplaceableGroup(1141981252);
             int ordinal = kind.ordinal();
             J.V0 entriesState = this.entries;
             // Number of entries that match this filter kind
@@ -118,24 +119,24 @@ public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             boolean selected = (selectedKind == kind);
-            $composer.Q(-1902814846);
-            boolean keyChanged = $composer.f(kind);
-            Object rememberedVal = $composer.G();
+            $composer.startReplaceableGroup(-1902814846);
+            boolean keyChanged = $composer.changed(kind);
+            Object rememberedVal = $composer.rememberedValue();
             // The saver is rebuilt only when the kind differs from the one remembered or nothing
             // is stored yet. Otherwise the same object is handed to the chip on every
             // recomposition.
             if (keyChanged || rememberedVal == ComposerEmpty.Empty) {
                 rememberedVal = new FilterPreferenceSaver(kind);
-                $composer.a0(rememberedVal);
+                $composer.updateRememberedValue(rememberedVal);
             }
             G1.a_2 action = (G1.a_2) rememberedVal;
-            // Closes the group opened just before the remember step. Each Q call here is matched
-            // by one p(false).
-            $composer.p(false);
+            // Closes the group opened just before the remember step. Each startReplaceableGroup call here is matched
+            // by one end(false).
+            $composer.end(false);
             ComposableLambda content = ComposableLambdas.composableLambda(512030770, new HeaderText(kind, count), $composer);
             G.f0_2.c(selected, action, content, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
             // Closes the group opened at the start of the chip body.
-            $composer.p(false);
+            $composer.end(false);
         }
         return Unit.INSTANCE;
     }

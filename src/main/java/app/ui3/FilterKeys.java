@@ -3,6 +3,7 @@ package app.ui3;
 import G.i2_2;
 import kotlin.Unit;
 import composable.ComposableLambda;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Composable constants of the Summary tab and the unused-apps section, each wrapping one kind of
@@ -37,9 +38,9 @@ public final class FilterKeys implements G1.f {
     /** (scope, composer, changed): the scope is the button row, flow row or list item. */
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (kind) {
@@ -49,10 +50,10 @@ public final class FilterKeys implements G1.f {
             case DAY_CHIPS:
                 int selectedDays = AppSettings.cacheDays.get();
                 for (int days : DAY_OPTIONS) {
-                    composer.Q(days);
+                    composer.startReplaceableGroup(days);
                     G.f0_2.c(days == selectedDays, new SaveUnusedDays(days), new ComposableLambda(-1464271005, new DaysLabelContent(days), true),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 break;
             case FEEDBACK_ITEM:

@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Re-runs PackageListSection with stored arguments. changedArg is only cast and then discarded.
@@ -21,7 +22,7 @@ public final class ForwardingComposeCall implements G1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        J.p_2 $composer = (J.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on. For example, 2 becomes 3.
         int arg0 = this.changedFlags | 1;

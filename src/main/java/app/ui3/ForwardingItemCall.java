@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.scan.AppInfo;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Re-runs appListRow with the fields captured at construction. changedArg is only cast and then
@@ -34,7 +35,7 @@ public final class ForwardingItemCall implements G1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        J.p_2 $composer = (J.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on and the other flag bits pass through unchanged.
         int updatedChanged = J.d_2.T(flags | 1);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Re-runs appTextRow with the stored label, size and style. changedArg is only cast and then
@@ -21,7 +22,7 @@ public final class ForwardingSizedCall implements G1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        J.p_2 $composer = (J.p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on. For example, 0 becomes 1.
         int arg0 = this.changedFlags | 1;

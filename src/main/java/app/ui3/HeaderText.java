@@ -2,6 +2,7 @@ package app.ui3;
 
 import G.i2_2;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Header of the form label, middle dot, count. For example, label "Apps" and count 12 give "Apps ·
@@ -18,12 +19,12 @@ public final class HeaderText implements G1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
-        if ((flags & 3) != 2 || !composer.x()) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             i2_2.b(this.filter.label + " · " + this.count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.scan.AppInfo;
 import app.ui.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Kind picks which AppScreens section is drawn for one item: 0 summary, 1 icon, 2 page, 3
@@ -23,54 +24,54 @@ public final class ItemContentRenderer implements G1.f {
         int i = this.kind;
         AppInfo appInfo = this.item;
         s.c_2 LazyColumn = (s.c_2) obj;
-        J.p_2 $composer = (J.p_2) obj2;
+        Composer $composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // This check tests flag bits 1 and 16, not bits 1 and 2 as the two-argument
-                // contents do. Drawing is skipped only when they read 16 and composer.x() is true.
-                if ((flags & 17) != 16 || !$composer.x()) {
+                // contents do. Drawing is skipped only when they read 16 and composer.getSkipping() is true.
+                if ((flags & 17) != 16 || !$composer.getSkipping()) {
                     AppScreens.AppSummaryRow(appInfo, $composer, 0);
                     break;
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-                if ((flags & 17) != 16 || !$composer.x()) {
+                if ((flags & 17) != 16 || !$composer.getSkipping()) {
                     AppScreens.AppIconRow(appInfo, $composer, 0);
                     break;
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-                if ((flags & 17) != 16 || !$composer.x()) {
+                if ((flags & 17) != 16 || !$composer.getSkipping()) {
                     AppScreens.AppPageContent(appInfo, $composer, 0);
                     break;
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 3:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-                if ((flags & 17) != 16 || !$composer.x()) {
+                if ((flags & 17) != 16 || !$composer.getSkipping()) {
                     AppScreens.PermissionsScreen(appInfo, $composer, 0);
                     break;
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             default:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
-                if ((flags & 17) != 16 || !$composer.x()) {
+                if ((flags & 17) != 16 || !$composer.getSkipping()) {
                     AppScreens.UsageAndLocationSection(appInfo, $composer, 0);
                     break;
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Composes one app row per list index. Variant 0 and every other value differ only in group keys,
@@ -46,19 +47,19 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
             case 0: {
                 s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                J.p_2 $composer = (J.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 // Bits 1-2 of $changed record whether the scope changed. If they are zero, the
                 // composer is asked: 4 means changed, 2 means unchanged.
-                int dirty = ($changed & 6) == 0 ? $changed | ($composer.f($this$itemsIndexed) ? 4 : 2) : $changed;
+                int dirty = ($changed & 6) == 0 ? $changed | ($composer.changed($this$itemsIndexed) ? 4 : 2) : $changed;
                 // The body is skipped only when both scope and index are unchanged and the
                 // composer allows skipping.
-                if (((($changed & 48) == 0 ? dirty | ($composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.x()) {
-                    $composer.L();
+                if (((($changed & 48) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The index must be a valid position in items.
                     AppInfo ai = (AppInfo) this.items.get(index);
-                    $composer.Q(1143660925);
+                    $composer.startReplaceableGroup(1143660925);
                     Map labels = (Map) this.labelsState.getValue();
                     Map icons = (Map) this.iconsState.getValue();
                     Boolean enabled = (Boolean) this.enabledState.getValue();
@@ -73,50 +74,50 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                     ComposableLambda labelComposable = ComposableLambdas.composableLambda(-1940144180, labelContent, $composer);
                     IconContent iconContent = new IconContent(this.labelMap, ai, 0);
                     ComposableLambda iconComposable = ComposableLambdas.composableLambda(119778317, iconContent, $composer);
-                    $composer.Q(-1902761896);
-                    boolean itemChanged = $composer.h(ai);
-                    Object rememberedAction = $composer.G();
+                    $composer.startReplaceableGroup(-1902761896);
+                    boolean itemChanged = $composer.changedInstance(ai);
+                    Object rememberedAction = $composer.rememberedValue();
                     Object empty = ComposerEmpty.Empty;
                     // The select handler is kept per item and rebuilt when ai changes or no value
                     // is stored yet.
                     if (itemChanged || rememberedAction == empty) {
                         rememberedAction = new SelectAction(ai, 0, selectedIdsState);
-                        $composer.a0(rememberedAction);
+                        $composer.updateRememberedValue(rememberedAction);
                     }
                     G1.a_2 action = (G1.a_2) rememberedAction;
-                    $composer.p(false);
-                    $composer.Q(-1902758322);
-                    boolean itemChanged2 = $composer.h(ai);
+                    $composer.end(false);
+                    $composer.startReplaceableGroup(-1902758322);
+                    boolean itemChanged2 = $composer.changedInstance(ai);
                     ScanDependencies deps = this.deps;
                     // The non-short-circuit | makes both comparisons run every time, so the
                     // composer sees the same sequence of calls whichever input changed.
-                    boolean changed2 = itemChanged2 | $composer.f(deps);
-                    Object rememberedToggle = $composer.G();
+                    boolean changed2 = itemChanged2 | $composer.changed(deps);
+                    Object rememberedToggle = $composer.rememberedValue();
                     if (changed2 || rememberedToggle == empty) {
                         rememberedToggle = new ToggleAction(ai, deps, selectedIdsState, 0);
-                        $composer.a0(rememberedToggle);
+                        $composer.updateRememberedValue(rememberedToggle);
                     }
                     G1.a_2 action2 = (G1.a_2) rememberedToggle;
-                    $composer.p(false);
+                    $composer.end(false);
                     AppComposables.appListRow(ai, subtitle, null, selected, labelComposable, iconComposable, action, action2, $composer, 0x036000);
                     // Closes the group opened at the start of the row body.
-                    $composer.p(false);
+                    $composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                J.p_2 $composer = (J.p_2) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                int dirty = ($changed & 6) == 0 ? $changed | ($composer.f($this$itemsIndexed) ? 4 : 2) : $changed;
-                if (((($changed & 48) == 0 ? dirty | ($composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.x()) {
-                    $composer.L();
+                int dirty = ($changed & 6) == 0 ? $changed | ($composer.changed($this$itemsIndexed) ? 4 : 2) : $changed;
+                if (((($changed & 48) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Same steps as the first branch. Only the group keys differ, along with
                     // LabelContent variant 2, IconContent variant 1 and action variant 1.
                     AppInfo ai = (AppInfo) this.items.get(index);
-                    $composer.Q(-1932015907);
+                    $composer.startReplaceableGroup(-1932015907);
                     Map labels = (Map) this.labelsState.getValue();
                     Map icons = (Map) this.iconsState.getValue();
                     Boolean enabled = (Boolean) this.enabledState.getValue();
@@ -128,30 +129,30 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                     ComposableLambda labelComposable = ComposableLambdas.composableLambda(761696743, labelContent, $composer);
                     IconContent iconContent = new IconContent(this.labelMap, ai, 1);
                     ComposableLambda iconComposable = ComposableLambdas.composableLambda(-1240614586, iconContent, $composer);
-                    $composer.Q(-200863777);
-                    boolean itemChanged = $composer.h(ai);
-                    Object rememberedAction = $composer.G();
+                    $composer.startReplaceableGroup(-200863777);
+                    boolean itemChanged = $composer.changedInstance(ai);
+                    Object rememberedAction = $composer.rememberedValue();
                     Object empty = ComposerEmpty.Empty;
                     if (itemChanged || rememberedAction == empty) {
                         rememberedAction = new SelectAction(ai, 1, selectedIdsState);
-                        $composer.a0(rememberedAction);
+                        $composer.updateRememberedValue(rememberedAction);
                     }
                     G1.a_2 action = (G1.a_2) rememberedAction;
-                    $composer.p(false);
-                    $composer.Q(-200860599);
-                    boolean itemChanged2 = $composer.h(ai);
+                    $composer.end(false);
+                    $composer.startReplaceableGroup(-200860599);
+                    boolean itemChanged2 = $composer.changedInstance(ai);
                     ScanDependencies deps = this.deps;
-                    boolean changed2 = itemChanged2 | $composer.f(deps);
-                    Object rememberedToggle = $composer.G();
+                    boolean changed2 = itemChanged2 | $composer.changed(deps);
+                    Object rememberedToggle = $composer.rememberedValue();
                     // The toggle is rebuilt when either ai or deps changes.
                     if (changed2 || rememberedToggle == empty) {
                         rememberedToggle = new ToggleAction(ai, deps, selectedIdsState, 1);
-                        $composer.a0(rememberedToggle);
+                        $composer.updateRememberedValue(rememberedToggle);
                     }
                     G1.a_2 action2 = (G1.a_2) rememberedToggle;
-                    $composer.p(false);
+                    $composer.end(false);
                     AppComposables.appListRow(ai, subtitle, null, selected, labelComposable, iconComposable, action, action2, $composer, 0x036000);
-                    $composer.p(false);
+                    $composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import app.scan.AppInfo;
 import app.scan.RiskAssessment;
 import app.ui.appinfo.AppUtils;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Looks up this item's RiskAssessment by package name and draws it with FrameTimeLabel. Both kinds
@@ -29,25 +30,25 @@ public class MapLookupContent implements G1.e_2 {
         int flags = ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                J.p_2 $composer = (J.p_2) obj;
-                if ((flags & 3) != 2 || !$composer.x()) {
+                Composer $composer = (Composer) obj;
+                if ((flags & 3) != 2 || !$composer.getSkipping()) {
                     // A package with no entry in the map yields null, and that null is passed
                     // straight to FrameTimeLabel.
                     RiskAssessment riskAssessment = (RiskAssessment) map.get(appInfo.packageName);
                     AppUtils.FrameTimeLabel(riskAssessment, $composer, 0);
                     break;
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             default:
-                J.p_2 composer = (J.p_2) obj;
-                if ((flags & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     RiskAssessment riskAssessment2 = (RiskAssessment) map.get(appInfo.packageName);
                     AppUtils.FrameTimeLabel(riskAssessment2, composer, 0);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

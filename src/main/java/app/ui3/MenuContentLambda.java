@@ -16,6 +16,7 @@ import s.c_2;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * One lambda serves the dropdown menu and three list sections. classId decides what the three
@@ -68,19 +69,19 @@ public final class MenuContentLambda implements G1.f {
         switch (this.classId) {
             case 0:
                 u_2 dropdownScope = (u_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
-                // When the bits of intValue under 17 equal exactly 16 and composer.x() is true, no
-                // items are emitted and composer.L() runs instead. Every case uses the same check.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                // When the bits of intValue under 17 equal exactly 16 and composer.getSkipping() is true, no
+                // items are emitted and composer.skipToGroupEnd() runs instead. Every case uses the same check.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ComposableLambda googlePlayText = AppMenuLabels.googlePlayText;
-                    composer.Q(1230311786);
+                    composer.startReplaceableGroup(1230311786);
                     Context context = (Context) this.$uriHandler;
-                    boolean h = composer.h(context);
+                    boolean h = composer.changedInstance(context);
                     AppInfo appInfo = (AppInfo) obj4;
-                    boolean z = h | composer.h(appInfo);
-                    Object remembered = composer.G();
+                    boolean z = h | composer.changedInstance(appInfo);
+                    Object remembered = composer.rememberedValue();
                     Object empty = ComposerEmpty.Empty;
                     c0_2 visible = (c0_2) obj5;
                     // The stored action is reused unless z is set or the slot still holds ComposerEmpty.Empty.
@@ -88,70 +89,70 @@ public final class MenuContentLambda implements G1.f {
                     // share labels.
                     if (z || remembered == empty) {
                         remembered = new AppMenuAction(context, appInfo, visible, 0);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     G1.a_2 onGooglePlay = (G1.a_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     p_2.b(googlePlayText, onGooglePlay, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda ruStoreText = AppMenuLabels.ruStoreText;
-                    composer.Q(1230315277);
-                    boolean z2 = composer.h(context) | composer.h(appInfo);
-                    Object remembered2 = composer.G();
+                    composer.startReplaceableGroup(1230315277);
+                    boolean z2 = composer.changedInstance(context) | composer.changedInstance(appInfo);
+                    Object remembered2 = composer.rememberedValue();
                     if (z2 || remembered2 == empty) {
                         remembered2 = new AppMenuAction(context, appInfo, visible, 1);
-                        composer.a0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     G1.a_2 onRuStore = (G1.a_2) remembered2;
-                    composer.p(false);
+                    composer.end(false);
                     p_2.b(ruStoreText, onRuStore, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda shareText = AppMenuLabels.shareText;
-                    composer.Q(1230319347);
-                    boolean z3 = composer.h(context) | composer.h(appInfo);
-                    Object remembered3 = composer.G();
+                    composer.startReplaceableGroup(1230319347);
+                    boolean z3 = composer.changedInstance(context) | composer.changedInstance(appInfo);
+                    Object remembered3 = composer.rememberedValue();
                     if (z3 || remembered3 == empty) {
                         remembered3 = new AppMenuAction(context, appInfo, visible, 2);
-                        composer.a0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     G1.a_2 onShare = (G1.a_2) remembered3;
-                    composer.p(false);
+                    composer.end(false);
                     p_2.b(shareText, onShare, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 c_2 itemScope = (c_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The inner AppsContent gets the three fields with classId 3; the "Место"
                     // section uses 4 and the export section uses 5.
                     Sections.Section("Требуют внимания", null, null, ComposableLambdas.composableLambda(-94736195, new AppsContent((List) this.$uriHandler, (ScanDependencies) obj4, (Map) obj5, 3), composer2), composer2, 3078, 6);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
                 c_2 itemScope2 = (c_2) obj;
-                J.p_2 composer3 = (J.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Sections.Section("Место", null, null, ComposableLambdas.composableLambda(-2104059558, new AppsContent((ScanDependencies) this.$uriHandler, (c0_2) obj5, (c0_2) obj4, 4), composer3), composer3, 3078, 6);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             default:
                 c_2 itemScope3 = (c_2) obj;
-                J.p_2 composer4 = (J.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.x()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     Sections.Section("Экспорт списка", null, null, ComposableLambdas.composableLambda(-580296936, new AppsContent((CoroutineScope) obj4, (c0_2) obj5, (Context) this.$uriHandler, 5), composer4), composer4, 3078, 6);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 break;
         }

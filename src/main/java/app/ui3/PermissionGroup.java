@@ -4,6 +4,7 @@ import G.i2_2;
 import G.y1_2;
 import kotlin.Unit;
 import composable.ComposableLambda;
+import app.ui.compose.runtime.Composer;
 
 /**
  * More composable lambda bodies that capture nothing, shared through the key holders (not the
@@ -69,9 +70,9 @@ public final class PermissionGroup implements G1.e_2, G1.f {
     /** Content without a receiver: (composer, changed). */
     @Override
     public final Object f(Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             show(composer);
         }
@@ -81,16 +82,16 @@ public final class PermissionGroup implements G1.e_2, G1.f {
     /** Content with a receiver (button row, list item, flow row): (scope, composer, changed). */
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             show(composer);
         }
         return Unit.INSTANCE;
     }
 
-    private void show(J.p_2 composer) {
+    private void show(Composer composer) {
         switch (kind) {
             case TEXT:
                 i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

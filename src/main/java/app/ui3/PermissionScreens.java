@@ -177,7 +177,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty2);
             }
             List list = (List) empty2;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // Flags 54 mark the two literal strings as already settled, so only the list parameter
             // is compared for skipping.
             PackageListSection("\u0420\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u044f",
@@ -223,12 +223,12 @@ public abstract class PermissionScreens {
             FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.b;
             boolean z = false;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
-            int compositeKeyHash = composer.compositeKeyHash;
-            ComposerUpdate compositionScope = composer.currentCompositionLocalScope();
+            int compositeKeyHash = composer.compoundKeyHash;
+            ComposerUpdate compositionScope = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNode.Constructor;
-            composer.startNode();
+            composer.startReusableNode();
             // A new column node is created on first insertion. On later passes the existing node
             // is reused.
             if (composer.inserting) {
@@ -262,9 +262,9 @@ public abstract class PermissionScreens {
                 empty = new SearchListContent(list, subtitle, screenHost, 1);
                 composer.updateRememberedValue(empty);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             AppUtils.AppListView(modifierFillMaxSize, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) empty, composer, 6);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -326,7 +326,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty);
             }
             final Map map = (Map) empty;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             composer.startReplaceableGroup(1460507854);
             boolean zChanged2 = composer.changed(map) | composer.changed(list);
             Object empty2 = composer.rememberedValue();
@@ -345,7 +345,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty2);
             }
             final List list3 = (List) empty2;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             composer.startReplaceableGroup(1460510275);
             Object empty3 = composer.rememberedValue();
             // The selection set is remembered without keys, so it survives list changes for the
@@ -357,7 +357,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty3);
             }
             final J.c0_2 mutableState = (J.c0_2) empty3;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // Back handling is enabled only while something is selected. Otherwise back presses
             // pass through to the default behaviour.
             boolean z = !((Set) mutableState.getValue()).isEmpty();
@@ -369,16 +369,16 @@ public abstract class PermissionScreens {
                 empty4 = new StateAction(mutableState, 20);
                 composer.updateRememberedValue(empty4);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             BackHandling.OnBackPressedHandler(z, (ComposeFunction0) empty4, composer, 48);
             FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.b;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
-            int compositeKeyHash = composer.compositeKeyHash;
-            ComposerUpdate compositionScope = composer.currentCompositionLocalScope();
+            int compositeKeyHash = composer.compoundKeyHash;
+            ComposerUpdate compositionScope = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNode.Constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -397,11 +397,11 @@ public abstract class PermissionScreens {
             if (((Set) mutableState.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(1791855771);
                 ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(2114816145, new TitleContent(title, 3), composer), null, ComposableLambdas.composableLambda(148829391, new ActionContent(composeFunction0, 1), composer), null, 0.0f, null, null, composer, 390, 250);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(1791861637);
                 ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(-1751021158, new StateContent(mutableState, 7), composer), null, ComposableLambdas.composableLambda(-1145246376, new StateContent(mutableState, 8), composer), ComposableLambdas.composableLambda(-22692209, new ScreenSlotContent(1, mutableState, list3, screenHost), composer), 0.0f, null, null, composer, 3462, 242);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             }
             composer.startReplaceableGroup(1791881390);
             // As in PackageListSection, the subtitle counts as changed only when its bits are
@@ -415,9 +415,9 @@ public abstract class PermissionScreens {
                 empty5 = new LazyListBuilder(subtitle, list3, screenHost, mutableStateCollectAsState, mutableStateCollectAsState2, mutableStateCollectAsState3, mutableState, mapRememberAppInfoMap);
                 composer.updateRememberedValue(empty5);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             AppUtils.AppListView(modifierFillMaxSize, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) empty5, composer, 6);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -442,18 +442,18 @@ public abstract class PermissionScreens {
                 empty = new BackAction(19);
                 composer.updateRememberedValue(empty);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // The row fills the width and is clickable, with padding 16 horizontally and 4
             // vertically.
             Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierFillMaxWidth, false, null, (ComposeFunction0) empty, 7), 16, 4);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.compositeKeyHash;
-            ComposerUpdate compositionScope = composer.currentCompositionLocalScope();
+            int compositeKeyHash = composer.compoundKeyHash;
+            ComposerUpdate compositionScope = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNode.Constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -479,9 +479,9 @@ public abstract class PermissionScreens {
                 empty2 = new ContextMapper(21);
                 composer.updateRememberedValue(empty2);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(zIsFiltered, (kotlin.jvm.functions.Function1) empty2, null, null, false, null, null, composer, 48);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -563,7 +563,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty);
             }
             List list = (List) empty;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             PackageListSection("\u041e\u0441\u043e\u0431\u044b\u0435 \u0434\u043e\u0441\u0442\u0443\u043f\u044b",
                     "\u041f\u0440\u0430\u0432\u0430, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u0432\u044b\u0434\u0430\u044e\u0442\u0441\u044f \u0432 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u0440\u0430\u0437\u0434\u0435\u043b\u0430\u0445 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043a. \u0418\u043c\u0435\u043d\u043d\u043e \u0447\u0435\u0440\u0435\u0437 \u0441\u043f\u0435\u0446\u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438, \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0438 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0430 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430 \u0447\u0430\u0449\u0435 \u0432\u0441\u0435\u0433\u043e \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442 \u0432\u0440\u0435\u0434\u043e\u043d\u043e\u0441\u043d\u044b\u0435 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b.",
                     list, composer, 54);

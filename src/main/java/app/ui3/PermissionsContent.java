@@ -37,6 +37,7 @@ import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -64,62 +65,62 @@ public final class PermissionsContent implements G1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1681200676);
+            composer.startReplaceableGroup(-1681200676);
             // The empty-state message depends only on the granted and denied lists. Special
             // permissions below can still appear under it.
             if (this.grantedPermissions.isEmpty() && this.deniedPermissions.isEmpty()) {
-                i2_2.b("Опасных разрешений не запрашивает.", null, ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                i2_2.b("Опасных разрешений не запрашивает.", null, ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
-            // Every Q call here is closed by a matching p(false) on every path, whether or not its
+            // Every startReplaceableGroup call here is closed by a matching end(false) on every path, whether or not its
             // body ran. Adding an early exit between them would unbalance the pair.
-            composer.p(false);
-            composer.Q(-1681194892);
+            composer.end(false);
+            composer.startReplaceableGroup(-1681194892);
             Object emptyValue = ComposerEmpty.Empty;
             Iterator<PermissionItem> it = this.grantedPermissions.iterator();
             while (it.hasNext()) {
                 PermissionItem permission = it.next();
-                composer.Q(-970025209);
+                composer.startReplaceableGroup(-970025209);
                 // The handler is built only when the remembered slot holds the empty marker, so
                 // one instance is reused on later calls. It captures no permission, so there is
                 // nothing to re-check.
-                Object remembered = composer.G();
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptyValue) {
                     // Granted rows use tag 1 and denied rows use tag 2. The same selectionState is
                     // shared by both.
                     remembered = new StateSetter(this.selectionState, 1);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 G1.c_2 onSelect = (G1.c_2) remembered;
-                composer.p(false);
+                composer.end(false);
                 AppScreens.PermissionsSection(this.appInfo, permission, true, onSelect, composer, 3456);
             }
-            composer.p(false);
-            composer.Q(-1681192497);
+            composer.end(false);
+            composer.startReplaceableGroup(-1681192497);
             // The denied header and its rows appear only when at least one permission was denied.
             if (!this.deniedPermissions.isEmpty()) {
                 V.n_2 baseModifier = V.n_2.a;
-                C0.K_2 headerStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).n;
-                long headerColor = ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                C0.K_2 headerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
+                long headerColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                 i2_2.b("Запрошены, но не выданы", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 2, 5), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
                 Iterator<PermissionItem> it2 = this.deniedPermissions.iterator();
                 while (it2.hasNext()) {
                     PermissionItem permission = it2.next();
-                    composer.Q(-970014361);
-                    Object remembered = composer.G();
+                    composer.startReplaceableGroup(-970014361);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyValue) {
                         remembered = new StateSetter(this.selectionState, 2);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     G1.c_2 onSelect = (G1.c_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     AppScreens.PermissionsSection(this.appInfo, permission, false, onSelect, composer, 3456);
                 }
             }
-            composer.p(false);
+            composer.end(false);
             // Requested permissions that belong to a known special permission group
             List requestedPermissions = this.appInfo.requestedPermissions;
             ArrayList<FlaggedName> specialRequested = new ArrayList<>();
@@ -131,7 +132,7 @@ public final class PermissionsContent implements G1.e_2 {
                     specialRequested.add(flaggedName);
                 }
             }
-            composer.Q(-1681178886);
+            composer.startReplaceableGroup(-1681178886);
             if (!specialRequested.isEmpty()) {
                 V.n_2 baseModifier = V.n_2.a;
                 ArrayList<String> groupTitles = new ArrayList<>();
@@ -145,21 +146,21 @@ public final class PermissionsContent implements G1.e_2 {
                     }
                 }
                 String text = "Запрашивает особые права: ".concat(kotlin.collections.CollectionsKt.joinToString(groupTitles, ", ", "", "", -1, "...", null));
-                C0.K_2 textStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
+                C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
                 i2_2.b(text, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             }
-            composer.p(false);
+            composer.end(false);
             // The toggle header appears only for a non-empty specialPermissions list. The rows
             // under it appear only while expandedState holds true.
             if (!this.specialPermissions.isEmpty()) {
-                composer.Q(-1681167115);
-                Object remembered = composer.G();
+                composer.startReplaceableGroup(-1681167115);
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptyValue) {
                     remembered = new ToggleSetter(this.expandedState, 18);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 G1.a_2 onToggle = (G1.a_2) remembered;
-                composer.p(false);
+                composer.end(false);
                 ComposableLambda headerContent = ComposableLambdas.composableLambda(-527326718, new AppsScreenContent(this.specialPermissions, 3, this.expandedState), composer);
                 y1_2.f(onToggle, null, false, null, null, null, null, null, null, headerContent, composer, 805306374, 510);
                 // The cast unboxes the value directly, so expandedState must always hold a
@@ -167,36 +168,36 @@ public final class PermissionsContent implements G1.e_2 {
                 if ((Boolean) this.expandedState.getValue()) {
                     for (FlaggedName flaggedName : this.specialPermissions) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        composer.Q(-969989077);
+                        composer.startReplaceableGroup(-969989077);
                         // Unlike the handlers above, this one captures flaggedName. It is rebuilt
-                        // whenever f(flaggedName) returns true, so a row never keeps the click
+                        // whenever changed(flaggedName) returns true, so a row never keeps the click
                         // target of a previous name.
-                        boolean changed = composer.f(flaggedName);
-                        Object rememberedClick = composer.G();
+                        boolean changed = composer.changed(flaggedName);
+                        Object rememberedClick = composer.rememberedValue();
                         if (changed || rememberedClick == emptyValue) {
                             rememberedClick = new FlagSetter(flaggedName, 7, this.selectionState);
-                            composer.a0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         G1.a_2 onClick = (G1.a_2) rememberedClick;
-                        composer.p(false);
+                        composer.end(false);
                         V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0f, 3, 1);
                         // Emit a column node holding the permission label above its raw name
                         r.t_2 measurePolicy = r.r_2.a(r.k_2.c, composer, 0);
-                        int compositeKey = composer.P;
-                        ComposerUpdate localMap = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        ComposerUpdate localMap = composer.currentCompositionLocalMap();
                         V.q_2 materializedModifier = V.a_2.d(composer, rowModifier);
                         UiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNode.Constructor;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
                         J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             B.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.d_2.Q(ComposeNode.SetModifier, composer, materializedModifier);
@@ -206,13 +207,13 @@ public final class PermissionsContent implements G1.e_2 {
                         // permission name in the secondary color.
                         String permissionLabel = PermissionLabels.getPermissionLabel(packageManager, flaggedName.name);
                         ProvidableCompositionLocal styleLocal = TypographyLocals.LocalTypography;
-                        i2_2.b(permissionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.k(styleLocal)).k, composer, 0, 0, 65534);
-                        C0.K_2 nameStyle = ((r2) composer.k(styleLocal)).o;
-                        long nameColor = ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                        i2_2.b(permissionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(styleLocal)).k, composer, 0, 0, 65534);
+                        C0.K_2 nameStyle = ((r2) composer.consume(styleLocal)).o;
+                        long nameColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                         i2_2.b(flaggedName.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-                        // p(true) pairs with the U() call that starts this row. Each loop pass
+                        // end(true) pairs with the startReusableNode() call that starts this row. Each loop pass
                         // must run both exactly once.
-                        composer.p(true);
+                        composer.end(true);
                     }
                 }
             }

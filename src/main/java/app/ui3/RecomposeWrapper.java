@@ -1,6 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-renders the same entry row with its saved flags.
@@ -18,10 +19,10 @@ public final class RecomposeWrapper implements functions.ComposeFunction2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return this.render((runtime.Composer) composer, ((Integer) changed).intValue());
+      return this.render((Composer) composer, ((Integer) changed).intValue());
    }
 
-   private Object render(final runtime.Composer c, int $force) {
+   private Object render(final Composer c, int $force) {
       // OR-ing 1 into the saved flags forces entryRow to recompose instead of skipping; the
       // incoming $force value is not used.
       views.EntryViews.entryRow(this.item, c, runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1));

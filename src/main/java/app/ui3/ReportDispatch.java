@@ -5,6 +5,7 @@ import app.ui.AppScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui.compose.runtime.Composer;
 
 public final class ReportDispatch implements Function2 {
     public final ComponentsInfo $advice;
@@ -22,7 +23,7 @@ public final class ReportDispatch implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

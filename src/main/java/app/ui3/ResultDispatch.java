@@ -7,6 +7,7 @@ import com.cyroza.appych.data.ScanResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui.compose.runtime.Composer;
 
 public final class ResultDispatch implements Function2 {
     public final AppInfo $report;
@@ -26,7 +27,7 @@ public final class ResultDispatch implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

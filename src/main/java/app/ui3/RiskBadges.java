@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.scan.RiskLevel;
+import app.ui.compose.runtime.Composer;
 
 /** The risk mark: the colour of a level and the small coloured dot drawn with it. */
 public final class RiskBadges {
@@ -8,7 +9,7 @@ public final class RiskBadges {
     }
 
     /** Red for HIGH, amber for MEDIUM, green for LOW (ARGB). */
-    public static long colorsFor(RiskLevel level, J.p_2 composer) {
+    public static long colorsFor(RiskLevel level, Composer composer) {
         switch (level) {
             case HIGH:
                 return 0xFFD32F2FL;
@@ -20,6 +21,6 @@ public final class RiskBadges {
     }
 
     /** A dot of the given colour and size; an inert mark in this host (nothing to read back). */
-    public static void draw(long color, float size, J.p_2 composer, int changed, int defaults) {
+    public static void draw(long color, float size, Composer composer, int changed, int defaults) {
     }
 }

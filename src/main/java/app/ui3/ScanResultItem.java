@@ -3,6 +3,7 @@ package app.ui3;
 import app.ui.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Draws the trackers section (kind 0) or technical details (any other kind). Both receive the same
@@ -24,28 +25,28 @@ public final class ScanResultItem implements G1.f {
         int i = this.kind;
         app.scan.AppInfo appInfo = this.item;
         s.c_2 item = (s.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         com.cyroza.appych.data.ScanResult result = this.result;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The section is drawn unless flag bits 1 and 16 read exactly 16 and composer.x()
-                // is true. Otherwise composer.L() runs.
-                if ((flags & 17) != 16 || !composer.x()) {
+                // The section is drawn unless flag bits 1 and 16 read exactly 16 and composer.getSkipping()
+                // is true. Otherwise composer.skipToGroupEnd() runs.
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     AppScreens.TrackersSection(appInfo, result, composer, 0);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((flags & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     AppScreens.TechnicalDetailsSection(appInfo, result, composer, 0);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

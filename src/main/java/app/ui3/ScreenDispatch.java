@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
+import app.ui.compose.runtime.Composer;
 
 public final class ScreenDispatch implements Function2 {
     public final Object $members;
@@ -28,7 +29,7 @@ public final class ScreenDispatch implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         switch (this.variant) {
             case 0:

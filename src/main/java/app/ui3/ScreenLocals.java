@@ -8,7 +8,7 @@ public final class ScreenLocals {
 
     /** A label with a value out of a total on one line ("label: value / total"); ValueRowRestart restarts it. */
     public static void ValueRow(String label, long value, long total, app.ui.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.AppScreens.LabeledValueRow(label, value + " / " + total, (J.p_2) composer, 0);
+        app.ui.AppScreens.LabeledValueRow(label, value + " / " + total, composer, 0);
     }
 
     private ScreenLocals() {

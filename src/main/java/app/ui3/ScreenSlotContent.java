@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Holds three content lambdas in one class, selected by kind. Kinds 0 and 1 fill a top bar row,
@@ -41,41 +42,41 @@ public final class ScreenSlotContent implements G1.f {
             case 0:
                 {
                     r.f0_2 rowScope = (r.f0_2) p1;
-                    J.p_2 composer = (J.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Same bit test as the other branches: flags 16 may skip emitting anything,
                     // while 17 or 0 always emit.
-                    if ((flags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(245832190);
+                        composer.startReplaceableGroup(245832190);
                         List list = this.entries;
-                        boolean z = composer.h(list);
-                        Object value = composer.G();
+                        boolean z = composer.changedInstance(list);
+                        Object value = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         J.c0_2 mutableState = this.menuState;
                         // navAction is keyed on entries only. A new menuState alone does not
                         // rebuild it, and the instance keeps the menuState it was built with.
                         if (z || value == empty) {
                             value = new AppEntry(list, mutableState, 0);
-                            composer.a0(value);
+                            composer.updateRememberedValue(value);
                         }
                         G1.a_2 navAction = (G1.a_2) value;
-                        composer.p(false);
+                        composer.end(false);
                         y1_2.d(navAction, null, false, null, null, SettingKeys.primaryIcon, composer, 196608);
-                        composer.Q(245836393);
+                        composer.startReplaceableGroup(245836393);
                         ScreenHost viewModel = this.viewModel;
                         // Keyed on viewModel and entries. kind is passed as AppsHeader's first
                         // argument, so both top bars share one class.
-                        boolean changed = composer.f(viewModel) | composer.h(list);
-                        Object value2 = composer.G();
+                        boolean changed = composer.changed(viewModel) | composer.changedInstance(list);
+                        Object value2 = composer.rememberedValue();
                         if (changed || value2 == empty) {
                             value2 = new AppsHeader(0, mutableState, list, viewModel);
-                            composer.a0(value2);
+                            composer.updateRememberedValue(value2);
                         }
                         G1.a_2 actionsAction = (G1.a_2) value2;
-                        composer.p(false);
+                        composer.end(false);
                         y1_2.d(actionsAction, null, false, null, null, SettingKeys.secondaryIcon, composer, 196608);
                     }
                     return Unit.INSTANCE;
@@ -83,36 +84,36 @@ public final class ScreenSlotContent implements G1.f {
             case 1:
                 {
                     r.f0_2 rowScope = (r.f0_2) p1;
-                    J.p_2 composer = (J.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                    if ((flags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Mirrors case 0 and differs only in mode 1 and the ListKeys icons.
-                        composer.Q(897798308);
+                        composer.startReplaceableGroup(897798308);
                         List list2 = this.entries;
-                        boolean z2 = composer.h(list2);
-                        Object value3 = composer.G();
+                        boolean z2 = composer.changedInstance(list2);
+                        Object value3 = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
                         J.c0_2 mutableState3 = this.menuState;
                         if (z2 || value3 == empty) {
                             value3 = new AppEntry(list2, mutableState3, 1);
-                            composer.a0(value3);
+                            composer.updateRememberedValue(value3);
                         }
                         G1.a_2 navAction2 = (G1.a_2) value3;
-                        composer.p(false);
+                        composer.end(false);
                         y1_2.d(navAction2, null, false, null, null, ListKeys.primaryIcon, composer, 196608);
-                        composer.Q(897802351);
+                        composer.startReplaceableGroup(897802351);
                         ScreenHost viewModel = this.viewModel;
-                        boolean changed = composer.f(viewModel) | composer.h(list2);
-                        Object value4 = composer.G();
+                        boolean changed = composer.changed(viewModel) | composer.changedInstance(list2);
+                        Object value4 = composer.rememberedValue();
                         if (changed || value4 == empty) {
                             value4 = new AppsHeader(1, mutableState3, list2, viewModel);
-                            composer.a0(value4);
+                            composer.updateRememberedValue(value4);
                         }
                         G1.a_2 actionsAction2 = (G1.a_2) value4;
-                        composer.p(false);
+                        composer.end(false);
                         y1_2.d(actionsAction2, null, false, null, null, ListKeys.secondaryIcon, composer, 196608);
                     }
                     return Unit.INSTANCE;
@@ -120,11 +121,11 @@ public final class ScreenSlotContent implements G1.f {
             default:
                 {
                     s.c_2 itemScope = (s.c_2) p1;
-                    J.p_2 composer = (J.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((flags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Nothing is remembered in this branch. A new AppsContent is created on
                         // every pass and handed to ComposableLambdas.composableLambda with key 2064711700.

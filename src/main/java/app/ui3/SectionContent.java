@@ -7,6 +7,7 @@ import app.ui.appinfo.AppUtils;
 import kotlin.Unit;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Kind 0 and the default kind both draw StoreLabel. Kind 1 draws the base APK's path as text.
@@ -27,36 +28,36 @@ public class SectionContent implements G1.e_2 {
         int flags = ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                J.p_2 $composer = (J.p_2) obj;
-                if ((flags & 3) != 2 || !$composer.x()) {
+                Composer $composer = (Composer) obj;
+                if ((flags & 3) != 2 || !$composer.getSkipping()) {
                     AppUtils.StoreLabel(appInfo, $composer, 0);
                     break;
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                J.p_2 composer = (J.p_2) obj;
-                if ((flags & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     String str = kotlin.collections.CollectionsKt.firstOrNull(appInfo.apkPaths);
-                    C0.K_2 textStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).o;
+                    C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
                     H0.n_2 fontFamily = H0.r_2.c;
-                    long color = ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                    long color = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     // The trailing 48 and 65464 values are call-site flags and must stay in step
                     // with which arguments are passed here.
                     i2_2.b(str, androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65464);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                J.p_2 $composer2 = (J.p_2) obj;
-                if ((flags & 3) != 2 || !$composer2.x()) {
+                Composer $composer2 = (Composer) obj;
+                if ((flags & 3) != 2 || !$composer2.getSkipping()) {
                     AppUtils.StoreLabel(appInfo, $composer2, 0);
                     break;
                 } else {
-                    $composer2.L();
+                    $composer2.skipToGroupEnd();
                     break;
                 }
         }

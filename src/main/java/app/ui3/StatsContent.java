@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Composable body for an app's storage and usage rows. It reads the three state maps by
@@ -33,16 +34,16 @@ public final class StatsContent implements G1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StorageStats storageStats = (StorageStats) ((Map) this.usageStatsMap.getValue()).get(this.appInfo.packageName);
             long screenTimeMillis = 0;
             // Without storage stats for this package, only the APK size is shown. The four-row
             // breakdown needs a StorageStats entry.
             if (storageStats != null) {
-                composer.Q(359445474);
+                composer.startReplaceableGroup(359445474);
                 AppScreens.LabeledValueRow("Всего", FormatUtils.formatSize(storageStats.totalBytes()), composer, 6);
                 AppScreens.LabeledValueRow("Приложение", FormatUtils.formatSize(storageStats.appBytes), composer, 6);
                 // Cache is subtracted from the data figure, so the cache is not counted twice.
@@ -50,14 +51,14 @@ public final class StatsContent implements G1.e_2 {
                 // dataBytes, the difference is negative and formatSize shows a dash.
                 AppScreens.LabeledValueRow("Данные", FormatUtils.formatSize(storageStats.dataBytes - storageStats.cacheBytes), composer, 6);
                 AppScreens.LabeledValueRow("Кэш", FormatUtils.formatSize(storageStats.cacheBytes), composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(842885253);
+                composer.startReplaceableGroup(842885253);
                 AppScreens.LabeledValueRow("Размер APK", FormatUtils.formatSize(this.appInfo.apkSize), composer, 6);
-                composer.p(false);
+                composer.end(false);
             }
             if (((Boolean) this.hasUsageAccess.getValue()).booleanValue()) {
-                composer.Q(359702092);
+                composer.startReplaceableGroup(359702092);
                 AppUsage appUsage = (AppUsage) ((Map) this.weeklyUsageMap.getValue()).get(this.appInfo.packageName);
                 String str = "нет данных";
                 if (appUsage != null) {
@@ -92,14 +93,14 @@ public final class StatsContent implements G1.e_2 {
                     str = (minutes / 60) + " ч " + (minutes % 60) + " мин";
                 }
                 AppScreens.LabeledValueRow("За 7 дней на экране", str, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Without usage access, the last-launch and screen-time rows are replaced by one
                 // explanatory line.
-                composer.Q(359952076);
-                C0.K_2 textStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).l;
-                i2_2.b("Без доступа к статистике не видно данных, кэша и последнего запуска.", null, ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                composer.p(false);
+                composer.startReplaceableGroup(359952076);
+                C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
+                i2_2.b("Без доступа к статистике не видно данных, кэша и последнего запуска.", null, ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

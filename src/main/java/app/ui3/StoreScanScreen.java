@@ -36,6 +36,7 @@ import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -58,10 +59,10 @@ public final class StoreScanScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         // Only the low two bits of the flags decide whether drawing is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int allCount = this.$allApps.size();
             ArrayList scanned = this.$scanned;
@@ -75,73 +76,73 @@ public final class StoreScanScreen implements Function2 {
                     + String.valueOf(systemCount > 0 ? " и " + systemCount + " системных" : "");
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             i2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((r2) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                    ((r2) composer.consume(localTypography)).l, composer, 0, 0, 65534);
             Object empty = ComposerEmpty.Empty;
             V.n_2 modifier = V.n_2.a;
             Pair pendingScan = this.$pendingScan;
             if (pendingScan != null) {
-                composer.Q(-279384495);
+                composer.startReplaceableGroup(-279384495);
                 // pendingScan holds (done, total). RatioProvider takes total first, so the bar
                 // shows done / total.
                 int done = ((Number) pendingScan.getFirst()).intValue();
                 int total = ((Number) pendingScan.getSecond()).intValue();
-                composer.Q(129537056);
+                composer.startReplaceableGroup(129537056);
                 // The stored provider is rebuilt when either count check reports true. The single
                 // | makes both checks run every time.
-                boolean changed = composer.d(total) | composer.d(done);
-                Object rememberedRatio = composer.G();
+                boolean changed = composer.changed(total) | composer.changed(done);
+                Object rememberedRatio = composer.rememberedValue();
                 if (changed || rememberedRatio == empty) {
                     rememberedRatio = new RatioProvider(total, done);
-                    composer.a0(rememberedRatio);
+                    composer.updateRememberedValue(rememberedRatio);
                 }
                 Function0 ratio = (Function0) rememberedRatio;
-                composer.p(false);
+                composer.end(false);
                 t1_2.b(ratio,
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1),
                         0L, 0L, 0, 0.0F, null, composer, 48);
                 // Row with the progress text and a button
                 V.h_2 centerVertically = V.b_2.n;
                 r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, centerVertically, composer, 48);
-                int keyHash = composer.P;
-                ComposerUpdate locals = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                ComposerUpdate locals = composer.currentCompositionLocalMap();
                 V.q_2 materialized = V.a_2.d(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNode.Constructor;
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
                 J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, locals);
                 NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
                 r.g0_2 rowScope = r.g0_2.a_3;
                 i2_2.b(done + " из " + total, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((r2) composer.k(localTypography)).l, composer, 0, 0, 65532);
-                composer.Q(-951843195);
-                Object rememberedAction = composer.G();
+                        null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(localTypography)).l, composer, 0, 0, 65532);
+                composer.startReplaceableGroup(-951843195);
+                Object rememberedAction = composer.rememberedValue();
                 // Built once and then reused; no key is checked, so the same action serves every
                 // pass.
                 if (rememberedAction == empty) {
                     rememberedAction = new ScreenAction(20);
-                    composer.a0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 action = (Function0) rememberedAction;
-                composer.p(false);
+                composer.end(false);
                 y1_2.f(action, null, false, null, null, null, null, null, null, AppsPlaceholders.placeholderL, composer,
                         805306374, 510);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.Q(-278935801);
+                composer.startReplaceableGroup(-278935801);
                 r.b_2 arrangement = r.k_2.a;
                 r.G_2.a(null, new r.h_2(8), null, 0, 0, null, AppsPlaceholders.placeholderO, composer, 1572912, 61);
-                composer.p(false);
+                composer.end(false);
             }
             // Apps whose scan result lists at least one tracker.
             ArrayList withTrackers = new ArrayList<>();
@@ -155,18 +156,18 @@ public final class StoreScanScreen implements Function2 {
                 String trackerCount = String.valueOf(withTrackers.size());
                 long riskColor = RiskColors.riskColor(RiskLevel.MEDIUM, composer);
                 c0.v_2 color = new c0.v_2(riskColor);
-                composer.Q(129565625);
+                composer.startReplaceableGroup(129565625);
                 ScanDependencies core = this.$core;
-                boolean changed = composer.f(core) | composer.h(withTrackers);
-                Object rememberedClick = composer.G();
+                boolean changed = composer.changed(core) | composer.changedInstance(withTrackers);
+                Object rememberedClick = composer.rememberedValue();
                 // Rebuilt when the check on core or on withTrackers reports true, or when nothing
                 // is stored yet.
                 if (changed || rememberedClick == empty) {
                     rememberedClick = new SourceWarningDialog(core, withTrackers);
-                    composer.a0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
-                composer.p(false);
+                composer.end(false);
                 AppUtils.OptionRow("С трекерами", trackerCount, color, onClick, composer, 6);
                 // Pairs of (tracker id, app) for every tracker found in every app
                 ArrayList trackerApps = new ArrayList<>();
@@ -193,18 +194,18 @@ public final class StoreScanScreen implements Function2 {
                     ((List) apps).add((AppInfo) entry.getSecond());
                 }
                 List topTrackers = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((Iterable) appsByTracker.entrySet(), new SortComparator(6)), 12);
-                composer.Q(129578785);
+                composer.startReplaceableGroup(129578785);
                 if (!topTrackers.isEmpty()) {
-                    C0.K_2 textStyle = ((r2) composer.k(TypographyLocals.LocalTypography)).n;
-                    long textColor = ((G.h0_2) composer.k(ColorSchemeLocals.LocalColorScheme)).s;
+                    C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
+                    long textColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     i2_2.b("Чаще всего встречаются:",
                             androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                             65528);
                 }
-                // Each Q in this method is matched by a p call on every path. This one stays
+                // Each startReplaceableGroup in this method is matched by an end call on every path. This one stays
                 // outside the if, so it is reached whether or not the heading is drawn.
-                composer.p(false);
+                composer.end(false);
                 for (Map.Entry entry : (List<Map.Entry>) topTrackers) {
                     String key = (String) entry.getKey();
                     List apps = (List) entry.getValue();
@@ -220,15 +221,15 @@ public final class StoreScanScreen implements Function2 {
                                 .append(" · ").append(riskLabel).toString();
                         // Shows how many apps use this tracker.
                         String count = String.valueOf(apps.size());
-                        composer.Q(-951798119);
-                        boolean changedRow = composer.f(core) | composer.h(descriptor) | composer.h(apps);
-                        Object rememberedRowClick = composer.G();
+                        composer.startReplaceableGroup(-951798119);
+                        boolean changedRow = composer.changed(core) | composer.changedInstance(descriptor) | composer.changedInstance(apps);
+                        Object rememberedRowClick = composer.rememberedValue();
                         if (changedRow || rememberedRowClick == empty) {
                             rememberedRowClick = new SelectionActionTask(core, descriptor, apps, 2);
-                            composer.a0(rememberedRowClick);
+                            composer.updateRememberedValue(rememberedRowClick);
                         }
                         Function0 rowClick = (Function0) rememberedRowClick;
-                        composer.p(false);
+                        composer.end(false);
                         AppUtils.OptionRow(title, count, null, rowClick, composer, 384);
                     }
                 }

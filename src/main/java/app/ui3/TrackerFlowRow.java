@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Fills a FlowRow with an extra button only for an empty list while hidden is false. Two search
@@ -32,64 +33,64 @@ public final class TrackerFlowRow implements G1.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         r.N_2 flowRowScope = (r.N_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        // When the changed bits & 17 equal 16 and composer.x() is true, L() is called and no
+        // When the changed bits & 17 equal 16 and composer.getSkipping() is true, skipToGroupEnd() is called and no
         // button is emitted.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1435584476);
+            composer.startReplaceableGroup(1435584476);
             boolean empty = this.items.isEmpty();
             Object emptyValue = ComposerEmpty.Empty;
             // This condition is the opposite of TrackersRow, which shows its button only for a
             // non-empty list.
             if (empty && !this.hidden) {
-                composer.Q(1435586026);
-                boolean changedAppInfo = composer.h(this.appInfo);
-                Object diskSource = composer.G();
+                composer.startReplaceableGroup(1435586026);
+                boolean changedAppInfo = composer.changedInstance(this.appInfo);
+                Object diskSource = composer.rememberedValue();
                 if (changedAppInfo || diskSource == emptyValue) {
                     diskSource = new ValueProvider(this.appInfo, 4);
-                    composer.a0(diskSource);
+                    composer.updateRememberedValue(diskSource);
                 }
                 G1.a_2 onClick = (G1.a_2) diskSource;
-                composer.p(false);
+                composer.end(false);
                 y1_2.e(onClick, null, false, null, null, null, null, null, null, ScreenKeys.keyI, composer, 805306368);
             }
-            // Pairs with Q(1435584476). The inner Q(1435586026) is closed inside the if, so both
+            // Pairs with startReplaceableGroup(1435584476). The inner startReplaceableGroup(1435586026) is closed inside the if, so both
             // calls must stay balanced on every path.
-            composer.p(false);
+            composer.end(false);
 
-            composer.Q(1435588897);
-            // The non-short-circuit | calls composer.h on both context and appInfo every time,
+            composer.startReplaceableGroup(1435588897);
+            // The non-short-circuit | calls composer.changedInstance on both context and appInfo every time,
             // even when the first returns true.
             boolean changedContextAndAppInfo =
-                    composer.h(this.context) | composer.h(this.appInfo);
-            Object valueDiskSource = composer.G();
+                    composer.changedInstance(this.context) | composer.changedInstance(this.appInfo);
+            Object valueDiskSource = composer.rememberedValue();
             if (changedContextAndAppInfo || valueDiskSource == emptyValue) {
                 // Action 1 is the first search URL in AppActions, and the one built below uses
                 // action 2.
                 valueDiskSource =
                         new AppActions(this.context, this.appInfo, 1);
-                composer.a0(valueDiskSource);
+                composer.updateRememberedValue(valueDiskSource);
             }
             G1.a_2 onYandexSearch = (G1.a_2) valueDiskSource;
-            composer.p(false);
+            composer.end(false);
             y1_2.e(onYandexSearch, null, false, null, null, null, null, null, null, ScreenKeys.keyJ, composer, 805306368);
-            composer.Q(1435592129);
+            composer.startReplaceableGroup(1435592129);
             boolean changedContextAndAppInfo2 =
-                    composer.h(this.context) | composer.h(this.appInfo);
+                    composer.changedInstance(this.context) | composer.changedInstance(this.appInfo);
 
-            Object valueDiskSource2 = composer.G();
+            Object valueDiskSource2 = composer.rememberedValue();
 
             if (changedContextAndAppInfo2 || valueDiskSource2 == emptyValue) {
                 valueDiskSource2 =
                         new AppActions(this.context, this.appInfo, 2);
-                composer.a0(valueDiskSource2);
+                composer.updateRememberedValue(valueDiskSource2);
             }
             G1.a_2 onGoogleSearch = (G1.a_2) valueDiskSource2;
-            composer.p(false);
+            composer.end(false);
             y1_2.e(onGoogleSearch, null, false, null, null, null, null, null, null, ScreenKeys.keyK, composer, 805306368);
         }
 

@@ -8,6 +8,7 @@ import app.scan.ValueProvider;
 import java.util.List;
 import kotlin.Unit;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.Composer;
 
 /**
  * Shows one button only when items is non-empty and hidden is false, and draws nothing otherwise.
@@ -25,22 +26,22 @@ public final class TrackersRow implements G1.e_2 {
 
     @Override
     public final Object f(Object obj, Object changed) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!this.items.isEmpty() && !this.hidden) {
-            composer.Q(-22460102);
+            composer.startReplaceableGroup(-22460102);
             AppInfo info = this.appInfo;
-            boolean changedAppInfo = composer.h(info);
-            Object remembered = composer.G();
-            // A new ValueProvider(info, 2) is made only when composer.h(info) is true or G()
+            boolean changedAppInfo = composer.changedInstance(info);
+            Object remembered = composer.rememberedValue();
+            // A new ValueProvider(info, 2) is made only when composer.changedInstance(info) is true or rememberedValue()
             // returns ComposerEmpty.Empty. Otherwise the stored one is reused.
             if (changedAppInfo || remembered == ComposerEmpty.Empty) {
                 remembered = new ValueProvider(info, 2);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             G1.a_2 onClick = (G1.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             y1_2.d(onClick, null, false, null, null, ScreenKeys.keyF, composer, 196608);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import kotlin.Unit;
+import app.ui.compose.runtime.Composer;
 
 /** Kind 1: the supporting line under the feedback message field, its length in characters. */
 public final class StateTextContent implements G1.e_2 {
@@ -15,7 +16,7 @@ public final class StateTextContent implements G1.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         G.i2_2.b("Символов: " + ((String) state.getValue()).length(), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0, 131070);
+                null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * {@link #of(Activity)} finds the ComposeView an activity shows.
  */
 public class ComposeView extends FrameLayout {
-    private final Composer composer = new J.p_2();
+    private final Composer composer = new Composer();
     private final UiNode root = new UiNode(UiNode.ROOT);
     private Function2 content;
     private boolean composed;

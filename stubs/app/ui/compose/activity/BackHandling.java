@@ -35,7 +35,7 @@ public final class BackHandling {
         androidx.activity.OnBackPressedDispatcher dispatcher = owner.a();
         ComposeRuntime.disposableEffect(new Object[] {dispatcher, lifecycleOwner, callback},
                 new B.p_2(dispatcher, lifecycleOwner, callback, 4), composer);
-        composer.endReplaceableGroup(false);
+        composer.end(false);
     }
 
     /** LocalOnBackPressedDispatcherOwner, else the view tree, else the context chain. */

@@ -320,7 +320,7 @@ public final class Components {
             for (int i = 0; i < interval.size; i++) {
                 c.startReplaceableGroup(ITEM_GROUP);
                 item.invoke(LazyItemScopeImpl.INSTANCE, i, c, 0);
-                c.endReplaceableGroup(false);
+                c.end(false);
             }
         }
         c.closeNode();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (half-cleaned name; runtime.Composer and J.p_2 extend it): the composer of the UI-toolkit stand-in.
+// Stand-in for androidx.compose.runtime.ComposerImpl (half-cleaned name): the composer of the UI-toolkit stand-in.
 package app.ui.compose.runtime;
 
 import android.os.Handler;
@@ -29,8 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The one composer object of a composition (always created as a J.p_2, so it is also a
- * runtime.Composer and an app.ui.compose.runtime.Composer).
+ * The one composer object of a composition.
  *
  * Model: every composition runs the whole content again and builds a fresh {@link UiNode} tree.
  * Groups (started by any start*Group, startReusableNode or a composable lambda, closed by end*)
@@ -46,10 +45,10 @@ import kotlin.jvm.functions.Function2;
  * {@link #openNode(String)} / {@link #closeNode()} and {@link #materialize}.
  */
 public class Composer {
-    /** True while the current group is composed for the first time. Mirrored into J.p_2.O. */
+    /** True while the current group is composed for the first time. */
     public boolean inserting;
-    /** Hash of the current group path. Mirrored into runtime.Composer.compoundKeyHash and J.p_2.P. */
-    public int compositeKeyHash;
+    /** Hash of the current group path. */
+    public int compoundKeyHash;
 
     /** The object rememberedValue() returns for a slot never written. */
     public static final Object EMPTY = ComposerEmpty.Empty;
@@ -313,12 +312,7 @@ public class Composer {
     private void syncState() {
         Group g = groups.peek();
         inserting = g.fresh;
-        compositeKeyHash = g.hash;
-        syncAliases();
-    }
-
-    /** Copies inserting / compositeKeyHash into the fields the subclasses expose under other names. */
-    protected void syncAliases() {
+        compoundKeyHash = g.hash;
     }
 
     public boolean getSkipping() {
@@ -336,7 +330,7 @@ public class Composer {
         startGroup(key, false);
     }
 
-    public void endReplaceableGroup(boolean isNode) {
+    public void end(boolean isNode) {
         endGroup();
     }
 
@@ -429,7 +423,7 @@ public class Composer {
     }
 
     /** The locals visible now, as the opaque map value the node setters take. */
-    public ComposerUpdate currentCompositionLocalScope() {
+    public ComposerUpdate currentCompositionLocalMap() {
         return new ComposerUpdate(locals);
     }
 
@@ -451,7 +445,7 @@ public class Composer {
     // ---- nodes ----
 
     /** Opens the group of a layout node; createNode/useNode then attach the node itself. */
-    public void startNode() {
+    public void startReusableNode() {
         startGroup(NODE_KEY, true);
     }
 
@@ -498,7 +492,7 @@ public class Composer {
         return node;
     }
 
-    /** Closes the node opened last by openNode (or startNode). */
+    /** Closes the node opened last by openNode (or startReusableNode). */
     public void closeNode() {
         endGroup();
     }

@@ -170,7 +170,7 @@ public final class Modifiers {
                 composer.startReplaceableGroup(0x48ae8da7);
                 Modifier made = (Modifier) ((Composed) e).factory.invoke(V.n_2.a, composer, 0);
                 out.addAll(materialize(composer, made).elements());
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 out.add(e);
             }

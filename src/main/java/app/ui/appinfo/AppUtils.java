@@ -7,6 +7,7 @@ import app.scan.AppUsage;
 import app.scan.RiskAssessment;
 
 import java.util.Map;
+import app.ui.compose.runtime.Composer;
 
 /**
  * The Java face of app/ui/appinfo/AppUtils.kt (class AppUtilsKt) under the names the Java files
@@ -35,12 +36,12 @@ public final class AppUtils {
     }
 
     /** The risk dot of a row (the Kotlin composable runs on the current composer). */
-    public static void FrameTimeLabel(RiskAssessment assessment, J.p_2 composer, int changed) {
+    public static void FrameTimeLabel(RiskAssessment assessment, Composer composer, int changed) {
         AppUtilsKt.FrameTimeLabel(assessment);
     }
 
     /** The source chip and the "disabled" mark of a row. */
-    public static void StoreLabel(AppInfo app, J.p_2 composer, int changed) {
+    public static void StoreLabel(AppInfo app, Composer composer, int changed) {
         AppUtilsKt.StoreLabel(app);
     }
 }

@@ -225,8 +225,8 @@ fun AppListContent() {
                         Icon(Icons.Default.MoreVert, null)
                     }
                     G.p_2.a(menuExpanded.value, { menuExpanded.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
-                        ComposableLambdas.composableLambda(-397692263, MenuContent(menuExpanded as J.c0_2, 2), currentComposer() as J.p_2),
-                        currentComposer() as J.p_2, 48, 48)
+                        ComposableLambdas.composableLambda(-397692263, MenuContent(menuExpanded as J.c0_2, 2), currentComposer()),
+                        currentComposer(), 48, 48)
                 }
             )
         }

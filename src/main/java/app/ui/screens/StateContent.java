@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import java.util.Set;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.runtime.Composer;
 
 /**
  * The top bar of a titled list while apps are selected (state holds the selected packages):
@@ -20,9 +21,9 @@ public final class StateContent implements app.ui.compose.functions.ComposeFunct
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (kind == 7) {
             G.i2_2.b("Выбрано: " + ((Set) state.getValue()).size(), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -37,7 +38,7 @@ public final class StateContent implements app.ui.compose.functions.ComposeFunct
     private static final class IconContent implements G1.e_2 {
         @Override
         public Object f(Object composer, Object changed) {
-            G.B0_2.a(closeIcon, "Снять выбор", null, 0L, (J.p_2) composer, 48, 12);
+            G.B0_2.a(closeIcon, "Снять выбор", null, 0L, (Composer) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import app.ui.compose.runtime.Composer;
+
 /** The title text of a top bar: 3 a titled list's, 4 a tab's (Разрешения, Особые доступы). */
 public final class TitleContent implements app.ui.compose.functions.ComposeFunction2 {
     public final String title;
@@ -12,9 +14,9 @@ public final class TitleContent implements app.ui.compose.functions.ComposeFunct
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
