@@ -3,6 +3,7 @@ package t;
 
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean pinnable;
@@ -31,7 +32,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        int flags = J.d_2.T(changed | 1);
+        int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         if (pinnable) {
             app.common.AppUtils.pinnableItem(first, index, (y_2) second, (ComposableLambda) third, (Composer) composer, flags);
         } else {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (obfuscated): c = index, d = pin count, e = pinned handle, f = parent; a = pin, b = release.
 package t;
 
+import app.ui.compose.runtime.ComposeRuntime;
+
 public final class x_2 {
     /** The pin count state (g = its value). */
     public static final class Count extends J.g0_2 {
@@ -17,8 +19,8 @@ public final class x_2 {
     public final y_2 pinnedList;
     public final J.g0_2 c = new J.g0_2(-1);
     public final Count d = new Count();
-    public final J.c0_2 e = J.d_2.I(null, J.W_2.i);
-    public final J.c0_2 f = J.d_2.I(null, J.W_2.i);
+    public final J.c0_2 e = ComposeRuntime.mutableStateOf(null, J.W_2.i);
+    public final J.c0_2 f = ComposeRuntime.mutableStateOf(null, J.W_2.i);
 
     public x_2(Object key, y_2 pinnedList) {
         this.key = key;

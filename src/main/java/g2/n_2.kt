@@ -1,13 +1,14 @@
 package g2
 
 import app.common.AppUtils
+import app.ui.compose.runtime.ComposeRuntime
 
 /**
  * The feedback form's state initialisers (rememberSaveable): 6 dialog shown, 7 category, 8 message,
  * 9 the ticket (feedbackButton's `contact`), 10 the send-error flag (feedbackButton's `ticket`).
  */
 class n_2(@JvmField val kind: Int) : G1.a_2 {
-    override fun a(): Any = J.d_2.I(
+    override fun a(): Any = ComposeRuntime.mutableStateOf(
         when (kind) {
             6, 10 -> false
             7 -> "problem"

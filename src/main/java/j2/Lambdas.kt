@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import app.common.AppUtils
 import app.ui.compose.lambdas.ComposableLambdas
 import app.ui.compose.runtime.Composer
+import app.ui.compose.runtime.ComposeRuntime
 
 /** The app's state-setting click lambdas: kinds 3 and 16 set the state true, 17 sets it false, 5 clears it. */
 class a_2(@JvmField val state: J.c0_2, @JvmField val kind: Int) : G1.a_2 {
@@ -21,8 +22,8 @@ class a_2(@JvmField val state: J.c0_2, @JvmField val kind: Int) : G1.a_2 {
 class b_2(@JvmField val changed: Int, @JvmField val kind: Int) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
-        if (kind == 7) AppUtils.appListScreen(J.d_2.T(changed or 1), composer)
-        else AppUtils.siteUpdateDialog(J.d_2.T(changed or 1), composer)
+        if (kind == 7) AppUtils.appListScreen(ComposeRuntime.updateChangedFlags(changed or 1), composer)
+        else AppUtils.siteUpdateDialog(ComposeRuntime.updateChangedFlags(changed or 1), composer)
         return Unit
     }
 }

@@ -10,11 +10,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ui.compose.lambdas.ComposableLambdas
 import app.ui.compose.runtime.Composer
+import app.ui.compose.runtime.ComposeRuntime
 
 /** Restart lambda of feedbackButton. */
 class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
-        AppUtils.feedbackButton(title, p1 as Composer, J.d_2.T(changed or 1))
+        AppUtils.feedbackButton(title, p1 as Composer, ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
     }
 }

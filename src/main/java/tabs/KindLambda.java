@@ -1,5 +1,7 @@
 package tabs;
 
+import app.ui.compose.runtime.ComposeRuntime;
+
 /** Parameterless initializers, one per kind: 11 gives the first selected tab (Apps). */
 public final class KindLambda implements function.ComposeFunction0 {
     public final int kind;
@@ -12,7 +14,7 @@ public final class KindLambda implements function.ComposeFunction0 {
     public Object invoke() {
         switch (kind) {
             case 11:
-                return J.d_2.I(app.screens.Tab.APPS, J.W_2.i);
+                return ComposeRuntime.mutableStateOf(app.screens.Tab.APPS, J.W_2.i);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

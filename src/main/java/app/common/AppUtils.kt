@@ -91,6 +91,7 @@ import app.ui.compose.node.ComposeNode
 import app.ui.compose.material.TypographyLocals
 import app.ui.compose.material.ColorSchemeLocals
 import app.ui.compose.runtime.ComposerEmpty
+import app.ui.compose.runtime.ComposeRuntime
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -833,7 +834,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             if ((dirty and 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val currentOnBack = J.d_2.M(onBack, composer)
+                val currentOnBack = ComposeRuntime.rememberUpdatedState(onBack, composer)
                 composer.startReplaceableGroup(-971159753)
                 // The callback is created once per slot. Changes to enabled reach it through the
                 // effect below rather than by recreating it, so registration keeps the same
@@ -855,7 +856,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 val updateEnabled = enableSlot as () -> Unit
                 composer.end(false)
-                J.d_2.g(updateEnabled, composer)
+                ComposeRuntime.sideEffect(updateEnabled, composer)
                 composer.startReplaceableGroup(-2068013981)
                 var owner = composer.consume(c.f.a) as b.F_2?
                 composer.startReplaceableGroup(1680121597)
@@ -902,7 +903,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 val effect = effectSlot as Function1<Any?, Any?>
                 composer.end(false)
-                J.d_2.d(lifecycleOwner, dispatcher, effect, composer)
+                ComposeRuntime.disposableEffect(lifecycleOwner, dispatcher, effect, composer)
             }
             // The restart block recomposes this function with the same arguments.
             composer.endRestartGroup()?.block = c.b_2(enabled, onBack, changed)
@@ -973,7 +974,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 var scopeSlot = composer.rememberedValue()
                 val empty = ComposerEmpty.Empty
                 if (scopeSlot === empty) {
-                    val holder = J.y_2(J.d_2.y(composer))
+                    val holder = J.y_2(ComposeRuntime.createCompositionCoroutineScope(composer))
                     composer.updateRememberedValue(holder)
                     scopeSlot = holder
                 }
@@ -1013,7 +1014,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-991201957)
                 var sendingSlot = composer.rememberedValue()
                 if (sendingSlot === empty) {
-                    sendingSlot = J.d_2.I(false, W_2.i)
+                    sendingSlot = ComposeRuntime.mutableStateOf(false, W_2.i)
                     composer.updateRememberedValue(sendingSlot)
                 }
                 val sending = sendingSlot as c0_2
@@ -1137,8 +1138,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     disposeSlot = t.q_2(1, item)
                     composer.updateRememberedValue(disposeSlot)
                 }
-                J.d_2.c(item, disposeSlot as Function1<Any?, Any?>, composer)
-                J.d_2.a(localPinnable.provides(item), content, composer, ((dirty shr 6) and 0x70) or 8)
+                ComposeRuntime.disposableEffect(item, disposeSlot as Function1<Any?, Any?>, composer)
+                ComposeRuntime.compositionLocalProvider(localPinnable.provides(item), content, composer, ((dirty shr 6) and 0x70) or 8)
             }
             composer.endRestartGroup()?.block = t.t_2(key, index, pinnedList, content, changed)
         }
@@ -1192,13 +1193,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 } else {
                     composer.useNode()
                 }
-                J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy)
-                J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap)
+                ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, rowPolicy)
+                ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap)
                 val setKeyHash = ComposeNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     B.m_2.m(keyHash, composer, keyHash, setKeyHash)
                 }
-                J.d_2.Q(ComposeNode.SetModifier, composer, materialized)
+                ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized)
                 val rowScope = r.g0_2.a_3
                 composer.startReplaceableGroup(1254112425)
                 if (icon != null) {
@@ -1240,7 +1241,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 var scopeSlot = composer.rememberedValue()
                 val empty = ComposerEmpty.Empty
                 if (scopeSlot === empty) {
-                    val holder = J.y_2(J.d_2.y(composer))
+                    val holder = J.y_2(ComposeRuntime.createCompositionCoroutineScope(composer))
                     composer.updateRememberedValue(holder)
                     scopeSlot = holder
                 }
@@ -1248,13 +1249,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // The flows go to AppListContent by position: apps; usage access, usage and sizes
                 // (unused apps, AppsFilterBar; sizes also «Место»); scan results and scan progress
                 // (trackers, AppsStatusBar); the system-app lists state («База системных приложений»).
-                val appsState = J.d_2.u(AppScanner.appsSnapshot, composer)
-                val progressState = J.d_2.u(AppScanner.statsSnapshot, composer)
-                val resultsState = J.d_2.u(AppScanner.sortSnapshot, composer)
-                val scanningState = J.d_2.u(AppScanner.syncingSnapshot, composer)
-                val lastScanState = J.d_2.u(AppScanner.scanResultsSnapshot, composer)
-                val queryState = J.d_2.u(AppScanner.scanProgressSnapshot, composer)
-                val settingsState = J.d_2.u(ListRepository.lists, composer)
+                val appsState = ComposeRuntime.collectAsState(AppScanner.appsSnapshot, composer)
+                val progressState = ComposeRuntime.collectAsState(AppScanner.statsSnapshot, composer)
+                val resultsState = ComposeRuntime.collectAsState(AppScanner.sortSnapshot, composer)
+                val scanningState = ComposeRuntime.collectAsState(AppScanner.syncingSnapshot, composer)
+                val lastScanState = ComposeRuntime.collectAsState(AppScanner.scanResultsSnapshot, composer)
+                val queryState = ComposeRuntime.collectAsState(AppScanner.scanProgressSnapshot, composer)
+                val settingsState = ComposeRuntime.collectAsState(ListRepository.lists, composer)
                 val riskMap = app.ui.appinfo.rememberAppInfoMap()
                 val allApps = appsState.value as List<*>
                 composer.startReplaceableGroup(-921826865)
@@ -1287,13 +1288,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 } else {
                     composer.useNode()
                 }
-                J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, columnPolicy)
-                J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap)
+                ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, columnPolicy)
+                ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap)
                 val setKeyHash = ComposeNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
                     B.m_2.m(keyHash, composer, keyHash, setKeyHash)
                 }
-                J.d_2.Q(ComposeNode.SetModifier, composer, materialized)
+                ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized)
                 G.x_2.b(s1.M_2.a, null, null, s1.M_2.b, 0.0f, null, null, composer, 3078, 246)
                 composer.startReplaceableGroup(2018912115)
                 val depsChanged = composer.changed(appsState) or composer.changed(model) or composer.changedInstance(userApps) or
@@ -1341,7 +1342,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-1306041910)
                 var updateSlot = composer.rememberedValue()
                 if (updateSlot === empty) {
-                    updateSlot = J.d_2.I(null, W_2.i)
+                    updateSlot = ComposeRuntime.mutableStateOf(null, W_2.i)
                     composer.updateRememberedValue(updateSlot)
                 }
                 val update = updateSlot as c0_2
@@ -1356,7 +1357,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val effect = effectSlot as Function2<Any?, Any?, Any?>
                 composer.end(false)
                 // The effect key is a constant, so the effect is not restarted by recomposition.
-                J.d_2.e(effect, composer, "appych")
+                ComposeRuntime.launchedEffect("appych", effect, composer)
                 val value = update.value as SiteUpdate?
                 if (value != null) {
                     composer.startReplaceableGroup(1820794418)

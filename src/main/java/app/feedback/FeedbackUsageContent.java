@@ -55,6 +55,7 @@ import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -139,9 +140,9 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             composer.useNode();
                         }
                         NodeBlock setPolicy = ComposeNode.SetMeasurePolicy;
-                        J.d_2.Q(setPolicy, composer, columnPolicy);
+                        ComposeRuntime.setValue(setPolicy, composer, columnPolicy);
                         NodeBlock setLocals = ComposeNode.SetResolvedCompositionLocals;
-                        J.d_2.Q(setLocals, composer, locals);
+                        ComposeRuntime.setValue(setLocals, composer, locals);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         // The key hash is written when composer.inserting is set or when the stored value
                         // differs from keyHash. Otherwise the existing value is left in place.
@@ -149,7 +150,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeBlock setModifier = ComposeNode.SetModifier;
-                        J.d_2.Q(setModifier, composer, materialized);
+                        ComposeRuntime.setValue(setModifier, composer, materialized);
                         i2_2.b("О чём хотите написать?",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
@@ -164,12 +165,12 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(setPolicy, composer, groupPolicy);
-                        J.d_2.Q(setLocals, composer, groupLocals);
+                        ComposeRuntime.setValue(setPolicy, composer, groupPolicy);
+                        ComposeRuntime.setValue(setLocals, composer, groupLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
                             ComposeHelpers.updateCompositeKey(groupKeyHash, composer, groupKeyHash, setKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer, groupMaterialized);
+                        ComposeRuntime.setValue(setModifier, composer, groupMaterialized);
                         // Each composer.startReplaceableGroup here is closed by a later composer.end(false), and each
                         // composer.startReusableNode() by a composer.end(true). Adding or removing one half without
                         // the other unbalances the composer.
@@ -233,13 +234,13 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             } else {
                                 composer.useNode();
                             }
-                            J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
-                            J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, rowLocals);
+                            ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                            ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, rowLocals);
                             NodeBlock rowSetKeyHash = ComposeNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            J.d_2.Q(ComposeNode.SetModifier, composer, rowMaterialized);
+                            ComposeRuntime.setValue(ComposeNode.SetModifier, composer, rowMaterialized);
                             w1.a(Intrinsics.areEqual((String) selectedState.getValue(), key), null,
                                     !(Boolean) sendingState.getValue(), null, null, composer, 48, 52);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));

@@ -48,6 +48,7 @@ import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
@@ -122,15 +123,15 @@ public final class AppsScreenContent implements G1.f {
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, locals);
+                        ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, locals);
                         NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
                         // The composite key is written only when composer.inserting holds or the stored
                         // value differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
+                        ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         // The last back-stack entry is shown; with an empty stack the selected tab is shown
                         AppsListItem item = (AppsListItem) kotlin.collections.CollectionsKt.lastOrNull(mainActivity.getBackStack());
                         if (item instanceof PackageDetail) {
@@ -239,13 +240,13 @@ public final class AppsScreenContent implements G1.f {
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, locals);
+                        ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, locals);
                         NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
+                        ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         composer.startReplaceableGroup(-538089504);
                         Object G2 = composer.rememberedValue();
                         c0_2 menuExpanded = (c0_2) payload;

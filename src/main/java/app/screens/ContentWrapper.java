@@ -12,6 +12,7 @@ import com.cyroza.appych.MainActivity;
 
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Two-level wrapper: any kind other than 0 applies AppTheme.Wrap around a kind-0 instance, which
@@ -43,7 +44,7 @@ public final class ContentWrapper implements G1.e_2 {
                         ReportScreens.ScreenSetup(6, composer);
                         // Makes state visible through Common.LocalScanDependencies to
                         // SectionContent kind 1 and everything below it.
-                        J.d_2.a(Common.LocalScanDependencies.provides(this.state),
+                        ComposeRuntime.compositionLocalProvider(Common.LocalScanDependencies.provides(this.state),
                                 ComposableLambdas.composableLambda(-1854070072, new SectionContent(1, this.activity), composer), composer, 56);
                     }
                     return Unit.INSTANCE;

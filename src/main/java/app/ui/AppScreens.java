@@ -55,6 +55,7 @@ import app.ui.compose.node.ComposeNode;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -71,7 +72,7 @@ public final class AppScreens {
     /** The detail page of pkg: title (label, or pkg while unknown), back arrow, sections. */
     public static void AppDetail(String pkg, G1.a_2 back, Composer c, int changed) {
         c.startReplaceableGroup(-1870351702);
-        List apps = (List) J.d_2.u(AppScanner.appsSnapshot, c).getValue();
+        List apps = (List) ComposeRuntime.collectAsState(AppScanner.appsSnapshot, c).getValue();
         AppInfo match = null;
         for (Object item : apps) {
             if (((AppInfo) item).packageName.equals(pkg)) {
@@ -93,18 +94,18 @@ public final class AppScreens {
     public static void AppDetailSection(AppInfo app, Composer c, int changed) {
         c.startReplaceableGroup(1412906733);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Map groups = (Map) J.d_2.u(AppScanner.usageSnapshot, c).getValue();
-        Map results = (Map) J.d_2.u(AppScanner.INSTANCE.getScanResultsSnapshot(), c).getValue();
+        Map groups = (Map) ComposeRuntime.collectAsState(AppScanner.usageSnapshot, c).getValue();
+        Map results = (Map) ComposeRuntime.collectAsState(AppScanner.INSTANCE.getScanResultsSnapshot(), c).getValue();
         Set special = (Set) groups.get(app.packageName);
         if (special == null) {
             special = Collections.emptySet();
         }
         ScanResult result = (ScanResult) results.get(app.packageName);
         RiskAssessment risk = AppUtils.assessRisk(app, special, result);
-        J.c0_2 components = remember(c, () -> J.d_2.I(null, J.W_2.i));
-        J.c0_2 icon = remember(c, () -> J.d_2.I(null, J.W_2.i));
+        J.c0_2 components = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
+        J.c0_2 icon = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
         for (int kind = 0; kind < 4; kind++) {
-            J.d_2.e(new EntryEffect(kind, context, app, kind == 2 ? components : icon), c, app);
+            ComposeRuntime.launchedEffect(app, new EntryEffect(kind, context, app, kind == 2 ? components : icon), c);
         }
         Y0.d_2.d(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
                 new ScanResultItems(special, app, risk, result, components), c, 6);
@@ -129,9 +130,9 @@ public final class AppScreens {
         c.startReplaceableGroup(1904566040);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ScanDependencies host = (ScanDependencies) c.consume(Common.LocalScanDependencies);
-        kotlinx.coroutines.CoroutineScope scope = remember(c, () -> J.d_2.y(c));
-        J.c0_2 busy = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
-        J.c0_2 storeMenu = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
+        kotlinx.coroutines.CoroutineScope scope = remember(c, () -> ComposeRuntime.createCompositionCoroutineScope(c));
+        J.c0_2 busy = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
+        J.c0_2 storeMenu = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
         r.G_2.a(null, null, null, 0, 0, null, ComposableLambdas.composableLambda(-1404236521, new ActionsRowContent(app, context, host, scope, busy, storeMenu), c), c, 0, 0);
         c.end(false);
     }
@@ -141,9 +142,9 @@ public final class AppScreens {
         c.startReplaceableGroup(-307116305);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The lists state is read so that the page recomposes when the lists load.
-        J.c0_2 lists = J.d_2.u(ListRepository.INSTANCE.getLists(), c);
-        Map stores = (Map) J.d_2.u(AppScanner.INSTANCE.getStoresSnapshot(), c).getValue();
-        J.c0_2 marks = J.d_2.u(AppScanner.INSTANCE.getStoreMarkSnapshot(), c);
+        J.c0_2 lists = ComposeRuntime.collectAsState(ListRepository.INSTANCE.getLists(), c);
+        Map stores = (Map) ComposeRuntime.collectAsState(AppScanner.INSTANCE.getStoresSnapshot(), c).getValue();
+        J.c0_2 marks = ComposeRuntime.collectAsState(AppScanner.INSTANCE.getStoreMarkSnapshot(), c);
         List infos = (List) stores.get(app.packageName);
         if (infos == null) {
             infos = Collections.emptyList();
@@ -181,8 +182,8 @@ public final class AppScreens {
                 (permission.enabled ? granted : denied).add(new PermissionItem(permission.name, app_ui_label(pm, permission.name)));
             }
         }
-        J.c0_2 selected = remember(c, () -> J.d_2.I(null, J.W_2.i));
-        J.c0_2 expanded = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
+        J.c0_2 selected = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
+        J.c0_2 expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
         Common.Section("Разрешения", null, null,
                 ComposableLambdas.composableLambda(1150446216, new PermissionsContent(granted, denied, app, others, selected, expanded, pm), c), c, 3078, 6);
         String name = (String) selected.getValue();
@@ -210,9 +211,9 @@ public final class AppScreens {
     /** Storage and usage section (StatsContent). */
     public static void UsageAndLocationSection(AppInfo app, Composer c, int changed) {
         c.startReplaceableGroup(-851312563);
-        J.c0_2 sizes = J.d_2.u(AppScanner.sortSnapshot, c);
-        J.c0_2 access = J.d_2.u(AppScanner.syncingSnapshot, c);
-        J.c0_2 usage = J.d_2.u(AppScanner.statsSnapshot, c);
+        J.c0_2 sizes = ComposeRuntime.collectAsState(AppScanner.sortSnapshot, c);
+        J.c0_2 access = ComposeRuntime.collectAsState(AppScanner.syncingSnapshot, c);
+        J.c0_2 usage = ComposeRuntime.collectAsState(AppScanner.statsSnapshot, c);
         Common.Section("Место и использование", null, null, ComposableLambdas.composableLambda(-851312564, new StatsContent(app, sizes, access, usage), c), c, 3078, 6);
         c.end(false);
     }
@@ -286,7 +287,7 @@ public final class AppScreens {
     public static void storeInfoCard(StoreInfo info, Composer composer, int changed) {
         Composer c = composer;
         c.startReplaceableGroup(-1548330402);
-        J.c0_2 expanded = remember(c, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
+        J.c0_2 expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
         text(info.title, c);
         String rating = info.rating == null ? "" : " · ★ " + info.rating;
         text(info.developer + rating, c);
@@ -362,12 +363,12 @@ public final class AppScreens {
         } else {
             c.useNode();
         }
-        J.d_2.Q(ComposeNode.SetMeasurePolicy, c, policy);
-        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, c, locals);
+        ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, c, policy);
+        ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, c, locals);
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
             B.m_2.m(key, c, key, ComposeNode.SetCompositeKeyHash);
         }
-        J.d_2.Q(ComposeNode.SetModifier, c, materialized);
+        ComposeRuntime.setValue(ComposeNode.SetModifier, c, materialized);
         body.run();
         c.end(true);
     }

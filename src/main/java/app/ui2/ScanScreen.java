@@ -88,6 +88,7 @@ import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerEmpty;
+import app.ui.compose.runtime.ComposeRuntime;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
 public final class ScanScreen implements G1.e_2 {
@@ -247,13 +248,13 @@ public final class ScanScreen implements G1.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
-                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
+                        ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                        ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
+                        ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         String bullet = "• " + str;
                         // The label takes the remaining width with fill, so the score stays at the
                         // row's end.
@@ -349,15 +350,15 @@ public final class ScanScreen implements G1.e_2 {
                         // These setters are reused for the nested title row below, so both nodes
                         // are configured the same way.
                         NodeBlock setPolicy = ComposeNode.SetMeasurePolicy;
-                        J.d_2.Q(setPolicy, composer, columnPolicy);
+                        ComposeRuntime.setValue(setPolicy, composer, columnPolicy);
                         NodeBlock setLocalMap = ComposeNode.SetResolvedCompositionLocals;
-                        J.d_2.Q(setLocalMap, composer, localMap);
+                        ComposeRuntime.setValue(setLocalMap, composer, localMap);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeBlock setModifier = ComposeNode.SetModifier;
-                        J.d_2.Q(setModifier, composer, materialized);
+                        ComposeRuntime.setValue(setModifier, composer, materialized);
                         // The title row sits inside the column emitted above. Its description text
                         // follows inside the column, below the row.
                         V.h_2 centerVertically = V.b_2.n;
@@ -372,12 +373,12 @@ public final class ScanScreen implements G1.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(setPolicy, composer, rowPolicy);
-                        J.d_2.Q(setLocalMap, composer, rowLocalMap);
+                        ComposeRuntime.setValue(setPolicy, composer, rowPolicy);
+                        ComposeRuntime.setValue(setLocalMap, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer, rowMaterialized);
+                        ComposeRuntime.setValue(setModifier, composer, rowMaterialized);
                         composer.startReplaceableGroup(-1871871724);
                         // Groups with riskWeight 15 or more get a HIGH badge followed by a 6-unit
                         // spacer before the title. Below 15 the title starts the row.
@@ -503,13 +504,13 @@ public final class ScanScreen implements G1.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
-                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
+                        ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                        ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
+                        ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         t1_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 18));
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                         i2_2.b("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65534);
@@ -595,13 +596,13 @@ public final class ScanScreen implements G1.e_2 {
                                         } else {
                                             composer.useNode();
                                         }
-                                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
-                                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
+                                        ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                                        ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                             B.m_2.m(keyHash, composer, keyHash, setKeyHash);
                                         }
-                                        J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
+                                        ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                                         i2_2.b("• ".concat(sdkDescriptor.name), rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                                         K_2 descriptionStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
                                         long descriptionColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposerUpdate;
 import runtime.MutableState;
-import runtime.Updater;
+import app.ui.compose.runtime.ComposeRuntime;
 
 import modifier.Alignments;
 import modifier.LayoutModifier;
@@ -195,15 +195,15 @@ public final class ScreenContent implements ComposeFunction2 {
                composer3.useNode();
             }
 
-            Updater.set(ComposeNode.SetMeasurePolicy, composer3, rowPolicy);
-            Updater.set(ComposeNode.SetResolvedCompositionLocals, composer3, localMap);
+            ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer3, rowPolicy);
+            ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer3, localMap);
          NodeBlock setBlock = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                ComposeHelpers.updateNode(keyHash, composer3, keyHash, setBlock);
             }
 
-            Updater.set(ComposeNode.SetModifier, composer3, materialized);
+            ComposeRuntime.setValue(ComposeNode.SetModifier, composer3, materialized);
             ModifierFactory factory = ModifierFactory.INSTANCE;
             TextStyle bodyStyle = ((ThemeTokens)composer3.consume(TypographyLocals.LocalTypography)).bodyStyle;
             TextKt.Text("Дайте доступ к статистике использования — появятся размер данных, кэш и когда приложение запускали.", factory.withEnabled(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 6, 0, 65532);
@@ -363,14 +363,14 @@ public final class ScreenContent implements ComposeFunction2 {
             composer10.useNode();
          }
 
-         Updater.set(ComposeNode.SetMeasurePolicy, composer10, rowPolicy);
-         Updater.set(ComposeNode.SetResolvedCompositionLocals, composer10, localMap);
+         ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer10, rowPolicy);
+         ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer10, localMap);
       NodeBlock setBlock = ComposeNode.SetCompositeKeyHash;
          if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
             ComposeHelpers.updateNode(keyHash, composer10, keyHash, setBlock);
          }
 
-         Updater.set(ComposeNode.SetModifier, composer10, materialized);
+         ComposeRuntime.setValue(ComposeNode.SetModifier, composer10, materialized);
          RiskAssessment assessment = (RiskAssessment)this.data;
          // The divider colour follows the risk level.
          RiskLevelIndicator.HorizontalDivider(RiskLevelIndicator.levelColor(assessment.level, composer10), 0.0F, composer10, 0, 2);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import G1.e_2;
-import J.d_2;
+import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.compose.runtime.Composer;
 import app.scan.AppInfo;
 import app.ui.AppScreens;
@@ -25,8 +25,8 @@ public final class ActionLambda implements e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // The lowest bit of changed is always set before the value goes to d_2.T.
-        int flags = d_2.T(this.changed | 1);
+        // The lowest bit of changed is always set before the value goes to ComposeRuntime.updateChangedFlags.
+        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         switch (this.classId) {
             case 0:
                 StoreLabels.StoreLabel(this.$this_AppPage, (Composer) obj, flags);

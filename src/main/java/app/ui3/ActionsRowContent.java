@@ -16,6 +16,7 @@ import app.ui.compose.node.NodeBlock;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -319,13 +320,13 @@ public final class ActionsRowContent implements G1.f {
             } else {
                 $composer.useNode();
             }
-            J.d_2.Q(ComposeNode.SetMeasurePolicy, $composer, measurePolicy);
-            J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, $composer, localMap);
+            ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, $composer, measurePolicy);
+            ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, $composer, localMap);
             NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
                 B.m_2.m(compoundKey, $composer, compoundKey, setCompositeKey);
             }
-            J.d_2.Q(ComposeNode.SetModifier, $composer, materialized);
+            ComposeRuntime.setValue(ComposeNode.SetModifier, $composer, materialized);
             i0.e_2 storefrontIcon = a.a_2.j;
             if (storefrontIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Storefront", false);

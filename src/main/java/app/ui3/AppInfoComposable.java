@@ -3,6 +3,7 @@ package app.ui3;
 import app.scan.AppInfo;
 import app.scan.AppTags;
 import app.ui.AppScreens;
+import app.ui.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
 
@@ -28,9 +29,9 @@ public final class AppInfoComposable implements G1.e_2 {
     public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The captured mask with bit 0 set passes through J.d_2.T. The incoming Integer is only
+        // The captured mask with bit 0 set passes through ComposeRuntime.updateChangedFlags. The incoming Integer is only
         // null-checked by getClass().
-        int updated = J.d_2.T(this.changed | 1);
+        int updated = ComposeRuntime.updateChangedFlags(this.changed | 1);
         AppScreens.PermissionsSection(this.appInfo, this.tags, this.expanded, this.content, composer, updated);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -84,16 +85,16 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
                 $composer.useNode();
             }
             NodeBlock f2 = ComposeNode.SetMeasurePolicy;
-            J.d_2.Q(f2, $composer, b);
+            ComposeRuntime.setValue(f2, $composer, b);
             NodeBlock f3 = ComposeNode.SetResolvedCompositionLocals;
-            J.d_2.Q(f3, $composer, m);
+            ComposeRuntime.setValue(f3, $composer, m);
             NodeBlock f4 = ComposeNode.SetCompositeKeyHash;
             // The compound hash is written only on insertion or when the stored value differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                 B.m_2.m($changed2, $composer, $changed2, f4);
             }
             NodeBlock f5 = ComposeNode.SetModifier;
-            J.d_2.Q(f5, $composer, d2);
+            ComposeRuntime.setValue(f5, $composer, d2);
             V.q_2 a2 = r.g0_2.a_3.a(companion, true);
             r.t_2 a3 = r.r_2.a(r.k_2.c, $composer, 0);
             int $changed3 = $composer.compoundKeyHash;
@@ -106,12 +107,12 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             else {
                 $composer.useNode();
             }
-            J.d_2.Q(f2, $composer, a3);
-            J.d_2.Q(f3, $composer, m2);
+            ComposeRuntime.setValue(f2, $composer, a3);
+            ComposeRuntime.setValue(f3, $composer, m2);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
                 B.m_2.m($changed3, $composer, $changed3, f4);
             }
-            J.d_2.Q(f5, $composer, d3);
+            ComposeRuntime.setValue(f5, $composer, d3);
             r.e0_2 b3 = r.d0_2.b(k, n, $composer, 48);
             final int $changed4 = $composer.compoundKeyHash;
             final ComposerUpdate m3 = $composer.currentCompositionLocalMap();
@@ -123,12 +124,12 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             else {
                 $composer.useNode();
             }
-            J.d_2.Q(f2, $composer, b3);
-            J.d_2.Q(f3, $composer, m3);
+            ComposeRuntime.setValue(f2, $composer, b3);
+            ComposeRuntime.setValue(f3, $composer, m3);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
                 B.m_2.m($changed4, $composer, $changed4, f4);
             }
-            J.d_2.Q(f5, $composer, d4);
+            ComposeRuntime.setValue(f5, $composer, d4);
             $composer.startReplaceableGroup(-734775226);
             // The risk icon appears only when c is set and d is non-empty.
             if (appItem.c && !appItem.d.isEmpty()) {

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.compose.runtime.ComposeRuntime;
 
 public abstract class AppSettings {
 
@@ -20,14 +21,14 @@ public abstract class AppSettings {
     public static SharedPreferences prefs;
 
     static {
-        systemTheme = J.d_2.I(ThemeMode.SYSTEM, J.W_2.i);
+        systemTheme = ComposeRuntime.mutableStateOf(ThemeMode.SYSTEM, J.W_2.i);
         Boolean falseValue = Boolean.FALSE;
-        showHidden = J.d_2.I(falseValue, J.W_2.i);
-        sortField = J.d_2.I(FilterMode.NAME, J.W_2.i);
-        sortDesc = J.d_2.I(falseValue, J.W_2.i);
-        sourceFilter = J.d_2.I(FilterKind.USER, J.W_2.i);
-        cacheDays = J.d_2.H(60);
-        filtered = J.d_2.I(falseValue, J.W_2.i);
+        showHidden = ComposeRuntime.mutableStateOf(falseValue, J.W_2.i);
+        sortField = ComposeRuntime.mutableStateOf(FilterMode.NAME, J.W_2.i);
+        sortDesc = ComposeRuntime.mutableStateOf(falseValue, J.W_2.i);
+        sourceFilter = ComposeRuntime.mutableStateOf(FilterKind.USER, J.W_2.i);
+        cacheDays = ComposeRuntime.mutableIntStateOf(60);
+        filtered = ComposeRuntime.mutableStateOf(falseValue, J.W_2.i);
     }
 
     public static boolean isFiltered() {

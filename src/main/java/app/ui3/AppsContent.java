@@ -37,6 +37,7 @@ import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements G1.e_2 {
@@ -96,15 +97,15 @@ public final class AppsContent implements G1.e_2 {
                         composer.useNode();
                     }
                     NodeBlock setPolicy = ComposeNode.SetMeasurePolicy;
-                    J.d_2.Q(setPolicy, composer, columnPolicy);
+                    ComposeRuntime.setValue(setPolicy, composer, columnPolicy);
                     NodeBlock setLocals = ComposeNode.SetResolvedCompositionLocals;
-                    J.d_2.Q(setLocals, composer, localMap);
+                    ComposeRuntime.setValue(setLocals, composer, localMap);
                     NodeBlock composeNodeSetter = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.m_2.m(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     NodeBlock setModifier = ComposeNode.SetModifier;
-                    J.d_2.Q(setModifier, composer, columnModifier);
+                    ComposeRuntime.setValue(setModifier, composer, columnModifier);
                     V.h_2 verticalAlignment = V.b_2.n;
                     r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -116,12 +117,12 @@ public final class AppsContent implements G1.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    J.d_2.Q(setPolicy, composer, rowPolicy);
-                    J.d_2.Q(setLocals, composer, rowLocalMap);
+                    ComposeRuntime.setValue(setPolicy, composer, rowPolicy);
+                    ComposeRuntime.setValue(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         B.m_2.m(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
                     }
-                    J.d_2.Q(setModifier, composer, rowModifier);
+                    ComposeRuntime.setValue(setModifier, composer, rowModifier);
                     r.g0_2 rowScope = r.g0_2.a_3;
                     C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).h;
                     H0.l_2 fontWeight = H0.l_2.h;
@@ -161,13 +162,13 @@ public final class AppsContent implements G1.e_2 {
                     } else {
                         composer2.useNode();
                     }
-                    J.d_2.Q(ComposeNode.SetMeasurePolicy, composer2, columnPolicy2);
-                    J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer2, localMap2);
+                    ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer2, columnPolicy2);
+                    ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer2, localMap2);
                     NodeBlock composeNodeSetter2 = ComposeNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         B.m_2.m(keyHash2, composer2, keyHash2, composeNodeSetter2);
                     }
-                    J.d_2.Q(ComposeNode.SetModifier, composer2, columnModifier2);
+                    ComposeRuntime.setValue(ComposeNode.SetModifier, composer2, columnModifier2);
                     ConcurrentHashMap concurrentHashMap = PermissionLabels.labelCache;
                     PackageManager packageManager = (PackageManager) first;
                     Intrinsics.checkNotNull(packageManager);
@@ -500,13 +501,13 @@ public final class AppsContent implements G1.e_2 {
                     } else {
                         composer6.useNode();
                     }
-                    J.d_2.Q(ComposeNode.SetMeasurePolicy, composer6, rowPolicy3);
-                    J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer6, localMap6);
+                    ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer6, rowPolicy3);
+                    ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer6, localMap6);
                     NodeBlock composeNodeSetter3 = ComposeNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
                         B.m_2.m(keyHash6, composer6, keyHash6, composeNodeSetter3);
                     }
-                    J.d_2.Q(ComposeNode.SetModifier, composer6, rowModifier6);
+                    ComposeRuntime.setValue(ComposeNode.SetModifier, composer6, rowModifier6);
                     composer6.startReplaceableGroup(112218549);
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) first;
                     boolean scopeChanged = composer6.changedInstance(taskScope);

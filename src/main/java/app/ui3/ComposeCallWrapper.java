@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.common.AppUtils;
+import app.ui.compose.runtime.ComposeRuntime;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -48,10 +49,10 @@ public final class ComposeCallWrapper implements G1.e_2 {
             case 0: {
                 Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Bit 0 is always set before the flags go through J.d_2.T. For example, 6 becomes
+                // Bit 0 is always set before the flags go through ComposeRuntime.updateChangedFlags. For example, 6 becomes
                 // 7 and 7 stays 7.
                 int arg0 = this.changedFlags | 1;
-                int updatedChanged = J.d_2.T(arg0);
+                int updatedChanged = ComposeRuntime.updateChangedFlags(arg0);
                 PermissionScreens.TitledListScreen((String) this.first, (String) this.second, (List) this.third, ((G1.a_2) this.callback)::invoke, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -59,7 +60,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
                 Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int arg0 = this.changedFlags | 1;
-                int updatedChanged = J.d_2.T(arg0);
+                int updatedChanged = ComposeRuntime.updateChangedFlags(arg0);
                 AppUtils.TrackerScanSection((List) this.third, (List) this.first, (Map) this.second, (kotlin.Pair) this.callback, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -67,7 +68,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
                 Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int arg0 = this.changedFlags | 1;
-                int updatedChanged = J.d_2.T(arg0);
+                int updatedChanged = ComposeRuntime.updateChangedFlags(arg0);
                 c0.v_2 icon = (c0.v_2) this.third;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 AppUtils.OptionRow((String) this.first, (String) this.second, icon, action, $composer, updatedChanged);

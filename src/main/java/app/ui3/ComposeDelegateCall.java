@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Re-runs appCardRow with the arguments captured at construction.
@@ -30,7 +31,7 @@ public final class ComposeDelegateCall implements G1.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on. For example, 4 becomes 5.
         int arg0 = this.changedFlags | 1;
-        int updatedChanged = J.d_2.T(arg0);
+        int updatedChanged = ComposeRuntime.updateChangedFlags(arg0);
         String cardLabel = this.label;
         ComposableLambda cardContent = this.content;
         // defaultFlags is passed through unchanged. Unlike changedFlags, bit 0 is not forced on.

@@ -26,6 +26,7 @@ import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -74,8 +75,8 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             c.useNode();
          }
 
-         runtime.ComposeHelpers.updateNode(ComposeNode.SetMeasurePolicy, c, columnPolicy);
-         runtime.ComposeHelpers.updateNode(ComposeNode.SetResolvedCompositionLocals, c, locals);
+         ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, c, columnPolicy);
+         ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, c, locals);
          NodeBlock keyHashSetter = ComposeNode.SetCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged recompositions skip the write.
@@ -83,7 +84,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
             basic.Helpers.applyKeyHash(keyHash, c, keyHash, keyHashSetter);
          }
 
-         runtime.ComposeHelpers.updateNode(ComposeNode.SetModifier, c, materialized);
+         ComposeRuntime.setValue(ComposeNode.SetModifier, c, materialized);
          final app.scan.AppInfo $appInfo = this.appInfo;
          final app.scan.AppRecord $packageInfo = this.packageInfo;
          String packageName = $appInfo.packageName;
@@ -281,14 +282,14 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                   c.useNode();
                }
 
-               runtime.ComposeHelpers.updateNode(ComposeNode.SetMeasurePolicy, c, rowPolicy);
-               runtime.ComposeHelpers.updateNode(ComposeNode.SetResolvedCompositionLocals, c, rowLocals);
+               ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, c, rowPolicy);
+               ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, c, rowLocals);
                NodeBlock rowKeyHashSetter = ComposeNode.SetCompositeKeyHash;
                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
                   basic.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
                }
 
-               runtime.ComposeHelpers.updateNode(ComposeNode.SetModifier, c, rowMaterialized);
+               ComposeRuntime.setValue(ComposeNode.SetModifier, c, rowMaterialized);
                DividerBox.draw(2, 0, 390, 0L, 0L, c, androidx.compose.foundation.layout.c_2.i(modifier, 18));
                layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.m(10));
                String loadingText = store.displayName.concat(": загружаю…");
@@ -317,14 +318,14 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                   c.useNode();
                }
 
-               runtime.ComposeHelpers.updateNode(ComposeNode.SetMeasurePolicy, c, rowPolicy);
-               runtime.ComposeHelpers.updateNode(ComposeNode.SetResolvedCompositionLocals, c, rowLocals);
+               ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, c, rowPolicy);
+               ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, c, rowLocals);
                NodeBlock rowKeyHashSetter = ComposeNode.SetCompositeKeyHash;
                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
                   basic.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
                }
 
-               runtime.ComposeHelpers.updateNode(ComposeNode.SetModifier, c, rowMaterialized);
+               ComposeRuntime.setValue(ComposeNode.SetModifier, c, rowMaterialized);
                layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
                TextKt.text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.fillWeight(modifier, true), ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small, c, 0, 0, 65528);
                c.startReplaceableGroup(1435563448);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.compose.runtime.Composer;
-import J.d_2;
+import app.ui.compose.runtime.ComposeRuntime;
 import G1.e_2;
 import kotlin.Unit;
 
@@ -26,8 +26,8 @@ public final class DurationLabel implements e_2 {
     public final Object f(Object param_1, Object param_2) {
         final Composer $composer = (Composer)param_1;
         ((Number)param_2).intValue();
-        // Bit 0 is set on the stored value before d_2.T converts it.
-        RiskIndicator.show(this.$color, this.$fontSize, $composer, d_2.T(this.$textStyle | 0x1), this.$$flags);
+        // Bit 0 is set on the stored value before ComposeRuntime.updateChangedFlags converts it.
+        RiskIndicator.show(this.$color, this.$fontSize, $composer, ComposeRuntime.updateChangedFlags(this.$textStyle | 0x1), this.$$flags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.List;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Re-runs PackageListSection with stored arguments. changedArg is only cast and then discarded.
@@ -26,7 +27,7 @@ public final class ForwardingComposeCall implements G1.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on. For example, 2 becomes 3.
         int arg0 = this.changedFlags | 1;
-        int updatedChanged = J.d_2.T(arg0);
+        int updatedChanged = ComposeRuntime.updateChangedFlags(arg0);
         PermissionScreens.PackageListSection(this.first, this.second, this.items, $composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.scan.AppInfo;
+import app.ui.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
 
@@ -38,7 +39,7 @@ public final class ForwardingItemCall implements G1.e_2 {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on and the other flag bits pass through unchanged.
-        int updatedChanged = J.d_2.T(flags | 1);
+        int updatedChanged = ComposeRuntime.updateChangedFlags(flags | 1);
         AppInfo info = item;
         String iconLabel = text;
         G1.a_2 onLongPress = first;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Re-runs appTextRow with the stored label, size and style. changedArg is only cast and then
@@ -26,7 +27,7 @@ public final class ForwardingSizedCall implements G1.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on. For example, 0 becomes 1.
         int arg0 = this.changedFlags | 1;
-        int updatedChanged = J.d_2.T(arg0);
+        int updatedChanged = ComposeRuntime.updateChangedFlags(arg0);
         AppComposables.appTextRow(this.label, this.size, this.style, $composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -38,6 +38,7 @@ import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -194,13 +195,13 @@ public final class PermissionsContent implements G1.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-                        J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
+                        ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             B.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        J.d_2.Q(ComposeNode.SetModifier, composer, materializedModifier);
+                        ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materializedModifier);
                         PackageManager packageManager = this.packageManager;
                         Intrinsics.checkNotNull(packageManager);
                         // Each row shows the label looked up from the PackageManager, then the raw

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Restart lambda that re-renders the same entry row with its saved flags.
@@ -25,7 +26,7 @@ public final class RecomposeWrapper implements functions.ComposeFunction2 {
    private Object render(final Composer c, int $force) {
       // OR-ing 1 into the saved flags forces entryRow to recompose instead of skipping; the
       // incoming $force value is not used.
-      views.EntryViews.entryRow(this.item, c, runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+      views.EntryViews.entryRow(this.item, c, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui.appinfo.ComponentsInfo;
 import app.ui.AppScreens;
+import app.ui.compose.runtime.ComposeRuntime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,13 +30,13 @@ public final class ReportDispatch implements Function2 {
             case 0:
                 // Variant 0 draws the components section and every other value draws the signature
                 // section. Each forwards $$changed with bit 0 set.
-                AppScreens.ComponentsSection(this.$advice, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.ComponentsSection(this.$advice, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                AppScreens.SignatureSection(this.$advice, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.SignatureSection(this.$advice, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                AppScreens.SignatureSection(this.$advice, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.SignatureSection(this.$advice, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.scan.AppInfo;
 import app.ui.AppScreens;
+import app.ui.compose.runtime.ComposeRuntime;
 
 import com.cyroza.appych.data.ScanResult;
 
@@ -33,10 +34,10 @@ public final class ResultDispatch implements Function2 {
             case 0:
                 // Variant 0 draws the trackers section and every other value draws technical
                 // details. Both forward $$changed with bit 0 set.
-                AppScreens.TrackersSection(this.$report, this.$scanResult, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.TrackersSection(this.$report, this.$scanResult, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                AppScreens.TechnicalDetailsSection(this.$report, this.$scanResult, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.TechnicalDetailsSection(this.$report, this.$scanResult, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import com.cyroza.appych.data.StoreInfo;
 
 import app.scan.RemovalAdvice;
 import app.ui.AppScreens;
+import app.ui.compose.runtime.ComposeRuntime;
 
 import java.util.Set;
 
@@ -34,21 +35,21 @@ public final class ScreenDispatch implements Function2 {
         switch (this.variant) {
             case 0:
                 flags.intValue();
-                AppScreens.SpecialAccessSection((Set) this.$members, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.SpecialAccessSection((Set) this.$members, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 flags.intValue();
-                AppScreens.StoreInfoCard((StoreInfo) this.$members, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.StoreInfoCard((StoreInfo) this.$members, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 flags.intValue();
-                AppScreens.RiskLevelBadge((RemovalAdvice) this.$members, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.RiskLevelBadge((RemovalAdvice) this.$members, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Like intValue in the other branches, this throws NullPointerException when flags
                 // is null.
                 flags.getClass();
-                AppTheme.AppTheme((ComposableLambda) this.$members, composer, J.d_2.T(this.$$changed | 1));
+                AppTheme.AppTheme((ComposableLambda) this.$members, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

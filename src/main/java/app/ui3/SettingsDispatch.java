@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.ui.AppScreens;
+import app.ui.compose.runtime.ComposeRuntime;
 
 import java.util.List;
 
@@ -33,13 +34,13 @@ public final class SettingsDispatch implements Function2 {
             case 0:
                 // $value must match the variant: Function0 for 0, List for 1, String otherwise.
                 // Any other type makes the cast throw ClassCastException.
-                AppScreens.ActionRow(this.$label, (Function0) this.$value, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.ActionRow(this.$label, (Function0) this.$value, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                AppScreens.ComponentListSection(this.$label, (List) this.$value, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.ComponentListSection(this.$label, (List) this.$value, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                AppScreens.LabeledValueRow(this.$label, (String) this.$value, composer, J.d_2.T(this.$$changed | 1));
+                AppScreens.LabeledValueRow(this.$label, (String) this.$value, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -37,6 +37,7 @@ import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -114,13 +115,13 @@ public final class StoreScanScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                J.d_2.Q(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
-                J.d_2.Q(ComposeNode.SetResolvedCompositionLocals, composer, locals);
+                ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, locals);
                 NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                J.d_2.Q(ComposeNode.SetModifier, composer, materialized);
+                ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                 r.g0_2 rowScope = r.g0_2.a_3;
                 i2_2.b(done + " из " + total, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(localTypography)).l, composer, 0, 0, 65532);

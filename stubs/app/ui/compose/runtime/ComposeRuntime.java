@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The runtime functions; J.d_2, runtime.Updater, runtime.ComposeHelpers and the real-name Kotlin API call these. */
+/** The runtime functions; the real-name Kotlin API calls these too. */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
@@ -62,7 +62,7 @@ public final class ComposeRuntime {
      * collectAsState: a state that starts with the flow's current value (StateFlow) and follows
      * every value the flow emits afterwards.
      */
-    public static MutableState collectAsState(Flow flow, Composer composer) {
+    public static J.c0_2 collectAsState(Flow flow, Composer composer) {
         Object v = composer.rememberedValue();
         J.j0_2 state;
         if (v == Composer.EMPTY) {
@@ -73,6 +73,11 @@ public final class ComposeRuntime {
         }
         launchedEffect(new Object[] {flow, state}, (Function2) EffectCoroutines.collectInto(flow, state), composer);
         return state;
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void compositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        compositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values) { content }: content is invoked as (composer, changed). */
@@ -97,6 +102,16 @@ public final class ComposeRuntime {
         composer.afterComposition(effect);
     }
 
+    /** DisposableEffect(key1) { ... } */
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
+        disposableEffect(new Object[] {key1}, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2) { ... } */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposableEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
     /** DisposableEffect(keys) { ... onDispose { } }: restarted when a key changes, disposed when it leaves. */
     public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         boolean changed = false;
@@ -107,6 +122,11 @@ public final class ComposeRuntime {
         if (changed || v == Composer.EMPTY) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
+    }
+
+    /** LaunchedEffect(key1) { ... } */
+    public static void launchedEffect(Object key1, Function2 block, Composer composer) {
+        launchedEffect(new Object[] {key1}, block, composer);
     }
 
     /** LaunchedEffect(keys) { ... }: runs the suspend block in the composition's scope; restarted when a key changes, cancelled when it leaves. */

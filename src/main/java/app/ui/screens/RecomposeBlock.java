@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.ui.compose.runtime.Composer;
 import app.ui3.PermissionScreens;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /** Re-runs a screen of PermissionScreens: 4 SpecialAccessScreen, 5 SystemAppsScreen, 6 PermissionsScreen. */
 public final class RecomposeBlock implements app.ui.compose.functions.ComposeFunction2 {
@@ -15,7 +16,7 @@ public final class RecomposeBlock implements app.ui.compose.functions.ComposeFun
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = J.d_2.T(changed | 1);
+        int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:
                 PermissionScreens.SpecialAccessScreen(flags, (Composer) composer);

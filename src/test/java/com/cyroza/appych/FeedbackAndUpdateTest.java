@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import server.LocalServer;
+import app.ui.compose.runtime.ComposeRuntime;
 
 /** The feedback form sends through the feedback server; the site-update dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,9 +95,9 @@ public class FeedbackAndUpdateTest {
     /** An edit renews the ticket and clears the error (the rule the form's field rests on). */
     @Test
     public void editRenewsTheTicket() {
-        J.c0_2 message = J.d_2.I("", J.W_2.i);
-        J.c0_2 ticket = J.d_2.I("t0", J.W_2.i);
-        J.c0_2 error = J.d_2.I(true, J.W_2.i);
+        J.c0_2 message = ComposeRuntime.mutableStateOf("", J.W_2.i);
+        J.c0_2 ticket = ComposeRuntime.mutableStateOf("t0", J.W_2.i);
+        J.c0_2 error = ComposeRuntime.mutableStateOf(true, J.W_2.i);
         new app.feedback.TextChangeHandler(message, ticket, error, 0).j("Привет");
         assertEquals("Привет", message.getValue());
         assertTrue(((String) ticket.getValue()).matches("[0-9a-f]{32}"));
