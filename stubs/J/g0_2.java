@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (obfuscated; what mutableIntStateOf returns).
 package J;
 
-public class g0_2 extends j0_2 {
+public class g0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
     public g0_2(int value) {
         super(value, app.ui.compose.runtime.MutableStateHolder.StructuralEqual);
     }

@@ -2,6 +2,7 @@
 package t;
 
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.MutableState;
 
 public final class x_2 {
     /** The pin count state (g = its value). */
@@ -19,8 +20,8 @@ public final class x_2 {
     public final y_2 pinnedList;
     public final J.g0_2 c = new J.g0_2(-1);
     public final Count d = new Count();
-    public final J.c0_2 e = ComposeRuntime.mutableStateOf(null, J.W_2.i);
-    public final J.c0_2 f = ComposeRuntime.mutableStateOf(null, J.W_2.i);
+    public final MutableState e = ComposeRuntime.mutableStateOf(null, J.W_2.i);
+    public final MutableState f = ComposeRuntime.mutableStateOf(null, J.W_2.i);
 
     public x_2(Object key, y_2 pinnedList) {
         this.key = key;

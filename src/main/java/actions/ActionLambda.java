@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.common.AppUtils;
 import app.scan.PermissionGroup;
 import app.scan.SdkDescriptor;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click actions, by kind: 1 opens the offered release's site page and closes the site-update dialog
@@ -29,7 +30,7 @@ public final class ActionLambda implements G1.a_2 {
         switch (kind) {
             case 1:
                 AppUtils.openUrl((Context) first, app.scan.Hosts.resolve(l2.LambdasKt.SITE_URL));
-                ((J.c0_2) second).setValue(null);
+                ((MutableState) second).setValue(null);
                 break;
             case 8:
                 AppUtils.startActivitySafely((Context) second, new Intent(((PermissionGroup) first).settingsIntent));

@@ -1,11 +1,13 @@
 package actions;
 
+import androidx.compose.runtime.MutableState;
+
 /** Click and back actions on a state, by kind: 7 sets the selected tab back to Apps. */
 public final class ToggleAction implements function.ComposeFunction0 {
-    public final runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public ToggleAction(runtime.MutableState state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

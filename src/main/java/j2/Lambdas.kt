@@ -1,13 +1,14 @@
 package j2
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import app.common.AppUtils
 import app.ui.compose.lambdas.ComposableLambdas
 import app.ui.compose.runtime.Composer
 import app.ui.compose.runtime.ComposeRuntime
 
 /** The app's state-setting click lambdas: kinds 3 and 16 set the state true, 17 sets it false, 5 clears it. */
-class a_2(@JvmField val state: J.c0_2, @JvmField val kind: Int) : G1.a_2 {
+class a_2(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : G1.a_2 {
     override fun a(): Any {
         state.value = when (kind) {
             5 -> null
@@ -29,7 +30,7 @@ class b_2(@JvmField val changed: Int, @JvmField val kind: Int) : G1.e_2 {
 }
 
 /** The site-update dialog's «Позже» button (kind 2): clears the offered update. */
-class d_2(@JvmField val update: J.c0_2, @JvmField val kind: Int) : G1.e_2 {
+class d_2(@JvmField val update: MutableState<Any?>, @JvmField val kind: Int) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         G.y1_2.f(

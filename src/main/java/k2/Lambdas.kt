@@ -3,6 +3,7 @@ package k2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import app.common.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val tit
 }
 
 /** Closes the feedback dialog unless a send is running. */
-class e_2(@JvmField val sending: J.c0_2, @JvmField val showDialog: J.c0_2, @JvmField val kind: Int) : G1.a_2 {
+class e_2(@JvmField val sending: MutableState<Any?>, @JvmField val showDialog: MutableState<Any?>, @JvmField val kind: Int) : G1.a_2 {
     override fun a(): Any {
         if (sending.value != true) showDialog.value = false
         return Unit
@@ -44,12 +45,12 @@ class f(@JvmField val kind: Int, @JvmField val text: String) : G1.f {
  * is not blank and no send runs.
  */
 class k_2(
-    @JvmField val error: J.c0_2,
-    @JvmField val category: J.c0_2,
-    @JvmField val message: J.c0_2,
-    @JvmField val ticket: J.c0_2,
-    @JvmField val showDialog: J.c0_2,
-    @JvmField val sending: J.c0_2,
+    @JvmField val error: MutableState<Any?>,
+    @JvmField val category: MutableState<Any?>,
+    @JvmField val message: MutableState<Any?>,
+    @JvmField val ticket: MutableState<Any?>,
+    @JvmField val showDialog: MutableState<Any?>,
+    @JvmField val sending: MutableState<Any?>,
     @JvmField val scope: CoroutineScope,
     @JvmField val context: Context
 ) : G1.e_2 {
@@ -92,7 +93,7 @@ class k_2(
 }
 
 /** The feedback dialog's «Отмена» button. */
-class l_2(@JvmField val showDialog: J.c0_2, @JvmField val sending: J.c0_2, @JvmField val kind: Int) : G1.e_2 {
+class l_2(@JvmField val showDialog: MutableState<Any?>, @JvmField val sending: MutableState<Any?>, @JvmField val kind: Int) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         G.y1_2.f(

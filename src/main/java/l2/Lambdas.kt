@@ -2,6 +2,7 @@ package l2
 
 import android.content.Context
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import app.ui.compose.lambdas.ComposableLambdas
 import composable.ComposableLambda
 import app.ui.compose.runtime.Composer
@@ -19,7 +20,7 @@ object c_2 {
 }
 
 /** The site-update dialog's «Открыть страницу» button (kind 0): opens the site and closes the dialog. */
-class g_2(@JvmField val context: Context, @JvmField val kind: Int, @JvmField val update: J.c0_2) : G1.e_2 {
+class g_2(@JvmField val context: Context, @JvmField val kind: Int, @JvmField val update: MutableState<Any?>) : G1.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         val open = actions.ActionLambda(context, 1, update)

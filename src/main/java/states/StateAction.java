@@ -1,13 +1,14 @@
 package states;
 
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Item content on a state by kind: 3 is an empty app list's line, a tap on it sets the retry state. */
 public final class StateAction implements G1.f {
-    public final runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(runtime.MutableState state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State / MutableState (real names; the Java aliases J.V0, J.c0_2 ... extend these).
+// Stand-in for androidx.compose.runtime.State / MutableState.
 package androidx.compose.runtime
 
 /** A value holder read by composition. */

@@ -1,14 +1,15 @@
 package app.actions;
 
 import app.scan.FlaggedName;
+import androidx.compose.runtime.MutableState;
 
 /** Click actions on a permission row, by kind: 7 selects the permission (its description then shows). */
 public final class FlagSetter implements G1.a_2 {
     public final Object item;
     public final int kind;
-    public final J.c0_2 state;
+    public final MutableState state;
 
-    public FlagSetter(Object item, int kind, J.c0_2 state) {
+    public FlagSetter(Object item, int kind, MutableState state) {
         this.item = item;
         this.kind = kind;
         this.state = state;

@@ -1,14 +1,16 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click actions on a boolean state, by kind: 9 toggles it (the search field of the Apps top bar),
  * 10 sets it (opens the overflow menu), 11 clears it (dismisses the menu).
  */
 public final class StateAction implements G1.a_2 {
-    public final J.c0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(J.c0_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

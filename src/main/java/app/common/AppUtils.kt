@@ -57,7 +57,7 @@ import G.i2_2
 import G.r2
 import G.y1_2
 import J.W_2
-import J.c0_2
+import androidx.compose.runtime.MutableState
 import app.ui.compose.runtime.Composer
 import c0.J_2
 import c0.O_2
@@ -986,7 +986,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(showDialogInit)
                 }
                 composer.end(false)
-                val showDialog = l0.c_2.C(arrayOfNulls<Any>(0), null, showDialogInit as () -> Any?, composer, 3072, 6) as c0_2
+                val showDialog = l0.c_2.C(arrayOfNulls<Any>(0), null, showDialogInit as () -> Any?, composer, 3072, 6) as MutableState<Any?>
                 composer.startReplaceableGroup(-991207345)
                 var categoryInit = composer.rememberedValue()
                 if (categoryInit === empty) {
@@ -994,7 +994,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(categoryInit)
                 }
                 composer.end(false)
-                val category = l0.c_2.C(arrayOfNulls<Any>(0), null, categoryInit as () -> Any?, composer, 3072, 6) as c0_2
+                val category = l0.c_2.C(arrayOfNulls<Any>(0), null, categoryInit as () -> Any?, composer, 3072, 6) as MutableState<Any?>
                 composer.startReplaceableGroup(-991205457)
                 var messageInit = composer.rememberedValue()
                 if (messageInit === empty) {
@@ -1002,7 +1002,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(messageInit)
                 }
                 composer.end(false)
-                val message = l0.c_2.C(arrayOfNulls<Any>(0), null, messageInit as () -> Any?, composer, 3072, 6) as c0_2
+                val message = l0.c_2.C(arrayOfNulls<Any>(0), null, messageInit as () -> Any?, composer, 3072, 6) as MutableState<Any?>
                 composer.startReplaceableGroup(-991203592)
                 var contactInit = composer.rememberedValue()
                 if (contactInit === empty) {
@@ -1010,14 +1010,14 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(contactInit)
                 }
                 composer.end(false)
-                val contact = l0.c_2.C(arrayOfNulls<Any>(0), null, contactInit as () -> Any?, composer, 3072, 6) as c0_2
+                val contact = l0.c_2.C(arrayOfNulls<Any>(0), null, contactInit as () -> Any?, composer, 3072, 6) as MutableState<Any?>
                 composer.startReplaceableGroup(-991201957)
                 var sendingSlot = composer.rememberedValue()
                 if (sendingSlot === empty) {
                     sendingSlot = ComposeRuntime.mutableStateOf(false, W_2.i)
                     composer.updateRememberedValue(sendingSlot)
                 }
-                val sending = sendingSlot as c0_2
+                val sending = sendingSlot as MutableState<Any?>
                 composer.end(false)
                 composer.startReplaceableGroup(-991199726)
                 var ticketInit = composer.rememberedValue()
@@ -1026,7 +1026,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(ticketInit)
                 }
                 composer.end(false)
-                val ticket = l0.c_2.C(arrayOfNulls<Any>(0), null, ticketInit as () -> Any?, composer, 3072, 6) as c0_2
+                val ticket = l0.c_2.C(arrayOfNulls<Any>(0), null, ticketInit as () -> Any?, composer, 3072, 6) as MutableState<Any?>
                 composer.startReplaceableGroup(-991198104)
                 val showChanged = composer.changed(showDialog)
                 var openSlot = composer.rememberedValue()
@@ -1072,7 +1072,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun getBooleanValue(state: c0_2): Boolean {
+        fun getBooleanValue(state: MutableState<Any?>): Boolean {
             return state.value as Boolean
         }
 
@@ -1345,7 +1345,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     updateSlot = ComposeRuntime.mutableStateOf(null, W_2.i)
                     composer.updateRememberedValue(updateSlot)
                 }
-                val update = updateSlot as c0_2
+                val update = updateSlot as MutableState<Any?>
                 composer.end(false)
                 composer.startReplaceableGroup(-1306038355)
                 val keysChanged = ((dirty and 0xe) == 4) or (composer.changedInstance(context) or composer.changedInstance(preferences))
@@ -1715,7 +1715,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             submitPackages(host as MainModel, title, query, apps)
 
         @JvmStatic
-        fun readFlag(state: c0_2): Boolean = getBooleanValue(state)
+        fun readFlag(state: MutableState<Any?>): Boolean = getBooleanValue(state)
 
         @JvmStatic
         fun rememberScrollPosition(composer: Composer): y0_2 = rememberScrollState(composer)

@@ -8,7 +8,7 @@ import G.i2_2;
 import G.r2;
 import G.w1;
 
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.Composer;
 
@@ -67,22 +67,22 @@ public final class FeedbackUsageContent implements G1.e_2 {
      * unused apps summary.
      */
     public final int kind;
-    public final c0_2 primaryState;
-    public final c0_2 secondaryState;
-    public final c0_2 tertiaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState tertiaryState;
     /**
-     * In kind 0 this holds a c0_2 with the selected option key. In kind 1 it holds the List of
+     * In kind 0 this holds a MutableState with the selected option key. In kind 1 it holds the List of
      * AppInfo to filter.
      */
     public final Object source;
     /**
-     * In kind 0 this holds a c0_2 read as a flag. In kind 1 it holds the ScanDependencies passed
+     * In kind 0 this holds a MutableState read as a flag. In kind 1 it holds the ScanDependencies passed
      * to the cleanup action.
      */
     public final Object holder;
 
-    public FeedbackUsageContent(c0_2 primaryState, c0_2 secondaryState, c0_2 tertiaryState, c0_2 source,
-            c0_2 holder) {
+    public FeedbackUsageContent(MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState source,
+            MutableState holder) {
         kind = 0;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -95,8 +95,8 @@ public final class FeedbackUsageContent implements G1.e_2 {
      * The branch in f casts source to List and holder to ScanDependencies, matching this
      * constructor's parameter types.
      */
-    public FeedbackUsageContent(List source, ScanDependencies holder, c0_2 primaryState, c0_2 secondaryState,
-            c0_2 tertiaryState) {
+    public FeedbackUsageContent(List source, ScanDependencies holder, MutableState primaryState, MutableState secondaryState,
+            MutableState tertiaryState) {
         kind = 1;
         this.source = source;
         this.holder = holder;
@@ -113,10 +113,10 @@ public final class FeedbackUsageContent implements G1.e_2 {
         // from a stored handler.
         Object empty = ComposerEmpty.Empty;
         Object holder = this.holder;
-        c0_2 tertiaryState = this.tertiaryState;
-        c0_2 secondaryState = this.secondaryState;
+        MutableState tertiaryState = this.tertiaryState;
+        MutableState secondaryState = this.secondaryState;
         Object source = this.source;
-        c0_2 primaryState = this.primaryState;
+        MutableState primaryState = this.primaryState;
         switch (kind) {
             case 0:
                 {
@@ -181,13 +181,13 @@ public final class FeedbackUsageContent implements G1.e_2 {
                                 new kotlin.Pair("suggestion",
                                 "Предложить улучшение")})
                                 .iterator();
-                        c0_2 sendingState;
+                        MutableState sendingState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // This is reassigned on every pass and once more before the break, so
                             // it is always set when the field below reads it. The cast holds only
-                            // because the kind 0 constructor stores a c0_2 in holder.
-                            sendingState = (c0_2) holder;
+                            // because the kind 0 constructor stores a MutableState in holder.
+                            sendingState = (MutableState) holder;
                             if (!hasNext) {
                                 break;
                             }
@@ -196,10 +196,10 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             String title = (String) option.getSecond();
                             q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                     44, 0.0F, 2);
-                            // The source field is a c0_2 holding the selected key only in kind 0.
+                            // The source field is a MutableState holding the selected key only in kind 0.
                             // Kind 1 stores a List there, so this cast must stay inside this
                             // branch.
-                            c0_2 selectedState = (c0_2) source;
+                            MutableState selectedState = (MutableState) source;
                             boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                             // This and the radio button below both read the same state, so the
                             // rows and their buttons are disabled together.

@@ -4,6 +4,7 @@ import app.screens.ScreenContent;
 import app.screens.Tab;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row content on a state, by kind: 1 is the main screen's bottom bar, one item per tab (icon and
@@ -11,10 +12,10 @@ import app.ui.compose.runtime.Composer;
  * page's components and signature sections over the state its components load into.
  */
 public final class ScreenContentLambda implements G1.f {
-    public final J.c0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ScreenContentLambda(J.c0_2 state, int kind) {
+    public ScreenContentLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,15 +1,16 @@
 package app.feedback;
 
 import app.ui3.ActionResultHandler;
+import androidx.compose.runtime.MutableState;
 
 /** Kind 0: an edit of the feedback message stores it and renews the ticket (ActionResultHandler 2). */
 public final class TextChangeHandler implements G1.c_2 {
-    public final J.c0_2 messageState;
-    public final J.c0_2 ticketState;
-    public final J.c0_2 errorState;
+    public final MutableState messageState;
+    public final MutableState ticketState;
+    public final MutableState errorState;
     public final int kind;
 
-    public TextChangeHandler(J.c0_2 messageState, J.c0_2 ticketState, J.c0_2 errorState, int kind) {
+    public TextChangeHandler(MutableState messageState, MutableState ticketState, MutableState errorState, int kind) {
         this.messageState = messageState;
         this.ticketState = ticketState;
         this.errorState = errorState;

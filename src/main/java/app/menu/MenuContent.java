@@ -8,6 +8,7 @@ import app.ui3.FilterMode;
 import app.ui3.ThemeMode;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu content on the menu's open state, by kind: 2 is the Apps top bar's overflow menu: the six
@@ -16,10 +17,10 @@ import app.ui.compose.runtime.Composer;
  * colour theme (saved as "theme"); choosing an order or a theme closes the menu.
  */
 public final class MenuContent implements G1.f {
-    public final J.c0_2 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public MenuContent(J.c0_2 expanded, int kind) {
+    public MenuContent(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

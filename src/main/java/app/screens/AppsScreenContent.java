@@ -8,7 +8,7 @@ import G.y1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.Composer;
 
@@ -63,7 +63,7 @@ public final class AppsScreenContent implements G1.f {
      * Fixes kind 1, the top-bar slot: stateHolder feeds the first action and payload holds the
      * menu-expanded state.
      */
-    public AppsScreenContent(c0_2 mutableState, c0_2 mutableState2) {
+    public AppsScreenContent(MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.stateHolder = mutableState;
         this.payload = mutableState2;
@@ -173,7 +173,7 @@ public final class AppsScreenContent implements G1.f {
                             // Ordinals 0 to 3 map to the apps list, permissions, special access
                             // and scan report screens; any other ordinal throws
                             // NoWhenBranchMatchedException.
-                            int ordinal = ((Tab) ((c0_2) stateHolder).getValue()).ordinal();
+                            int ordinal = ((Tab) ((MutableState) stateHolder).getValue()).ordinal();
                             if (ordinal == 0) {
                                 composer.startReplaceableGroup(-1542128532);
                                 AppUtils.AppListContent(0, composer);
@@ -217,7 +217,7 @@ public final class AppsScreenContent implements G1.f {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(245869474);
-                        c0_2 mutableState = (c0_2) stateHolder;
+                        MutableState mutableState = (MutableState) stateHolder;
                         // Rebuilt whenever composer.changed reports a different state object.
                         boolean changed2 = composer.changed(mutableState);
                         Object cached = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class AppsScreenContent implements G1.f {
                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         composer.startReplaceableGroup(-538089504);
                         Object G2 = composer.rememberedValue();
-                        c0_2 menuExpanded = (c0_2) payload;
+                        MutableState menuExpanded = (MutableState) payload;
                         // Built only when nothing is cached yet, so it stays bound to the first
                         // menuExpanded it saw; the same applies to the dismiss action below.
                         if (G2 == emptyValue) {
@@ -309,7 +309,7 @@ public final class AppsScreenContent implements G1.f {
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The icon follows the boolean in stateHolder, choosing l0.c_2.o() when it
                         // is true.
-                        B0_2.a(((Boolean) ((c0_2) stateHolder).getValue()).booleanValue() ? l0.c_2.o() : J1.a_2.B(),
+                        B0_2.a(((Boolean) ((MutableState) stateHolder).getValue()).booleanValue() ? l0.c_2.o() : J1.a_2.B(),
                                 null, null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -339,9 +339,9 @@ public final class AppsScreenContent implements G1.f {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // All other kinds: payload must be a CoroutineScope and stateHolder a c0_2.
+                        // All other kinds: payload must be a CoroutineScope and stateHolder a MutableState.
                         Common.Section("База системных приложений", null, null,
-                                ComposableLambdas.composableLambda(181584375, new SectionBody((kotlinx.coroutines.CoroutineScope) payload, 10, (c0_2) stateHolder), composer),
+                                ComposableLambdas.composableLambda(181584375, new SectionBody((kotlinx.coroutines.CoroutineScope) payload, 10, (MutableState) stateHolder), composer),
                                 composer, 3078, 6);
                     }
                     return unit;

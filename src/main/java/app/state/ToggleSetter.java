@@ -1,11 +1,13 @@
 package app.state;
 
+import androidx.compose.runtime.MutableState;
+
 /** Click actions on a boolean state, by kind: 18 flips it (the «other permissions» list opens or closes). */
 public final class ToggleSetter implements G1.a_2 {
-    public final J.c0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ToggleSetter(J.c0_2 state, int kind) {
+    public ToggleSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

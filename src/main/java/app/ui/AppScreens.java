@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableState;
 
 import app.common.AppUtils;
 import app.scan.Advice;
@@ -102,8 +103,8 @@ public final class AppScreens {
         }
         ScanResult result = (ScanResult) results.get(app.packageName);
         RiskAssessment risk = AppUtils.assessRisk(app, special, result);
-        J.c0_2 components = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
-        J.c0_2 icon = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
+        MutableState components = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
+        MutableState icon = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
         for (int kind = 0; kind < 4; kind++) {
             ComposeRuntime.launchedEffect(app, new EntryEffect(kind, context, app, kind == 2 ? components : icon), c);
         }
@@ -131,8 +132,8 @@ public final class AppScreens {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ScanDependencies host = (ScanDependencies) c.consume(Common.LocalScanDependencies);
         kotlinx.coroutines.CoroutineScope scope = remember(c, () -> ComposeRuntime.createCompositionCoroutineScope(c));
-        J.c0_2 busy = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
-        J.c0_2 storeMenu = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
+        MutableState busy = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
+        MutableState storeMenu = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
         r.G_2.a(null, null, null, 0, 0, null, ComposableLambdas.composableLambda(-1404236521, new ActionsRowContent(app, context, host, scope, busy, storeMenu), c), c, 0, 0);
         c.end(false);
     }
@@ -142,9 +143,9 @@ public final class AppScreens {
         c.startReplaceableGroup(-307116305);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The lists state is read so that the page recomposes when the lists load.
-        J.c0_2 lists = ComposeRuntime.collectAsState(ListRepository.INSTANCE.getLists(), c);
+        MutableState lists = ComposeRuntime.collectAsState(ListRepository.INSTANCE.getLists(), c);
         Map stores = (Map) ComposeRuntime.collectAsState(AppScanner.INSTANCE.getStoresSnapshot(), c).getValue();
-        J.c0_2 marks = ComposeRuntime.collectAsState(AppScanner.INSTANCE.getStoreMarkSnapshot(), c);
+        MutableState marks = ComposeRuntime.collectAsState(AppScanner.INSTANCE.getStoreMarkSnapshot(), c);
         List infos = (List) stores.get(app.packageName);
         if (infos == null) {
             infos = Collections.emptyList();
@@ -182,8 +183,8 @@ public final class AppScreens {
                 (permission.enabled ? granted : denied).add(new PermissionItem(permission.name, app_ui_label(pm, permission.name)));
             }
         }
-        J.c0_2 selected = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
-        J.c0_2 expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
+        MutableState selected = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
+        MutableState expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
         Common.Section("Разрешения", null, null,
                 ComposableLambdas.composableLambda(1150446216, new PermissionsContent(granted, denied, app, others, selected, expanded, pm), c), c, 3078, 6);
         String name = (String) selected.getValue();
@@ -211,9 +212,9 @@ public final class AppScreens {
     /** Storage and usage section (StatsContent). */
     public static void UsageAndLocationSection(AppInfo app, Composer c, int changed) {
         c.startReplaceableGroup(-851312563);
-        J.c0_2 sizes = ComposeRuntime.collectAsState(AppScanner.sortSnapshot, c);
-        J.c0_2 access = ComposeRuntime.collectAsState(AppScanner.syncingSnapshot, c);
-        J.c0_2 usage = ComposeRuntime.collectAsState(AppScanner.statsSnapshot, c);
+        MutableState sizes = ComposeRuntime.collectAsState(AppScanner.sortSnapshot, c);
+        MutableState access = ComposeRuntime.collectAsState(AppScanner.syncingSnapshot, c);
+        MutableState usage = ComposeRuntime.collectAsState(AppScanner.statsSnapshot, c);
         Common.Section("Место и использование", null, null, ComposableLambdas.composableLambda(-851312564, new StatsContent(app, sizes, access, usage), c), c, 3078, 6);
         c.end(false);
     }
@@ -287,7 +288,7 @@ public final class AppScreens {
     public static void storeInfoCard(StoreInfo info, Composer composer, int changed) {
         Composer c = composer;
         c.startReplaceableGroup(-1548330402);
-        J.c0_2 expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
+        MutableState expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
         text(info.title, c);
         String rating = info.rating == null ? "" : " · ★ " + info.rating;
         text(info.developer + rating, c);

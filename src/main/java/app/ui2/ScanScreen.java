@@ -9,9 +9,9 @@ import G.r2;
 import G.t1_2;
 import G.y1_2;
 
-import J.V0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import J.c0_2;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.Composer;
 
@@ -192,7 +192,7 @@ public final class ScanScreen implements G1.e_2 {
                     boolean changed = composer.changedInstance(context) | composer.changed("appych");
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(context, 1, (c0_2) second);
+                        rememberedValue = new ActionLambda(context, 1, (MutableState) second);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     G1.a_2 onClick = (G1.a_2) rememberedValue;
@@ -209,7 +209,7 @@ public final class ScanScreen implements G1.e_2 {
                     // Draws only while the activity's item list is empty. Otherwise this slot
                     // emits nothing.
                     if (((MainActivity) first).getItems().isEmpty()) {
-                        X0_2.a(null, 0L, 0L, 0.0F, null, ComposableLambdas.composableLambda(-875152433, new ScreenContentLambda((c0_2) second, 1), composer), composer, 196608);
+                        X0_2.a(null, 0L, 0L, 0.0F, null, ComposableLambdas.composableLambda(-875152433, new ScreenContentLambda((MutableState) second, 1), composer), composer, 196608);
                     }
                     return unit;
                 }
@@ -411,7 +411,7 @@ public final class ScanScreen implements G1.e_2 {
                     K_2 bodyStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).k;
                     // second holds the expanded flag. Expanded text has no line limit, and
                     // collapsed text stops at 6 lines.
-                    int maxLines = ((Boolean) ((c0_2) second).getValue()).booleanValue() ? Integer.MAX_VALUE : 6;
+                    int maxLines = ((Boolean) ((MutableState) second).getValue()).booleanValue() ? Integer.MAX_VALUE : 6;
                     i2_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composer, 0, 48, 55294);
                     return unit;
                 }
@@ -632,7 +632,7 @@ public final class ScanScreen implements G1.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // second is a state holder of UpdateState. It is read twice, once for the
                     // status text and once for the button's enabled flag.
-                    V0 mutableState = (c0_2) second;
+                    State mutableState = (MutableState) second;
                     UpdateState updateState = (UpdateState) mutableState.getValue();
                     LoadingUpdate loading = LoadingUpdate.INSTANCE;
                     String status;

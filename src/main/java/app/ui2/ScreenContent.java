@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposerUpdate;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.runtime.ComposeRuntime;
 
 import modifier.Alignments;

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The fields hold different types per kind. Kinds 0 and 1 come from the first constructor (value
@@ -14,9 +15,9 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
    public final Object value;
    public final Object state;
    public final Object action;
-   public final runtime.MutableState is_loading;
+   public final MutableState is_loading;
 
-   public ActionResultHandler(final Context context, final app.scan.AppInfo appInfo, final kotlinx.coroutines.CoroutineScope scope, final runtime.MutableState busy, int kind) {
+   public ActionResultHandler(final Context context, final app.scan.AppInfo appInfo, final kotlinx.coroutines.CoroutineScope scope, final MutableState busy, int kind) {
       this.kind = kind;
       this.value = context;
       this.state = appInfo;
@@ -24,7 +25,7 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
       this.is_loading = busy;
    }
 
-   public ActionResultHandler(final String value, final runtime.MutableState is_loading, final runtime.MutableState state, final runtime.MutableState action) {
+   public ActionResultHandler(final String value, final MutableState is_loading, final MutableState state, final MutableState action) {
       this.kind = 2;
       this.value = value;
       this.is_loading = is_loading;
@@ -46,7 +47,7 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
             Context context = (Context) this.value;
             SaveTask task = new SaveTask(context, appInfo, null, 0);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.action;
-            runtime.MutableState busy = this.is_loading;
+            MutableState busy = this.is_loading;
             // While busy is true a second press launches nothing. The flag is set before launch so
             // it already holds when the task starts; GuardedTask receives busy as well.
             if (!(Boolean) busy.getValue()) {
@@ -61,7 +62,7 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
             Context context = (Context) this.value;
             SaveTask task = new SaveTask(context, appInfo, null, 1);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.action;
-            runtime.MutableState busy = this.is_loading;
+            MutableState busy = this.is_loading;
             if (!(Boolean) busy.getValue()) {
                busy.setValue(Boolean.TRUE);
                // Kind 1 differs from kind 0 only in the SaveTask mode and the failure message.
@@ -71,7 +72,7 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
             return Unit.INSTANCE;
          }
          default: {
-            runtime.MutableState current = this.is_loading;
+            MutableState current = this.is_loading;
             String currentValue = (String) current.getValue();
             String next = (String) this.value;
             // Kind 2 acts only when the new value differs. It then stores it, refreshes the text
@@ -79,8 +80,8 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
             if (!Intrinsics.areEqual(currentValue, next)) {
                current.setValue(next);
                String fresh = actions.AppActions.freshText();
-               ((runtime.MutableState) this.state).setValue(fresh);
-               ((runtime.MutableState) this.action).setValue(Boolean.FALSE);
+               ((MutableState) this.state).setValue(fresh);
+               ((MutableState) this.action).setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
          }

@@ -17,6 +17,7 @@ import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -28,10 +29,10 @@ public final class ActionsRowContent implements G1.f {
     public final Context context;
     public final ScreenHost viewModel;
     public final kotlinx.coroutines.CoroutineScope shareHandler;
-    public final J.c0_2 sharingBusy;
-    public final J.c0_2 storeEnabled;
+    public final MutableState sharingBusy;
+    public final MutableState storeEnabled;
 
-    public ActionsRowContent(AppInfo state, Context context, ScreenHost viewModel, kotlinx.coroutines.CoroutineScope shareHandler, J.c0_2 sharingBusy, J.c0_2 storeEnabled) {
+    public ActionsRowContent(AppInfo state, Context context, ScreenHost viewModel, kotlinx.coroutines.CoroutineScope shareHandler, MutableState sharingBusy, MutableState storeEnabled) {
         this.state = state;
         this.context = context;
         this.viewModel = viewModel;
@@ -238,7 +239,7 @@ public final class ActionsRowContent implements G1.f {
                 downloadIcon = builder.b();
                 a.a_2.f = downloadIcon;
             }
-            J.c0_2 sharingBusy = this.sharingBusy;
+            MutableState sharingBusy = this.sharingBusy;
             // sharingBusy is read separately for the label and for saveEnabled, but both depend on
             // the same value. While busy, the save button shows the alternate label and is
             // disabled.
@@ -403,7 +404,7 @@ public final class ActionsRowContent implements G1.f {
             // dismiss callback below follows the same rule.
             $composer.startReplaceableGroup(-1667719478);
             Object openMenuRemembered = $composer.rememberedValue();
-            J.c0_2 storeEnabled = this.storeEnabled;
+            MutableState storeEnabled = this.storeEnabled;
             if (openMenuRemembered == empty) {
                 openMenuRemembered = new j2.a_2(storeEnabled, 16);
                 $composer.updateRememberedValue(openMenuRemembered);

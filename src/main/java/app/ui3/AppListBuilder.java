@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composable.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy list content: one item per app, plus one trailing item when the list is empty.
@@ -12,15 +13,15 @@ import composable.ComposableLambda;
 public final class AppListBuilder implements functions.ComposeFunction1 {
    public final List apps;
    public final ScreenHost host;
-   public final runtime.MutableState filterState;
-   public final runtime.MutableState sortState;
-   public final runtime.MutableState loadingState;
-   public final runtime.MutableState errorState;
+   public final MutableState filterState;
+   public final MutableState sortState;
+   public final MutableState loadingState;
+   public final MutableState errorState;
    public final Map statusMap;
-   public final runtime.MutableState emptyState;
-   public final runtime.MutableState retryState;
+   public final MutableState emptyState;
+   public final MutableState retryState;
 
-   public AppListBuilder(final List apps, final ScreenHost host, final runtime.MutableState filterState, final runtime.MutableState sortState, final runtime.MutableState loadingState, final runtime.MutableState errorState, final Map statusMap, final runtime.MutableState emptyState, final runtime.MutableState retryState) {
+   public AppListBuilder(final List apps, final ScreenHost host, final MutableState filterState, final MutableState sortState, final MutableState loadingState, final MutableState errorState, final Map statusMap, final MutableState emptyState, final MutableState retryState) {
       this.apps = apps;
       this.host = host;
       this.filterState = filterState;
@@ -47,10 +48,10 @@ public final class AppListBuilder implements functions.ComposeFunction1 {
       // the same list that size came from.
       final basic.IndexedLambda keys = new basic.IndexedLambda(itemLambda, 28, apps);
       final ItemContentType contentType = new ItemContentType(0, apps);
-      final runtime.MutableState filterState = this.filterState;
-      final runtime.MutableState sortState = this.sortState;
-      final runtime.MutableState loadingState = this.loadingState;
-      final runtime.MutableState errorState = this.errorState;
+      final MutableState filterState = this.filterState;
+      final MutableState sortState = this.sortState;
+      final MutableState loadingState = this.loadingState;
+      final MutableState errorState = this.errorState;
       final Map statusMap = this.statusMap;
       final ScreenHost host = this.host;
       final AppItemContent content = new AppItemContent(apps, host, filterState, sortState, loadingState, errorState, statusMap, 0);

@@ -10,29 +10,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Many constructor parameters share the type J.c0_2, so swapping two of them still compiles. Match
+ * Many constructor parameters share the type MutableState, so swapping two of them still compiles. Match
  * call sites by name, since argument order differs from field order.
  */
 public final class AppListContent implements Function1 {
-    public final J.c0_2 appsState;
+    public final MutableState appsState;
     public final List appList;
     public final ScanDependencies navigator;
     public final Map categoryMap;
     public final kotlinx.coroutines.CoroutineScope repository;
-    public final J.c0_2 selectedAppState;
-    public final J.c0_2 favoritesState;
-    public final J.c0_2 pinnedState;
-    public final J.c0_2 systemState;
-    public final J.c0_2 updateState;
-    public final J.c0_2 errorState;
+    public final MutableState selectedAppState;
+    public final MutableState favoritesState;
+    public final MutableState pinnedState;
+    public final MutableState systemState;
+    public final MutableState updateState;
+    public final MutableState errorState;
     public final Context context;
 
-    public AppListContent(ScanDependencies navigator, J.c0_2 appsState, List appList, Map categoryMap,
-            J.c0_2 favoritesState, J.c0_2 pinnedState, J.c0_2 systemState,
-            J.c0_2 updateState, J.c0_2 errorState,
-            kotlinx.coroutines.CoroutineScope repository, Context context, J.c0_2 selectedAppState) {
+    public AppListContent(ScanDependencies navigator, MutableState appsState, List appList, Map categoryMap,
+            MutableState favoritesState, MutableState pinnedState, MutableState systemState,
+            MutableState updateState, MutableState errorState,
+            kotlinx.coroutines.CoroutineScope repository, Context context, MutableState selectedAppState) {
         this.navigator = navigator;
         this.appsState = appsState;
         this.appList = appList;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import G1.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import app.common.AppUtils;
 import app.scan.AppInfo;
@@ -23,9 +23,9 @@ public final class AppMenuAction implements a_2 {
     public final Context $ctx;
     public final int classId;
     public final AppInfo $this_AppCard;
-    public final c0_2 $visible$delegate;
+    public final MutableState $visible$delegate;
 
-    public AppMenuAction(Context context, AppInfo appInfo, c0_2 mutableState, int i) {
+    public AppMenuAction(Context context, AppInfo appInfo, MutableState mutableState, int i) {
         this.classId = i;
         this.$ctx = context;
         this.$this_AppCard = appInfo;
@@ -37,7 +37,7 @@ public final class AppMenuAction implements a_2 {
         Object unit = Unit.INSTANCE;
         Context context = this.$ctx;
         AppInfo appInfo = this.$this_AppCard;
-        c0_2 mutableState = this.$visible$delegate;
+        MutableState mutableState = this.$visible$delegate;
         switch (this.classId) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

@@ -7,14 +7,15 @@ import app.common.AppUtils;
 import app.scan.AppInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class AppSectionLoader implements G1.a_2 {
     // 0 opens the full app list, any other value only the system apps
     public final int variant;
-    public final J.c0_2 appsState;
+    public final MutableState appsState;
     public final ScreenHost navigator;
 
-    public AppSectionLoader(J.c0_2 mutableState, ScreenHost screenHost, int i) {
+    public AppSectionLoader(MutableState mutableState, ScreenHost screenHost, int i) {
         this.variant = i;
         this.appsState = mutableState;
         this.navigator = screenHost;
@@ -30,7 +31,7 @@ public final class AppSectionLoader implements G1.a_2 {
     public final Object invoke() {
         int i = this.variant;
         ScreenHost state = this.navigator;
-        J.c0_2 observable = this.appsState;
+        MutableState observable = this.appsState;
         switch (i) {
             case 0:
                 // The state's list is passed on unfiltered, even when it is empty.

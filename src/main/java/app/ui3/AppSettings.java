@@ -4,16 +4,17 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AppSettings {
 
-    public static final J.j0_2 systemTheme;
-    public static final J.j0_2 showHidden;
-    public static final J.j0_2 sortField;
-    public static final J.j0_2 sortDesc;
-    public static final J.j0_2 sourceFilter;
+    public static final MutableState systemTheme;
+    public static final MutableState showHidden;
+    public static final MutableState sortField;
+    public static final MutableState sortDesc;
+    public static final MutableState sourceFilter;
     public static final J.g0_2 cacheDays;
-    public static final J.j0_2 filtered;
+    public static final MutableState filtered;
     /**
      * Must be assigned before saveSort or SaveUnusedDays runs; both throw, naming "sp", while it
      * is null.

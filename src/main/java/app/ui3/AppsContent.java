@@ -5,6 +5,7 @@ import G.r2;
 import G.y1_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -50,10 +51,10 @@ public final class AppsContent implements G1.e_2 {
      * Each kind expects its own types in first, second and third, and a mismatch fails with
      * ClassCastException in f. Kind 0 takes ComposableLambda content, a String title and an optional G1.e_2
      * trailing block. Kind 1 takes a PackageManager, a permission name and an AppInfo. Kind 2
-     * takes an AppsNavigator, a J.c0_2 of all apps and a List of user apps. Kind 3 takes a List of
+     * takes an AppsNavigator, a MutableState of all apps and a List of user apps. Kind 3 takes a List of
      * apps, an AppsNavigator and a Map from package name to RiskAssessment. Kind 4 takes an
-     * AppsNavigator, a J.c0_2 cache map and a J.c0_2 app list. Any other kind takes a
-     * CoroutineScope, a J.c0_2 export state and a Context.
+     * AppsNavigator, a MutableState cache map and a MutableState app list. Any other kind takes a
+     * CoroutineScope, a MutableState export state and a Context.
      */
     public AppsContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -212,7 +213,7 @@ public final class AppsContent implements G1.e_2 {
             case 2:
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    J.c0_2 mutableState = (J.c0_2) second;
+                    MutableState mutableState = (MutableState) second;
                     String allCount = String.valueOf(((List) mutableState.getValue()).size());
                     // Every startReplaceableGroup call is matched by end(false) before the next row starts. Adding or
                     // removing rows must keep these pairs balanced, or the following groups shift.
@@ -422,10 +423,10 @@ public final class AppsContent implements G1.e_2 {
             case 4:
                 Composer composer5 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    J.c0_2 cacheState = (J.c0_2) second;
+                    MutableState cacheState = (MutableState) second;
                     // The order depends on cacheState through RecordComparator, which is why
                     // cacheState is among the inputs checked for the cache action.
-                    List topApps = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((List) ((J.c0_2) third).getValue(), new RecordComparator(cacheState, 3)), 30);
+                    List topApps = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((List) ((MutableState) third).getValue(), new RecordComparator(cacheState, 3)), 30);
                     composer5.startReplaceableGroup(1153734288);
                     // The rows drawn come from take(topApps, 5), while CacheListAction receives
                     // topApps itself.
@@ -511,7 +512,7 @@ public final class AppsContent implements G1.e_2 {
                     composer6.startReplaceableGroup(112218549);
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) first;
                     boolean scopeChanged = composer6.changedInstance(taskScope);
-                    J.c0_2 exportState = (J.c0_2) second;
+                    MutableState exportState = (MutableState) second;
                     boolean stateChanged = scopeChanged | composer6.changed(exportState);
                     Context context = (Context) third;
                     boolean exportChanged = stateChanged | composer6.changedInstance(context);

@@ -6,6 +6,7 @@ import app.feedback.FeedbackUsageContent;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Summary-tab item: the unused-apps section (FeedbackUsageContent kind 1) over the user's apps, with
@@ -14,11 +15,11 @@ import app.ui.compose.runtime.Composer;
 public final class AppsFilterBar implements G1.f {
     public final List apps;
     public final ScanDependencies navigator;
-    public final J.c0_2 accessState;
-    public final J.c0_2 usageState;
-    public final J.c0_2 sizesState;
+    public final MutableState accessState;
+    public final MutableState usageState;
+    public final MutableState sizesState;
 
-    public AppsFilterBar(List apps, ScanDependencies navigator, J.c0_2 accessState, J.c0_2 usageState, J.c0_2 sizesState) {
+    public AppsFilterBar(List apps, ScanDependencies navigator, MutableState accessState, MutableState usageState, MutableState sizesState) {
         this.apps = apps;
         this.navigator = navigator;
         this.accessState = accessState;

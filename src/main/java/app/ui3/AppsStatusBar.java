@@ -6,6 +6,7 @@ import java.util.Map;
 import app.common.AppUtils;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Summary-tab item: the tracker section (AppUtils.trackersSection) over the user's apps and all
@@ -13,11 +14,11 @@ import app.ui.compose.runtime.Composer;
  */
 public final class AppsStatusBar implements G1.f {
     public final List apps;
-    public final J.c0_2 allAppsState;
-    public final J.c0_2 resultsState;
-    public final J.c0_2 progressState;
+    public final MutableState allAppsState;
+    public final MutableState resultsState;
+    public final MutableState progressState;
 
-    public AppsStatusBar(List apps, J.c0_2 allAppsState, J.c0_2 resultsState, J.c0_2 progressState) {
+    public AppsStatusBar(List apps, MutableState allAppsState, MutableState resultsState, MutableState progressState) {
         this.apps = apps;
         this.allAppsState = allAppsState;
         this.resultsState = resultsState;

@@ -1,12 +1,13 @@
 package app.ui3;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /** «Самые большие» in the «Место» section: the size report of the 30 largest apps (FilterSelectionAction 2). */
 public final class CacheListAction implements G1.a_2 {
     private final FilterSelectionAction report;
 
-    public CacheListAction(J.c0_2 sizesState, List topApps, AppsNavigator navigator) {
+    public CacheListAction(MutableState sizesState, List topApps, AppsNavigator navigator) {
         this.report = new FilterSelectionAction(sizesState, topApps, (ScanDependencies) navigator);
     }
 

@@ -13,6 +13,7 @@ import u0.j1_2;
 import u0.k1_2;
 import kotlin.Unit;
 import composable.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A one-argument callback whose behaviour depends on variant. target and payload are cast per
@@ -193,7 +194,7 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
             }
             case 11: {
                 J.I_2 scope = (J.I_2) arg;
-                J.c0_2 listState = (J.c0_2) this.target;
+                MutableState listState = (MutableState) this.target;
                 q.k_2 page = (q.k_2) this.payload;
                 return new m.L_2(listState, 6, page);
             }

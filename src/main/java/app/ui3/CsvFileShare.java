@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that writes the current list as CSV into the app cache and resolves to a share
@@ -21,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CsvFileShare extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final J.c0_2 $listState;
+    public final MutableState $listState;
 
-    public CsvFileShare(Context context, J.c0_2 snapshotState, Continuation continuation) {
+    public CsvFileShare(Context context, MutableState snapshotState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$listState = snapshotState;

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that writes the current list as CSV to Downloads and resolves to the file name it
@@ -21,17 +22,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CsvTextProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final J.c0_2 $listState;
+    public final MutableState $listState;
 
-    public CsvTextProvider(Context context, J.c0_2 snapshotState, Continuation continuation) {
+    public CsvTextProvider(Context context, MutableState snapshotState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$listState = snapshotState;
     }
 
     /** The form SaveWithToast calls: run in place, resolving to the file name. */
-    public CsvTextProvider(Context context, androidx.compose.runtime.MutableState listState) {
-        this(context, (J.c0_2) listState, null);
+    public CsvTextProvider(Context context, MutableState listState) {
+        this(context, listState, null);
     }
 
     public final String invoke() {

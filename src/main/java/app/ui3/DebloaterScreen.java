@@ -27,6 +27,7 @@ import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -38,11 +39,11 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
    public final app.scan.Advice advice;
    public final Context context;
    public final List storeInfos;
-   public final runtime.MutableState loadState;
-   public final runtime.MutableState statusMap;
+   public final MutableState loadState;
+   public final MutableState statusMap;
    public final boolean showDetails;
 
-   public DebloaterScreen(final app.scan.AppRecord packageInfo, final app.scan.AppInfo appInfo, final app.scan.Advice advice, final Context context, final List storeInfos, final runtime.MutableState loadState, final runtime.MutableState statusMap, final boolean showDetails) {
+   public DebloaterScreen(final app.scan.AppRecord packageInfo, final app.scan.AppInfo appInfo, final app.scan.Advice advice, final Context context, final List storeInfos, final MutableState loadState, final MutableState statusMap, final boolean showDetails) {
       this.packageInfo = packageInfo;
       this.appInfo = appInfo;
       this.advice = advice;

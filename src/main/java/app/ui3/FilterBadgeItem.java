@@ -8,6 +8,8 @@ import app.ui.compose.lambdas.ComposableLambdas;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One filter chip per kind in rowKinds. Each chip shows how many entries match its kind and is
@@ -16,9 +18,9 @@ import app.ui.compose.runtime.Composer;
 public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
     public final kotlin.enums.EnumEntries rowKinds;
     public final FilterKind selectedKind;
-    public final J.c0_2 entries;
+    public final MutableState entries;
 
-    public FilterBadgeItem(kotlin.enums.EnumEntries rowKinds, FilterKind selectedKind, J.c0_2 entries) {
+    public FilterBadgeItem(kotlin.enums.EnumEntries rowKinds, FilterKind selectedKind, MutableState entries) {
         super(4);
         this.rowKinds = rowKinds;
         this.selectedKind = selectedKind;
@@ -42,7 +44,7 @@ public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
             FilterKind kind = (FilterKind) rowKinds.get(index);
             $composer.startReplaceableGroup(1141981252);
             int ordinal = kind.ordinal();
-            J.V0 entriesState = this.entries;
+            State entriesState = this.entries;
             // Number of entries that match this filter kind
             int count;
             // Ordinal 0 counts entries whose isSystem is false, 1 those whose isSystem is true, 2

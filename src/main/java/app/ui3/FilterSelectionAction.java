@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import G1.a_2;
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import S1.Y_2;
 import app.common.AppUtils;
 import app.scan.AppInfo;
@@ -24,9 +24,9 @@ public class FilterSelectionAction implements a_2 {
     public final List $apps;
     public final int classId;
     public final ScanDependencies $this_AppsContent;
-    public final c0_2 $selectedForStore$delegate;
+    public final MutableState $selectedForStore$delegate;
 
-    public FilterSelectionAction(int i, c0_2 mutableState, List list, ScanDependencies scanDependencies) {
+    public FilterSelectionAction(int i, MutableState mutableState, List list, ScanDependencies scanDependencies) {
         this.classId = i;
         this.$selectedForStore$delegate = mutableState;
         this.$apps = list;
@@ -36,7 +36,7 @@ public class FilterSelectionAction implements a_2 {
     /**
      * This three-argument form always sets classId 2.
      */
-    public FilterSelectionAction(c0_2 mutableState, List list, ScanDependencies scanDependencies) {
+    public FilterSelectionAction(MutableState mutableState, List list, ScanDependencies scanDependencies) {
         this.classId = 2;
         this.$apps = list;
         this.$selectedForStore$delegate = mutableState;
@@ -49,7 +49,7 @@ public class FilterSelectionAction implements a_2 {
         Object unit = Unit.INSTANCE;
         ScanDependencies scanDependencies = this.$this_AppsContent;
         List list = this.$apps;
-        c0_2 mutableState = this.$selectedForStore$delegate;
+        MutableState mutableState = this.$selectedForStore$delegate;
         switch (this.classId) {
             case 0:
                 Y_2 preferences = scanDependencies.preferences;

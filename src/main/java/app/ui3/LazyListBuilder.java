@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composable.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a LazyColumn with an optional header row, one row per item, and a trailing placeholder
@@ -15,15 +16,15 @@ public final class LazyListBuilder implements G1.c_2, app.ui.compose.functions.C
     public final String label;
     public final List items;
     public final ScanDependencies deps;
-    public final J.c0_2 labelsState;
-    public final J.c0_2 iconsState;
-    public final J.c0_2 enabledState;
-    public final J.c0_2 selectedIdsState;
+    public final MutableState labelsState;
+    public final MutableState iconsState;
+    public final MutableState enabledState;
+    public final MutableState selectedIdsState;
     public final Map labelMap;
 
     public LazyListBuilder(String label, List items, ScanDependencies deps,
-                    J.c0_2 labelsState, J.c0_2 iconsState,
-                    J.c0_2 enabledState, J.c0_2 selectedIdsState,
+                    MutableState labelsState, MutableState iconsState,
+                    MutableState enabledState, MutableState selectedIdsState,
                     Map labelMap) {
         this.label = label;
         this.items = items;
@@ -55,12 +56,12 @@ public final class LazyListBuilder implements G1.c_2, app.ui.compose.functions.C
         // Variant 1 selects this lookup. The 1 passed to LazyListItemContent selects its second
         // branch.
         IndexedListAccess contentType = new IndexedListAccess(1, listItems);
-        J.c0_2 selectedIdsState = this.selectedIdsState;
+        MutableState selectedIdsState = this.selectedIdsState;
         Map labelMap = this.labelMap;
         ScanDependencies deps = this.deps;
-        J.c0_2 labelsState = this.labelsState;
-        J.c0_2 iconsState = this.iconsState;
-        J.c0_2 enabledState = this.enabledState;
+        MutableState labelsState = this.labelsState;
+        MutableState iconsState = this.iconsState;
+        MutableState enabledState = this.enabledState;
         LazyListItemContent itemContent = new LazyListItemContent(listItems, deps, labelsState, iconsState, enabledState, selectedIdsState, labelMap, 1);
         ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
         I0.o_2 itemHolder = new I0.o_2(keyFn, contentType, itemLambda);

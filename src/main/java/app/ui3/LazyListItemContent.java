@@ -10,6 +10,7 @@ import app.ui.compose.lambdas.ComposableLambdas;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composes one app row per list index. Variant 0 and every other value differ only in group keys,
@@ -20,15 +21,15 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
     public final int variant;
     public final List items;
     public final ScanDependencies deps;
-    public final J.c0_2 labelsState;
-    public final J.c0_2 iconsState;
-    public final J.c0_2 enabledState;
-    public final J.c0_2 selectedIdsState;
+    public final MutableState labelsState;
+    public final MutableState iconsState;
+    public final MutableState enabledState;
+    public final MutableState selectedIdsState;
     public final Map labelMap;
 
     public LazyListItemContent(List items, ScanDependencies deps,
-                        J.c0_2 labelsState, J.c0_2 iconsState,
-                        J.c0_2 enabledState, J.c0_2 selectedIdsState,
+                        MutableState labelsState, MutableState iconsState,
+                        MutableState enabledState, MutableState selectedIdsState,
                         Map labelMap, int variant) {
         super(4);
         this.variant = variant;
@@ -66,7 +67,7 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                     // The subtitle is rebuilt from the current labels, icons and enabled state
                     // every time this row composes.
                     String subtitle = AppUtils.formatAppSubtitle(ai, labels, icons, enabled);
-                    J.c0_2 selectedIdsState = this.selectedIdsState;
+                    MutableState selectedIdsState = this.selectedIdsState;
                     Set selectedIds = (Set) selectedIdsState.getValue();
                     // Selection is matched by ai.id, not by object identity.
                     boolean selected = selectedIds.contains(ai.id);
@@ -122,7 +123,7 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
                     Map icons = (Map) this.iconsState.getValue();
                     Boolean enabled = (Boolean) this.enabledState.getValue();
                     String subtitle = AppUtils.formatAppSubtitle(ai, labels, icons, enabled);
-                    J.c0_2 selectedIdsState = this.selectedIdsState;
+                    MutableState selectedIdsState = this.selectedIdsState;
                     Set selectedIds = (Set) selectedIdsState.getValue();
                     boolean selected = selectedIds.contains(ai.id);
                     LabelContent labelContent = new LabelContent(ai, 2);

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import G.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import composable.ComposableLambda;
 import app.scan.AppInfo;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ public final class MenuContentLambda implements G1.f {
      * Stores the repository in $apps, the state in $yLimit$delegate and the context in
      * $uriHandler.
      */
-    public MenuContentLambda(CoroutineScope appRepository, c0_2 mutableState, Context context) {
+    public MenuContentLambda(CoroutineScope appRepository, MutableState mutableState, Context context) {
         this.classId = 3;
         this.$apps = appRepository;
         this.$yLimit$delegate = mutableState;
@@ -55,7 +55,7 @@ public final class MenuContentLambda implements G1.f {
      * mutableState goes to $yLimit$delegate and mutableState2 to $apps; case 2 hands them to
      * AppsContent in that same order.
      */
-    public MenuContentLambda(ScanDependencies scanDependencies, c0_2 mutableState, c0_2 mutableState2) {
+    public MenuContentLambda(ScanDependencies scanDependencies, MutableState mutableState, MutableState mutableState2) {
         this.classId = 2;
         this.$uriHandler = scanDependencies;
         this.$yLimit$delegate = mutableState;
@@ -83,7 +83,7 @@ public final class MenuContentLambda implements G1.f {
                     boolean z = h | composer.changedInstance(appInfo);
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerEmpty.Empty;
-                    c0_2 visible = (c0_2) obj5;
+                    MutableState visible = (MutableState) obj5;
                     // The stored action is reused unless z is set or the slot still holds ComposerEmpty.Empty.
                     // The classIds 0, 1 and 2 must stay matched to the Google Play, RuStore and
                     // share labels.
@@ -139,7 +139,7 @@ public final class MenuContentLambda implements G1.f {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    Sections.Section("Место", null, null, ComposableLambdas.composableLambda(-2104059558, new AppsContent((ScanDependencies) this.$uriHandler, (c0_2) obj5, (c0_2) obj4, 4), composer3), composer3, 3078, 6);
+                    Sections.Section("Место", null, null, ComposableLambdas.composableLambda(-2104059558, new AppsContent((ScanDependencies) this.$uriHandler, (MutableState) obj5, (MutableState) obj4, 4), composer3), composer3, 3078, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class MenuContentLambda implements G1.f {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    Sections.Section("Экспорт списка", null, null, ComposableLambdas.composableLambda(-580296936, new AppsContent((CoroutineScope) obj4, (c0_2) obj5, (Context) this.$uriHandler, 5), composer4), composer4, 3078, 6);
+                    Sections.Section("Экспорт списка", null, null, ComposableLambdas.composableLambda(-580296936, new AppsContent((CoroutineScope) obj4, (MutableState) obj5, (Context) this.$uriHandler, 5), composer4), composer4, 3078, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }

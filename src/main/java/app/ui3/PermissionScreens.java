@@ -35,12 +35,12 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.node.UiNode;
-import app.ui.compose.runtime.CollectedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposerUpdate;
-import app.ui.compose.runtime.MutableState;
 import app.ui.compose.runtime.MutableStateHolder;
 import app.ui.compose.runtime.ScopeUpdateRecord;
 import app.ui.compose.ui.Alignments;
@@ -96,7 +96,7 @@ public abstract class PermissionScreens {
     public static final void PermissionsScreen(int i, Composer composer) {
         composer.startRestartGroup(-1476530782);
         if (i != 0 || !composer.getSkipping()) {
-            CollectedState v0CollectAsState = ComposeRuntime.collectAsState(AppScanner.appsSnapshot, composer);
+            State v0CollectAsState = ComposeRuntime.collectAsState(AppScanner.appsSnapshot, composer);
             List value = (List) v0CollectAsState.getValue();
             boolean zIsFiltered = AppSettings.isFiltered();
             composer.startReplaceableGroup(935138095);
@@ -300,10 +300,10 @@ public abstract class PermissionScreens {
         }
         if ((i4 & 1171) != 1170 || !composer.getSkipping()) {
             ScanDependencies screenHost = (ScanDependencies) composer.consume(ScreenLocals.LocalScreenHost);
-            final CollectedState v0CollectAsState = ComposeRuntime.collectAsState(AppScanner.appsSnapshot, composer);
-            final J.c0_2 mutableStateCollectAsState = (J.c0_2) ComposeRuntime.collectAsState(AppScanner.sortSnapshot, composer);
-            final J.c0_2 mutableStateCollectAsState2 = (J.c0_2) ComposeRuntime.collectAsState(AppScanner.statsSnapshot, composer);
-            final J.c0_2 mutableStateCollectAsState3 = (J.c0_2) ComposeRuntime.collectAsState(AppScanner.syncingSnapshot, composer);
+            final State v0CollectAsState = ComposeRuntime.collectAsState(AppScanner.appsSnapshot, composer);
+            final MutableState mutableStateCollectAsState = ComposeRuntime.collectAsState(AppScanner.sortSnapshot, composer);
+            final MutableState mutableStateCollectAsState2 = ComposeRuntime.collectAsState(AppScanner.statsSnapshot, composer);
+            final MutableState mutableStateCollectAsState3 = ComposeRuntime.collectAsState(AppScanner.syncingSnapshot, composer);
             final Map mapRememberAppInfoMap = AppUtils.rememberAppInfoMap(composer);
             List value = (List) v0CollectAsState.getValue();
             composer.startReplaceableGroup(1460505861);
@@ -356,7 +356,7 @@ public abstract class PermissionScreens {
                 empty3 = ComposeRuntime.mutableStateOf(EmptySet.INSTANCE, MutableStateHolder.NeverEqual);
                 composer.updateRememberedValue(empty3);
             }
-            final J.c0_2 mutableState = (J.c0_2) empty3;
+            final MutableState mutableState = (MutableState) empty3;
             composer.end(false);
             // Back handling is enabled only while something is selected. Otherwise back presses
             // pass through to the default behaviour.
@@ -499,8 +499,8 @@ public abstract class PermissionScreens {
     public static final void SpecialAccessScreen(int i, Composer composer) {
         composer.startRestartGroup(1139131302);
         if (i != 0 || !composer.getSkipping()) {
-            CollectedState v0CollectAsState = ComposeRuntime.collectAsState(AppScanner.appsSnapshot, composer);
-            CollectedState v0CollectAsState2 = ComposeRuntime.collectAsState(AppScanner.usageSnapshot, composer);
+            State v0CollectAsState = ComposeRuntime.collectAsState(AppScanner.appsSnapshot, composer);
+            State v0CollectAsState2 = ComposeRuntime.collectAsState(AppScanner.usageSnapshot, composer);
             List value = (List) v0CollectAsState.getValue();
             Map value1 = (Map) v0CollectAsState2.getValue();
             boolean zIsFiltered = AppSettings.isFiltered();

@@ -20,6 +20,7 @@ import app.ui.AppScreens;
 import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,11 +51,11 @@ public final class PermissionsContent implements G1.e_2 {
     public final ArrayList<PermissionItem> deniedPermissions;
     public final AppInfo appInfo;
     public final List<FlaggedName> specialPermissions;
-    public final J.c0_2 selectionState;
-    public final J.c0_2 expandedState;
+    public final MutableState selectionState;
+    public final MutableState expandedState;
     public final PackageManager packageManager;
 
-    public PermissionsContent(ArrayList arrayList, ArrayList arrayList2, AppInfo appInfo, List list, J.c0_2 selectionState, J.c0_2 expandedState, PackageManager packageManager) {
+    public PermissionsContent(ArrayList arrayList, ArrayList arrayList2, AppInfo appInfo, List list, MutableState selectionState, MutableState expandedState, PackageManager packageManager) {
         this.grantedPermissions = arrayList;
         this.deniedPermissions = arrayList2;
         this.appInfo = appInfo;

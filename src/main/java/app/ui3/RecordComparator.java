@@ -6,6 +6,7 @@ import app.scan.StorageStats;
 
 import java.util.Comparator;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -15,9 +16,9 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class RecordComparator implements Comparator {
     public final int sortKind;
-    public final J.c0_2 statsState;
+    public final MutableState statsState;
 
-    public RecordComparator(J.c0_2 statsState, int sortKind) {
+    public RecordComparator(MutableState statsState, int sortKind) {
         this.sortKind = sortKind;
         this.statsState = statsState;
     }

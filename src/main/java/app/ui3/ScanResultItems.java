@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composable.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adds the scan result sections to a LazyColumn in a fixed order. Each section gets its own
@@ -21,9 +22,9 @@ public final class ScanResultItems implements G1.c_2 {
     public final Set trackers;
     public final AppInfo appInfo;
     public final ScanResult scanResult;
-    public final J.c0_2 scrollState;
+    public final MutableState scrollState;
 
-    public ScanResultItems(Set set, AppInfo appInfo, RiskAssessment riskAssessment, ScanResult scanResult, J.c0_2 mutableState) {
+    public ScanResultItems(Set set, AppInfo appInfo, RiskAssessment riskAssessment, ScanResult scanResult, MutableState mutableState) {
         this.listener = riskAssessment;
         this.trackers = set;
         this.appInfo = appInfo;

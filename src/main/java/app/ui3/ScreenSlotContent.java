@@ -8,6 +8,7 @@ import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds three content lambdas in one class, selected by kind. Kinds 0 and 1 fill a top bar row,
@@ -16,10 +17,10 @@ import app.ui.compose.runtime.Composer;
 public final class ScreenSlotContent implements G1.f {
     public final int kind;
     public final ScreenHost viewModel;
-    public final J.c0_2 menuState;
+    public final MutableState menuState;
     public final List entries;
 
-    public ScreenSlotContent(int kind, J.c0_2 menuState, List entries, ScreenHost viewModel) {
+    public ScreenSlotContent(int kind, MutableState menuState, List entries, ScreenHost viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.menuState = menuState;
@@ -29,7 +30,7 @@ public final class ScreenSlotContent implements G1.f {
     /**
      * Always sets kind 2, which falls through to the default branch.
      */
-    public ScreenSlotContent(J.c0_2 menuState, List entries, ScreenHost viewModel) {
+    public ScreenSlotContent(MutableState menuState, List entries, ScreenHost viewModel) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.menuState = menuState;
@@ -55,7 +56,7 @@ public final class ScreenSlotContent implements G1.f {
                         boolean z = composer.changedInstance(list);
                         Object value = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
-                        J.c0_2 mutableState = this.menuState;
+                        MutableState mutableState = this.menuState;
                         // navAction is keyed on entries only. A new menuState alone does not
                         // rebuild it, and the instance keeps the menuState it was built with.
                         if (z || value == empty) {
@@ -96,7 +97,7 @@ public final class ScreenSlotContent implements G1.f {
                         boolean z2 = composer.changedInstance(list2);
                         Object value3 = composer.rememberedValue();
                         Object empty = ComposerEmpty.Empty;
-                        J.c0_2 mutableState3 = this.menuState;
+                        MutableState mutableState3 = this.menuState;
                         if (z2 || value3 == empty) {
                             value3 = new AppEntry(list2, mutableState3, 1);
                             composer.updateRememberedValue(value3);
@@ -129,7 +130,7 @@ public final class ScreenSlotContent implements G1.f {
                     } else {
                         // Nothing is remembered in this branch. A new AppsContent is created on
                         // every pass and handed to ComposableLambdas.composableLambda with key 2064711700.
-                        J.c0_2 mutableState5 = this.menuState;
+                        MutableState mutableState5 = this.menuState;
                         ScreenHost screenHost = this.viewModel;
                         List list = this.entries;
                         SectionHeader.show("\u0421\u0432\u043e\u0434\u043a\u0430", null, null,

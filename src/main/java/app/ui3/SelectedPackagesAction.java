@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import G1.a_2;
-import J.c0_2;
+import androidx.compose.runtime.MutableState;
 import app.scan.AppInfo;
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
 public class SelectedPackagesAction implements a_2 {
     public final List $apps;
     public final int classId;
-    public final c0_2 $selectedPackages$delegate;
+    public final MutableState $selectedPackages$delegate;
 
-    public SelectedPackagesAction(List list, c0_2 mutableState, int i) {
+    public SelectedPackagesAction(List list, MutableState mutableState, int i) {
         this.classId = i;
         this.$apps = list;
         this.$selectedPackages$delegate = mutableState;
@@ -28,7 +28,7 @@ public class SelectedPackagesAction implements a_2 {
     @Override
     public final Object a() {
         Object unit = Unit.INSTANCE;
-        c0_2 mutableState = this.$selectedPackages$delegate;
+        MutableState mutableState = this.$selectedPackages$delegate;
         Iterable iterable = this.$apps;
         switch (this.classId) {
             case 0:

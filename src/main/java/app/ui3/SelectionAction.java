@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import app.scan.AppInfo;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action chosen by kind. Kinds 0 and 1 flip one package in a selection set, and other kinds
@@ -30,7 +31,7 @@ public class SelectionAction implements G1.a_2 {
         Object obj2 = this.source;
         switch (this.kind) {
             case 0:
-                J.c0_2 mutableState = (J.c0_2) obj;
+                MutableState mutableState = (MutableState) obj;
                 Set set = (Set) mutableState.getValue();
                 String str = ((AppInfo) obj2).packageName;
                 // Whether minus or plus is applied depends on whether the package is
@@ -39,7 +40,7 @@ public class SelectionAction implements G1.a_2 {
                 return unit;
             case 1:
                 LinkedHashMap map = PermissionScreens.groupLabels;
-                J.c0_2 mutableState2 = (J.c0_2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 Set set2 = (Set) mutableState2.getValue();
                 String str2 = ((AppInfo) obj2).packageName;
                 mutableState2.setValue(set2.contains(str2) ? kotlin.collections.SetsKt.minus((Set) mutableState2.getValue(), str2) : kotlin.collections.SetsKt.plus((Set) mutableState2.getValue(), str2));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The three Object fields change meaning with kind. For kind 1 they hold a String, a List and a
@@ -32,14 +33,14 @@ public final class SelectionActionTask implements functions.ComposeFunction0, G1
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            runtime.MutableState selection = (runtime.MutableState) this.selectionState;
+            MutableState selection = (MutableState) this.selectionState;
             // Works in two steps. A non-empty selection is cleared first; only with an empty
             // selection does it turn the flag off and clear the host text.
             if (!((Set) selection.getValue()).isEmpty()) {
                selection.setValue(kotlin.collections.EmptySet.INSTANCE);
             } else {
-               ((runtime.MutableState) this.flagState).setValue(Boolean.FALSE);
-               ((runtime.MutableState) this.host).setValue("");
+               ((MutableState) this.flagState).setValue(Boolean.FALSE);
+               ((MutableState) this.host).setValue("");
             }
             return Unit.INSTANCE;
          }

@@ -2,16 +2,17 @@ package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Callback that writes the String it receives into the held J.c0_2. Every kind takes the same
+ * Callback that writes the String it receives into the held MutableState. Every kind takes the same
  * path, so kind does not change the result.
  */
 public final class StateSetter implements G1.c_2 {
     public final int kind;
-    public final J.c0_2 state;
+    public final MutableState state;
 
-    public StateSetter(J.c0_2 mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -19,7 +20,7 @@ public final class StateSetter implements G1.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        J.c0_2 state = this.state;
+        MutableState state = this.state;
         // A non-String argument fails this cast with ClassCastException before any state is
         // written.
         String it = (String) obj;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for an app's storage and usage rows. It reads the three state maps by
@@ -21,11 +22,11 @@ import app.ui.compose.runtime.Composer;
  */
 public final class StatsContent implements G1.e_2 {
     public final AppInfo appInfo;
-    public final J.c0_2 usageStatsMap;
-    public final J.c0_2 hasUsageAccess;
-    public final J.c0_2 weeklyUsageMap;
+    public final MutableState usageStatsMap;
+    public final MutableState hasUsageAccess;
+    public final MutableState weeklyUsageMap;
 
-    public StatsContent(AppInfo appInfo, J.c0_2 usageStatsMap, J.c0_2 hasUsageAccess, J.c0_2 weeklyUsageMap) {
+    public StatsContent(AppInfo appInfo, MutableState usageStatsMap, MutableState hasUsageAccess, MutableState weeklyUsageMap) {
         this.appInfo = appInfo;
         this.usageStatsMap = usageStatsMap;
         this.hasUsageAccess = hasUsageAccess;

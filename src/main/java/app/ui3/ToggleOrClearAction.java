@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import app.scan.AppInfo;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click on a row. With an empty selection it opens the package via repository.j, and otherwise it
@@ -13,9 +14,9 @@ public class ToggleOrClearAction implements G1.a_2 {
     public final int kind;
     public final AppInfo item;
     public final ScanDependencies handler;
-    public final J.c0_2 selection;
+    public final MutableState selection;
 
-    public ToggleOrClearAction(AppInfo appInfo, ScanDependencies scanDependencies, J.c0_2 mutableState, int i) {
+    public ToggleOrClearAction(AppInfo appInfo, ScanDependencies scanDependencies, MutableState mutableState, int i) {
         this.kind = i;
         this.item = appInfo;
         this.handler = scanDependencies;
@@ -27,7 +28,7 @@ public class ToggleOrClearAction implements G1.a_2 {
         Object unit = Unit.INSTANCE;
         ScanDependencies scanDependencies = this.handler;
         AppInfo appInfo = this.item;
-        J.c0_2 mutableState = this.selection;
+        MutableState mutableState = this.selection;
         switch (this.kind) {
             case 0:
                 // An empty set means no selection mode, so a click acts on the app rather than on

@@ -2,13 +2,14 @@ package app.widgets;
 
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Kind 1: the supporting line under the feedback message field, its length in characters. */
 public final class StateTextContent implements G1.e_2 {
-    public final J.c0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateTextContent(J.c0_2 state, int kind) {
+    public StateTextContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

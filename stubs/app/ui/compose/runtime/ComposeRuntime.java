@@ -2,9 +2,12 @@
 package app.ui.compose.runtime;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 import app.ui.compose.node.NodeBlock;
 
@@ -31,8 +34,8 @@ public final class ComposeRuntime {
         return flags;
     }
 
-    public static J.j0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return new J.j0_2(value, policy);
+    public static MutableState<Object> mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     public static J.g0_2 mutableIntStateOf(int value) {
@@ -62,14 +65,14 @@ public final class ComposeRuntime {
      * collectAsState: a state that starts with the flow's current value (StateFlow) and follows
      * every value the flow emits afterwards.
      */
-    public static J.c0_2 collectAsState(Flow flow, Composer composer) {
+    public static MutableState<Object> collectAsState(Flow flow, Composer composer) {
         Object v = composer.rememberedValue();
-        J.j0_2 state;
+        SnapshotMutableStateImpl state;
         if (v == Composer.EMPTY) {
-            state = new J.j0_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, MutableStateHolder.StructuralEqual);
+            state = new SnapshotMutableStateImpl(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, MutableStateHolder.StructuralEqual);
             composer.updateRememberedValue(state);
         } else {
-            state = (J.j0_2) v;
+            state = (SnapshotMutableStateImpl) v;
         }
         launchedEffect(new Object[] {flow, state}, (Function2) EffectCoroutines.collectInto(flow, state), composer);
         return state;
@@ -86,15 +89,15 @@ public final class ComposeRuntime {
     }
 
     /** rememberUpdatedState: one state per call position, set to the latest value each composition. */
-    public static J.c0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static State<Object> rememberUpdatedState(Object value, Composer composer) {
         Object v = composer.rememberedValue();
         if (v == Composer.EMPTY) {
-            v = new J.j0_2(value, MutableStateHolder.StructuralEqual);
+            v = new SnapshotMutableStateImpl(value, MutableStateHolder.StructuralEqual);
             composer.updateRememberedValue(v);
         } else {
-            ((J.j0_2) v).setSilently(value);
+            ((SnapshotMutableStateImpl) v).setSilently(value);
         }
-        return (J.c0_2) v;
+        return (State<Object>) v;
     }
 
     /** SideEffect: runs after every composition that reaches it. */

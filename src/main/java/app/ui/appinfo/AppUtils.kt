@@ -85,6 +85,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.MutableState
 import java.io.ByteArrayInputStream
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -195,7 +196,7 @@ fun AppListContent() {
                     IconButton(onClick = { selected.value = visibleApps.map { it.packageName }.toSet() }) {
                         Icon(Icons.Default.Check, null)
                     }
-                    IconButton(onClick = { FilterSelectionAction(0, selected as J.c0_2, visibleApps, navigator!!).a() }) {
+                    IconButton(onClick = { FilterSelectionAction(0, selected, visibleApps, navigator!!).a() }) {
                         Icon(Icons.Default.Delete, "Удалить")
                     }
                 }
@@ -225,7 +226,7 @@ fun AppListContent() {
                         Icon(Icons.Default.MoreVert, null)
                     }
                     G.p_2.a(menuExpanded.value, { menuExpanded.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
-                        ComposableLambdas.composableLambda(-397692263, MenuContent(menuExpanded as J.c0_2, 2), currentComposer()),
+                        ComposableLambdas.composableLambda(-397692263, MenuContent(menuExpanded, 2), currentComposer()),
                         currentComposer(), 48, 48)
                 }
             )
@@ -237,7 +238,7 @@ fun AppListContent() {
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             items(AppFilter.entries.size) { index ->
-                FilterBadgeItem(AppFilter.entries, filter, appsState as J.c0_2).c(this, index, currentComposer(), 0)
+                FilterBadgeItem(AppFilter.entries, filter, appsState as MutableState<Any?>).c(this, index, currentComposer(), 0)
             }
         }
 

@@ -1,12 +1,14 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+
 /** Kind 20: back or close while apps are selected in a titled list clears the selection. */
 public final class StateAction implements app.ui.compose.functions.ComposeFunction0, G1.a_2 {
-    public final J.c0_2 state;
+    public final MutableState state;
     public final int kind;
 
     public StateAction(Object state, int kind) {
-        this.state = (J.c0_2) state;
+        this.state = (MutableState) state;
         this.kind = kind;
     }
 

@@ -3,6 +3,7 @@ package app.ui.screens;
 import java.util.Set;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The top bar of a titled list while apps are selected (state holds the selected packages):
@@ -11,11 +12,11 @@ import app.ui.compose.runtime.Composer;
 public final class StateContent implements app.ui.compose.functions.ComposeFunction2 {
     private static i0.e_2 closeIcon;
 
-    public final J.c0_2 state;
+    public final MutableState state;
     public final int kind;
 
     public StateContent(Object state, int kind) {
-        this.state = (J.c0_2) state;
+        this.state = (MutableState) state;
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ import H0.a_2;
 
 import J.W_2;
 import app.ui.compose.runtime.ComposeRuntime;
-import J.j0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.sequences.SequencesKt;
 
@@ -70,7 +70,7 @@ import composable.ComposableLambda;
  */
 public final class MainActivity extends o_2 {
     public static final int REQ;
-    public final j0_2 items = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, W_2.i);
+    public final MutableState items = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, W_2.i);
     /**
      * Package names waiting to be uninstalled; uninstallNext takes them from the front.
      */

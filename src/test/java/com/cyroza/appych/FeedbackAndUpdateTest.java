@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -95,9 +96,9 @@ public class FeedbackAndUpdateTest {
     /** An edit renews the ticket and clears the error (the rule the form's field rests on). */
     @Test
     public void editRenewsTheTicket() {
-        J.c0_2 message = ComposeRuntime.mutableStateOf("", J.W_2.i);
-        J.c0_2 ticket = ComposeRuntime.mutableStateOf("t0", J.W_2.i);
-        J.c0_2 error = ComposeRuntime.mutableStateOf(true, J.W_2.i);
+        MutableState message = ComposeRuntime.mutableStateOf("", J.W_2.i);
+        MutableState ticket = ComposeRuntime.mutableStateOf("t0", J.W_2.i);
+        MutableState error = ComposeRuntime.mutableStateOf(true, J.W_2.i);
         new app.feedback.TextChangeHandler(message, ticket, error, 0).j("Привет");
         assertEquals("Привет", message.getValue());
         assertTrue(((String) ticket.getValue()).matches("[0-9a-f]{32}"));

@@ -1,17 +1,15 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated; what mutableStateOf returns).
-package J;
-
-import androidx.compose.runtime.SnapshotMutationPolicy;
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf returns).
+package androidx.compose.runtime;
 
 /**
  * A state value. A write the policy counts as a change schedules a recomposition of every live
  * composition (app.ui.compose.runtime.Composer.invalidateAll). Writes may come from any thread.
  */
-public class j0_2 implements c0_2 {
+public class SnapshotMutableStateImpl implements MutableState<Object> {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
-    public j0_2(Object value, SnapshotMutationPolicy policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy != null ? policy : app.ui.compose.runtime.MutableStateHolder.StructuralEqual;
     }
