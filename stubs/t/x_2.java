@@ -3,22 +3,23 @@ package t;
 
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class x_2 {
     /** The pin count state (g = its value). */
-    public static final class Count extends J.g0_2 {
+    public static final class Count extends MutableIntState {
         public Count() {
             super(0);
         }
 
         public int g() {
-            return get();
+            return getIntValue();
         }
     }
 
     public final Object key;
     public final y_2 pinnedList;
-    public final J.g0_2 c = new J.g0_2(-1);
+    public final MutableIntState c = new MutableIntState(-1);
     public final Count d = new Count();
     public final MutableState e = ComposeRuntime.mutableStateOf(null, J.W_2.i);
     public final MutableState f = ComposeRuntime.mutableStateOf(null, J.W_2.i);
@@ -38,7 +39,7 @@ public final class x_2 {
             }
             e.setValue(parent);
         }
-        d.h(d.g() + 1);
+        d.setIntValue(d.g() + 1);
     }
 
     /** release */
@@ -46,7 +47,7 @@ public final class x_2 {
         if (d.g() <= 0) {
             return;
         }
-        d.h(d.g() - 1);
+        d.setIntValue(d.g() - 1);
         if (d.g() == 0) {
             pinnedList.remove(this);
             x_2 pinned = (x_2) e.getValue();

@@ -1107,7 +1107,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val indexState = item.c
                 val pinnedHandle = item.e
                 val parentState = item.f
-                indexState.h(index)
+                indexState.intValue = index
                 val localPinnable = M_2.a
                 var parent = composer.consume(localPinnable) as t.x_2?
                 val snapshot = T.t_2.c()

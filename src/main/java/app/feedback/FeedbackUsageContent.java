@@ -309,7 +309,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         G_2.a(null, new r.h_2(8), null, 0, 0, null, FilterKeys.content, composer, 1572912, 61);
                         // The threshold is the current time minus cacheDays whole days. For
                         // example, 30 days is 30 × 86,400,000 = 2,592,000,000 ms before now.
-                        long threshold = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(AppSettings.cacheDays.get());
+                        long threshold = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(AppSettings.cacheDays.getIntValue());
                         // Apps installed before the threshold and not used since it
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = ((List) source).iterator();
@@ -338,7 +338,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             totalBytes += stats != null ? stats.totalBytes() : info.sizeBytes;
                         }
                         String title = "Не открывались "
-                                + AppSettings.cacheDays.get() + " дней";
+                                + AppSettings.cacheDays.getIntValue() + " дней";
                         String count = String.valueOf(sorted.size());
                         composer.startReplaceableGroup(1153701651);
                         ScanDependencies dependencies = (ScanDependencies) holder;

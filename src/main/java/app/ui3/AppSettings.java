@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class AppSettings {
 
@@ -13,7 +14,7 @@ public abstract class AppSettings {
     public static final MutableState sortField;
     public static final MutableState sortDesc;
     public static final MutableState sourceFilter;
-    public static final J.g0_2 cacheDays;
+    public static final MutableIntState cacheDays;
     public static final MutableState filtered;
     /**
      * Must be assigned before saveSort or SaveUnusedDays runs; both throw, naming "sp", while it

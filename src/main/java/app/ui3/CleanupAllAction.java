@@ -19,7 +19,7 @@ public final class CleanupAllAction implements G1.a_2 {
 
     @Override
     public Object a() {
-        AppUtils.sendTrackerReport(dependencies, "Не открывались " + AppSettings.cacheDays.get() + " дней",
+        AppUtils.sendTrackerReport(dependencies, "Не открывались " + AppSettings.cacheDays.getIntValue() + " дней",
                 apps.isEmpty() ? "" : "Если удалить все, освободится " + FormatUtils.formatSize(totalBytes), apps);
         return Unit.INSTANCE;
     }

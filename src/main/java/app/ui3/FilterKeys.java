@@ -48,7 +48,7 @@ public final class FilterKeys implements G1.f {
                 i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case DAY_CHIPS:
-                int selectedDays = AppSettings.cacheDays.get();
+                int selectedDays = AppSettings.cacheDays.getIntValue();
                 for (int days : DAY_OPTIONS) {
                     composer.startReplaceableGroup(days);
                     G.f0_2.c(days == selectedDays, new SaveUnusedDays(days), new ComposableLambda(-1464271005, new DaysLabelContent(days), true),

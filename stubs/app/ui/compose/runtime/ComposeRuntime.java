@@ -2,6 +2,7 @@
 package app.ui.compose.runtime;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
@@ -38,8 +39,8 @@ public final class ComposeRuntime {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static J.g0_2 mutableIntStateOf(int value) {
-        return new J.g0_2(value);
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new MutableIntState(value);
     }
 
     /** remember(keys) { calculation }: the next slot, recomputed when a key changed. */

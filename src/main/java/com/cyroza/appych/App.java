@@ -119,7 +119,7 @@ public final class App extends Application {
         }
         // Without a stored value the window is 60.
         int unusedDays = prefs.getInt("unusedDays", 60);
-        AppSettings.cacheDays.h(unusedDays);
+        AppSettings.cacheDays.setIntValue(unusedDays);
 
         prefs = AppSettings.prefs;
         if (prefs == null) {

@@ -93,7 +93,7 @@ public class AppStartTest {
         assertEquals(FilterKind.ALL, AppSettings.sourceFilter.getValue());
         assertEquals(Boolean.TRUE, AppSettings.sortDesc.getValue());
         assertEquals(Boolean.TRUE, AppSettings.filtered.getValue());
-        assertEquals(90, AppSettings.cacheDays.get());
+        assertEquals(90, AppSettings.cacheDays.getIntValue());
     }
 
     @Test
