@@ -2,6 +2,7 @@ package g2
 
 import app.common.AppUtils
 import app.ui.compose.runtime.ComposeRuntime
+import app.ui.compose.runtime.MutableStateHolder
 
 /**
  * The feedback form's state initialisers (rememberSaveable): 6 dialog shown, 7 category, 8 message,
@@ -15,6 +16,6 @@ class n_2(@JvmField val kind: Int) : G1.a_2 {
             9 -> AppUtils.newId()
             else -> ""
         },
-        J.W_2.i
+        MutableStateHolder.StructuralEqual
     )
 }

@@ -1,6 +1,7 @@
 package tabs;
 
 import app.ui.compose.runtime.ComposeRuntime;
+import app.ui.compose.runtime.MutableStateHolder;
 
 /** Parameterless initializers, one per kind: 11 gives the first selected tab (Apps). */
 public final class KindLambda implements function.ComposeFunction0 {
@@ -14,7 +15,7 @@ public final class KindLambda implements function.ComposeFunction0 {
     public Object invoke() {
         switch (kind) {
             case 11:
-                return ComposeRuntime.mutableStateOf(app.screens.Tab.APPS, J.W_2.i);
+                return ComposeRuntime.mutableStateOf(app.screens.Tab.APPS, MutableStateHolder.StructuralEqual);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

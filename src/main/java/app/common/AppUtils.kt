@@ -56,7 +56,7 @@ import G.h0_2
 import G.i2_2
 import G.r2
 import G.y1_2
-import J.W_2
+import app.ui.compose.runtime.MutableStateHolder
 import androidx.compose.runtime.MutableState
 import app.ui.compose.runtime.Composer
 import c0.J_2
@@ -1014,7 +1014,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-991201957)
                 var sendingSlot = composer.rememberedValue()
                 if (sendingSlot === empty) {
-                    sendingSlot = ComposeRuntime.mutableStateOf(false, W_2.i)
+                    sendingSlot = ComposeRuntime.mutableStateOf(false, MutableStateHolder.StructuralEqual)
                     composer.updateRememberedValue(sendingSlot)
                 }
                 val sending = sendingSlot as MutableState<Any?>
@@ -1342,7 +1342,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-1306041910)
                 var updateSlot = composer.rememberedValue()
                 if (updateSlot === empty) {
-                    updateSlot = ComposeRuntime.mutableStateOf(null, W_2.i)
+                    updateSlot = ComposeRuntime.mutableStateOf(null, MutableStateHolder.StructuralEqual)
                     composer.updateRememberedValue(updateSlot)
                 }
                 val update = updateSlot as MutableState<Any?>

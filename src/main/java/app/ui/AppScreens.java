@@ -57,6 +57,7 @@ import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
+import app.ui.compose.runtime.MutableStateHolder;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -103,8 +104,8 @@ public final class AppScreens {
         }
         ScanResult result = (ScanResult) results.get(app.packageName);
         RiskAssessment risk = AppUtils.assessRisk(app, special, result);
-        MutableState components = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
-        MutableState icon = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
+        MutableState components = remember(c, () -> ComposeRuntime.mutableStateOf(null, MutableStateHolder.StructuralEqual));
+        MutableState icon = remember(c, () -> ComposeRuntime.mutableStateOf(null, MutableStateHolder.StructuralEqual));
         for (int kind = 0; kind < 4; kind++) {
             ComposeRuntime.launchedEffect(app, new EntryEffect(kind, context, app, kind == 2 ? components : icon), c);
         }
@@ -132,8 +133,8 @@ public final class AppScreens {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ScanDependencies host = (ScanDependencies) c.consume(Common.LocalScanDependencies);
         kotlinx.coroutines.CoroutineScope scope = remember(c, () -> ComposeRuntime.createCompositionCoroutineScope(c));
-        MutableState busy = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
-        MutableState storeMenu = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
+        MutableState busy = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutableStateHolder.StructuralEqual));
+        MutableState storeMenu = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutableStateHolder.StructuralEqual));
         r.G_2.a(null, null, null, 0, 0, null, ComposableLambdas.composableLambda(-1404236521, new ActionsRowContent(app, context, host, scope, busy, storeMenu), c), c, 0, 0);
         c.end(false);
     }
@@ -183,8 +184,8 @@ public final class AppScreens {
                 (permission.enabled ? granted : denied).add(new PermissionItem(permission.name, app_ui_label(pm, permission.name)));
             }
         }
-        MutableState selected = remember(c, () -> ComposeRuntime.mutableStateOf(null, J.W_2.i));
-        MutableState expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
+        MutableState selected = remember(c, () -> ComposeRuntime.mutableStateOf(null, MutableStateHolder.StructuralEqual));
+        MutableState expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutableStateHolder.StructuralEqual));
         Common.Section("Разрешения", null, null,
                 ComposableLambdas.composableLambda(1150446216, new PermissionsContent(granted, denied, app, others, selected, expanded, pm), c), c, 3078, 6);
         String name = (String) selected.getValue();
@@ -288,7 +289,7 @@ public final class AppScreens {
     public static void storeInfoCard(StoreInfo info, Composer composer, int changed) {
         Composer c = composer;
         c.startReplaceableGroup(-1548330402);
-        MutableState expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, J.W_2.i));
+        MutableState expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutableStateHolder.StructuralEqual));
         text(info.title, c);
         String rating = info.rating == null ? "" : " · ★ " + info.rating;
         text(info.developer + rating, c);

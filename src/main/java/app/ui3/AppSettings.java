@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.runtime.ComposeRuntime;
+import app.ui.compose.runtime.MutableStateHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -23,14 +24,14 @@ public abstract class AppSettings {
     public static SharedPreferences prefs;
 
     static {
-        systemTheme = ComposeRuntime.mutableStateOf(ThemeMode.SYSTEM, J.W_2.i);
+        systemTheme = ComposeRuntime.mutableStateOf(ThemeMode.SYSTEM, MutableStateHolder.StructuralEqual);
         Boolean falseValue = Boolean.FALSE;
-        showHidden = ComposeRuntime.mutableStateOf(falseValue, J.W_2.i);
-        sortField = ComposeRuntime.mutableStateOf(FilterMode.NAME, J.W_2.i);
-        sortDesc = ComposeRuntime.mutableStateOf(falseValue, J.W_2.i);
-        sourceFilter = ComposeRuntime.mutableStateOf(FilterKind.USER, J.W_2.i);
+        showHidden = ComposeRuntime.mutableStateOf(falseValue, MutableStateHolder.StructuralEqual);
+        sortField = ComposeRuntime.mutableStateOf(FilterMode.NAME, MutableStateHolder.StructuralEqual);
+        sortDesc = ComposeRuntime.mutableStateOf(falseValue, MutableStateHolder.StructuralEqual);
+        sourceFilter = ComposeRuntime.mutableStateOf(FilterKind.USER, MutableStateHolder.StructuralEqual);
         cacheDays = ComposeRuntime.mutableIntStateOf(60);
-        filtered = ComposeRuntime.mutableStateOf(falseValue, J.W_2.i);
+        filtered = ComposeRuntime.mutableStateOf(falseValue, MutableStateHolder.StructuralEqual);
     }
 
     public static boolean isFiltered() {

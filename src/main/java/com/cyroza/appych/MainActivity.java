@@ -2,7 +2,7 @@ package com.cyroza.appych;
 
 import H0.a_2;
 
-import J.W_2;
+import app.ui.compose.runtime.MutableStateHolder;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 
@@ -70,7 +70,7 @@ import composable.ComposableLambda;
  */
 public final class MainActivity extends o_2 {
     public static final int REQ;
-    public final MutableState items = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, W_2.i);
+    public final MutableState items = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, MutableStateHolder.StructuralEqual);
     /**
      * Package names waiting to be uninstalled; uninstallNext takes them from the front.
      */

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.LocalServer;
 import app.ui.compose.runtime.ComposeRuntime;
+import app.ui.compose.runtime.MutableStateHolder;
 
 /** The feedback form sends through the feedback server; the site-update dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,9 +97,9 @@ public class FeedbackAndUpdateTest {
     /** An edit renews the ticket and clears the error (the rule the form's field rests on). */
     @Test
     public void editRenewsTheTicket() {
-        MutableState message = ComposeRuntime.mutableStateOf("", J.W_2.i);
-        MutableState ticket = ComposeRuntime.mutableStateOf("t0", J.W_2.i);
-        MutableState error = ComposeRuntime.mutableStateOf(true, J.W_2.i);
+        MutableState message = ComposeRuntime.mutableStateOf("", MutableStateHolder.StructuralEqual);
+        MutableState ticket = ComposeRuntime.mutableStateOf("t0", MutableStateHolder.StructuralEqual);
+        MutableState error = ComposeRuntime.mutableStateOf(true, MutableStateHolder.StructuralEqual);
         new app.feedback.TextChangeHandler(message, ticket, error, 0).j("Привет");
         assertEquals("Привет", message.getValue());
         assertTrue(((String) ticket.getValue()).matches("[0-9a-f]{32}"));
