@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 /** (DisposableEffectScope) -> result: adds the callback to the dispatcher; disposing removes it. */
 public final class p_2 implements Function1<Object, Object> {
     private final OnBackPressedDispatcher dispatcher;
-    private final androidx.lifecycle.s_2 lifecycleOwner;
+    private final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     private final OnBackPressedCallback callback;
     private final int kind;
 
-    public p_2(OnBackPressedDispatcher dispatcher, androidx.lifecycle.s_2 lifecycleOwner, OnBackPressedCallback callback, int kind) {
+    public p_2(OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner lifecycleOwner, OnBackPressedCallback callback, int kind) {
         this.dispatcher = dispatcher;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -16,17 +16,17 @@ import java.util.concurrent.atomic.AtomicInteger;
  * (launches through startActivityForResult, results arrive through onActivityResult),
  * k = the counter of registration keys; a() = the OnBackPressedDispatcher that onBackPressed uses.
  */
-public class o_2 extends Activity implements androidx.lifecycle.s_2, F_2 {
+public class o_2 extends Activity implements androidx.lifecycle.LifecycleOwner, F_2 {
     /** nextLocalRequestCode */
     public static final AtomicInteger k = new AtomicInteger();
     /** the lifecycle */
-    public final u_2 d = new u_2(this);
+    public final LifecycleRegistry d = new LifecycleRegistry(this);
     /** the activity-result registry */
     public final m_2 l = new m_2(this);
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::superOnBackPressed);
 
     @Override
-    public u_2 c() {
+    public LifecycleRegistry getLifecycle() {
         return d;
     }
 

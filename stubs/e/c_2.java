@@ -4,7 +4,7 @@ package e;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Activates the callback on ON_START, deactivates it on ON_STOP, unregisters the key on ON_DESTROY. */
 public final class c_2 implements LifecycleEventObserver {
@@ -21,7 +21,7 @@ public final class c_2 implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(s_2 source, Lifecycle.Event event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
             registry.activate(key, callback, contract);
         } else if (event == Lifecycle.Event.ON_STOP) {

@@ -2,22 +2,22 @@
 package e;
 
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 
 public final class e_2 {
-    public final u_2 a;
+    public final LifecycleRegistry a;
     public final ArrayList<LifecycleEventObserver> b = new ArrayList<>();
 
-    public e_2(u_2 lifecycle) {
+    public e_2(LifecycleRegistry lifecycle) {
         this.a = lifecycle;
     }
 
     /** Removes every observer from the lifecycle. */
     public void clear() {
         for (LifecycleEventObserver o : b) {
-            a.b(o);
+            a.removeObserver(o);
         }
         b.clear();
     }

@@ -14,7 +14,7 @@ public final class g_2 {
     };
     /** (View) -> owner?: the owner tagged on the view. */
     public static final Function1<View, Object> g = view -> {
-        Object tag = view.getTag(Y0.d_2.SAVED_STATE_REGISTRY_OWNER_TAG);
+        Object tag = view.getTag(androidx.savedstate.ViewTreeSavedStateRegistryOwner.SAVED_STATE_REGISTRY_OWNER_TAG);
         return tag instanceof f ? tag : null;
     };
 

@@ -7,11 +7,11 @@ import composable.ComposableLambda;
 public final class k1_2 implements androidx.lifecycle.LifecycleEventObserver {
     public Composition e;
     public boolean f;
-    public androidx.lifecycle.u_2 g;
+    public androidx.lifecycle.Lifecycle g;
     public ComposableLambda h;
 
     @Override
-    public void onStateChanged(androidx.lifecycle.s_2 source, androidx.lifecycle.Lifecycle.Event event) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
     }
 
     /** The original composition: j = setContent. */

@@ -2,5 +2,5 @@
 package u0;
 
 public final class l_2 {
-    public androidx.lifecycle.s_2 a;
+    public androidx.lifecycle.LifecycleOwner a;
 }

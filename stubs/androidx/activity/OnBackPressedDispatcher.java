@@ -20,8 +20,8 @@ public class OnBackPressedDispatcher {
     }
 
     /** Adds {@code callback} unless {@code owner} is already destroyed. */
-    public void addCallback(androidx.lifecycle.s_2 owner, OnBackPressedCallback callback) {
-        if (owner.c().c != androidx.lifecycle.n_2.DESTROYED) {
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
+        if (owner.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
             addCallback(callback);
         }
     }

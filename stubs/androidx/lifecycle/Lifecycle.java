@@ -1,23 +1,33 @@
-// Stand-in for androidx.lifecycle.Lifecycle: the lifecycle events (LifecycleRegistry u_2 extends this).
+// Stand-in for androidx.lifecycle.Lifecycle: the states, the events and the observer calls (LifecycleRegistry extends this).
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
+    public abstract void addObserver(LifecycleEventObserver observer);
+
+    public abstract void removeObserver(LifecycleEventObserver observer);
+
+    public abstract State getCurrentState();
+
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    }
+
     public enum Event {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
         /** The state the lifecycle is in right after this event. */
-        public n_2 getTargetState() {
+        public State getTargetState() {
             switch (this) {
                 case ON_CREATE:
                 case ON_STOP:
-                    return n_2.CREATED;
+                    return State.CREATED;
                 case ON_START:
                 case ON_PAUSE:
-                    return n_2.STARTED;
+                    return State.STARTED;
                 case ON_RESUME:
-                    return n_2.RESUMED;
+                    return State.RESUMED;
                 case ON_DESTROY:
-                    return n_2.DESTROYED;
+                    return State.DESTROYED;
                 default:
                     throw new IllegalArgumentException(this + " has no target state");
             }

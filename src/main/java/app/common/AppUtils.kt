@@ -891,7 +891,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 val dispatcher = owner.a()
                 val lifecycleOwner =
-                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.s_2
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
                 composer.startReplaceableGroup(-971159120)
                 // Registration is redone when the dispatcher, the lifecycle owner or the callback
                 // changes.

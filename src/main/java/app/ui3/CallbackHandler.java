@@ -130,15 +130,15 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
                 if (wrapper.f) {
                     return Unit.INSTANCE;
                 }
-                androidx.lifecycle.u_2 lifecycle = owners.a.c();
+                androidx.lifecycle.Lifecycle lifecycle = owners.a.getLifecycle();
                 ComposableLambda content = wrapper.h = (ComposableLambda) this.payload;
                 // On the first call the lifecycle is remembered and the wrapper is registered with
                 // it. On later calls, content is pushed only when the state is at least CREATED.
                 // Below that, it is only stored in h.
                 if (wrapper.g == null) {
                     wrapper.g = lifecycle;
-                    lifecycle.a(wrapper);
-                } else if (lifecycle.c.compareTo(androidx.lifecycle.n_2.CREATED) >= 0) {
+                    lifecycle.addObserver(wrapper);
+                } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                     j1_2 setter = new j1_2(wrapper, content, 1);
                     ComposableLambda lambda = new ComposableLambda(-2000640158, setter, true);
                     wrapper.e.j(lambda);

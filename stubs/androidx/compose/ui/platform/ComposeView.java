@@ -106,13 +106,13 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
-        Object owner = androidx.lifecycle.G_2.b(this);
+        Object owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
         if (owner == null) {
             Context c = context;
-            while (c instanceof ContextWrapper && !(c instanceof androidx.lifecycle.s_2)) {
+            while (c instanceof ContextWrapper && !(c instanceof androidx.lifecycle.LifecycleOwner)) {
                 c = ((ContextWrapper) c).getBaseContext();
             }
-            owner = c instanceof androidx.lifecycle.s_2 ? c : null;
+            owner = c instanceof androidx.lifecycle.LifecycleOwner ? c : null;
         }
         locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, owner);
         return locals;

@@ -31,7 +31,7 @@ public final class BackHandling {
         if (owner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
-        androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         androidx.activity.OnBackPressedDispatcher dispatcher = owner.a();
         ComposeRuntime.disposableEffect(new Object[] {dispatcher, lifecycleOwner, callback},
                 new B.p_2(dispatcher, lifecycleOwner, callback, 4), composer);
@@ -43,7 +43,7 @@ public final class BackHandling {
         Object owner = composer.consume(c.f.a);
         if (owner == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            owner = androidx.lifecycle.G_2.findTag(view, b.G_2.BACK_DISPATCHER_OWNER_TAG);
+            owner = androidx.lifecycle.ViewTreeLifecycleOwner.findTag(view, b.G_2.BACK_DISPATCHER_OWNER_TAG);
         }
         if (owner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -27,8 +27,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import b.G_2;
 import b.H_2;
@@ -97,9 +97,9 @@ public final class MainActivity extends o_2 {
         // The counter gives each registration a fresh key, so registrations never share one.
         String key = "activity_rq#" + k.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
-        u_2 lifecycle = this.d;
-        if (lifecycle.c.compareTo(n_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
+        LifecycleRegistry lifecycle = this.d;
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
@@ -134,7 +134,7 @@ public final class MainActivity extends o_2 {
             container = new e_2(lifecycle);
         }
         c_2 observer = new c_2(registry, key, callback, contract);
-        container.a.a(observer);
+        container.a.addObserver(observer);
         container.b.add(observer);
         keyToContainer.put(key, container);
         uninstallLauncher = new I0.o_2(registry, key, contract);
@@ -264,13 +264,13 @@ public final class MainActivity extends o_2 {
             View rootView = getWindow().getDecorView();
             // Each owner is set only when it is missing, so values already on the decor view are
             // kept.
-            if (androidx.lifecycle.G_2.b(rootView) == null) {
-                androidx.lifecycle.G_2.d(rootView, this);
+            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(rootView) == null) {
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (androidx.lifecycle.G_2.c(rootView) == null) {
+            if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(2131034198, this);
             }
-            if (Y0.d_2.x(rootView) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(2131034197, this);
             }
             // The owners are set on the decor view before the new view is added to the window.

@@ -1,32 +1,25 @@
-// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner statics (obfuscated, R8-merged).
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner: get = findViewTreeLifecycleOwner, set = setViewTreeLifecycleOwner.
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
 
-public final class G_2 {
+public final class ViewTreeLifecycleOwner {
     /** The view tag of the lifecycle owner. */
     public static final int LIFECYCLE_OWNER_TAG = 2131034199;
-    /** The view tag of the view-model store owner (the code sets it by number). */
-    public static final int VIEW_MODEL_STORE_OWNER_TAG = 2131034198;
 
-    private G_2() {
+    private ViewTreeLifecycleOwner() {
     }
 
     /** findViewTreeLifecycleOwner */
-    public static s_2 b(View view) {
+    public static LifecycleOwner get(View view) {
         Object owner = findTag(view, LIFECYCLE_OWNER_TAG);
-        return owner instanceof s_2 ? (s_2) owner : null;
+        return owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null;
     }
 
     /** setViewTreeLifecycleOwner */
-    public static void d(View view, s_2 owner) {
+    public static void set(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
-    }
-
-    /** findViewTreeViewModelStoreOwner */
-    public static Object c(View view) {
-        return findTag(view, VIEW_MODEL_STORE_OWNER_TAG);
     }
 
     /** The tag {@code key} of {@code view} or of its nearest ancestor view that has one. */
