@@ -23,7 +23,7 @@ public final class G_2 {
     /** (View) -> OnBackPressedDispatcherOwner?: the owner tagged on the view. */
     public static final Function1<Object, Object> h = view -> {
         Object tag = ((View) view).getTag(BACK_DISPATCHER_OWNER_TAG);
-        return tag instanceof F_2 ? tag : null;
+        return tag instanceof androidx.activity.OnBackPressedDispatcherOwner ? tag : null;
     };
 
     private G_2() {

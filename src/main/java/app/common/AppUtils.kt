@@ -858,13 +858,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.end(false)
                 ComposeRuntime.sideEffect(updateEnabled, composer)
                 composer.startReplaceableGroup(-2068013981)
-                var owner = composer.consume(c.f.a) as b.F_2?
+                var owner = composer.consume(c.f.a) as androidx.activity.OnBackPressedDispatcherOwner?
                 composer.startReplaceableGroup(1680121597)
                 // Owner lookup order: the composition local first, then the view tree, then the
                 // chain of context wrappers.
                 if (owner == null) {
                     val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
-                    owner = generateSequence(view, b.G_2.g).mapNotNull(b.G_2.h).firstOrNull() as b.F_2?
+                    owner = generateSequence(view, b.G_2.g).mapNotNull(b.G_2.h).firstOrNull() as androidx.activity.OnBackPressedDispatcherOwner?
                 }
                 composer.end(false)
                 if (owner == null) {
@@ -874,14 +874,14 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         // A ContextWrapper that is not an owner is unwrapped; any other context
                         // ends the search with null.
                         if (context is ContextWrapper) {
-                            if (context !is b.F_2) {
+                            if (context !is androidx.activity.OnBackPressedDispatcherOwner) {
                                 context = context.baseContext
                                 continue
                             }
                         } else {
                             context = null
                         }
-                        owner = context as b.F_2?
+                        owner = context as androidx.activity.OnBackPressedDispatcherOwner?
                         break
                     }
                 }
@@ -889,7 +889,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
-                val dispatcher = owner.a()
+                val dispatcher = owner.onBackPressedDispatcher
                 val lifecycleOwner =
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
                 composer.startReplaceableGroup(-971159120)

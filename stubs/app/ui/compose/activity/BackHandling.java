@@ -27,19 +27,19 @@ public final class BackHandling {
         }
         c.c_2 callback = (c.c_2) v;
         ComposeRuntime.sideEffect(new c.a_2(0, callback, enabled), composer);
-        b.F_2 owner = findOwner(composer);
+        androidx.activity.OnBackPressedDispatcherOwner owner = findOwner(composer);
         if (owner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        androidx.activity.OnBackPressedDispatcher dispatcher = owner.a();
+        androidx.activity.OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
         ComposeRuntime.disposableEffect(new Object[] {dispatcher, lifecycleOwner, callback},
                 new B.p_2(dispatcher, lifecycleOwner, callback, 4), composer);
         composer.end(false);
     }
 
     /** LocalOnBackPressedDispatcherOwner, else the view tree, else the context chain. */
-    private static b.F_2 findOwner(Composer composer) {
+    private static androidx.activity.OnBackPressedDispatcherOwner findOwner(Composer composer) {
         Object owner = composer.consume(c.f.a);
         if (owner == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -47,11 +47,11 @@ public final class BackHandling {
         }
         if (owner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            while (context instanceof ContextWrapper && !(context instanceof b.F_2)) {
+            while (context instanceof ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            owner = context instanceof b.F_2 ? context : null;
+            owner = context instanceof androidx.activity.OnBackPressedDispatcherOwner ? context : null;
         }
-        return (b.F_2) owner;
+        return (androidx.activity.OnBackPressedDispatcherOwner) owner;
     }
 }

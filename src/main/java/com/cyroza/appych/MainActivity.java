@@ -1,7 +1,5 @@
 package com.cyroza.appych;
 
-import H0.a_2;
-
 import app.ui.compose.runtime.MutableStateHolder;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
@@ -27,21 +25,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import b.G_2;
 import b.H_2;
-import b.m_2;
-import b.o_2;
 import b.p_2;
 import b.q_2;
 import b.r_2;
 import b.s_2;
-
-import e.c_2;
-import e.e_2;
-import e.f;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -68,14 +64,14 @@ import composable.ComposableLambda;
  * Main screen: holds the item list, sets up the window and content, and works through queued
  * uninstalls one package at a time.
  */
-public final class MainActivity extends o_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int REQ;
     public final MutableState items = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, MutableStateHolder.StructuralEqual);
     /**
      * Package names waiting to be uninstalled; uninstallNext takes them from the front.
      */
     public final ArrayDeque pendingUninstalls = new ArrayDeque();
-    public final I0.o_2 uninstallLauncher;
+    public final ActivityResultLauncher uninstallLauncher;
 
     static {
         REQ = 0;
@@ -90,24 +86,24 @@ public final class MainActivity extends o_2 {
      * otherwise IllegalStateException is thrown.
      */
     public MainActivity() {
-        a_2 contract = new a_2(10);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         h_2 callback = new h_2(this);
-        m_2 registry = this.l;
+        ActivityResultRegistry registry = this.activityResultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
         // The counter gives each registration a fresh key, so registrations never share one.
-        String key = "activity_rq#" + k.getAndIncrement();
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
-        LifecycleRegistry lifecycle = this.d;
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
-        LinkedHashMap keyToRequestCode = registry.b;
+        LinkedHashMap keyToRequestCode = registry.keyToRc;
         // A key gets a request code only once; a repeated key keeps its first code.
         if ((Integer) keyToRequestCode.get(key) == null) {
             // Pick the first generated request code that is not taken yet
-            f initialValue = f.e;
+            kotlin.jvm.functions.Function0 initialValue = ActivityResultRegistry.randomRequestCode;
             kotlin.sequences.Sequence generator = SequencesKt.generateSequence(initialValue);
             Iterator iterator = generator.iterator();
             Number number;
@@ -121,23 +117,23 @@ public final class MainActivity extends o_2 {
                 }
                 number = (Number) iterator.next();
                 intValue = number.intValue();
-                requestCodeToKey = registry.a;
+                requestCodeToKey = registry.rcToKey;
             } while (requestCodeToKey.containsKey(intValue));
             int requestCode = number.intValue();
             requestCodeToKey.put(requestCode, key);
             keyToRequestCode.put(key, requestCode);
         }
-        LinkedHashMap keyToContainer = registry.c;
-        e_2 container = (e_2) keyToContainer.get(key);
+        LinkedHashMap keyToContainer = registry.keyToLifecycleContainers;
+        ActivityResultRegistry.LifecycleContainer container = (ActivityResultRegistry.LifecycleContainer) keyToContainer.get(key);
         // An existing container for the key is reused, so observers already added to it are kept.
         if (container == null) {
-            container = new e_2(lifecycle);
+            container = new ActivityResultRegistry.LifecycleContainer(lifecycle);
         }
-        c_2 observer = new c_2(registry, key, callback, contract);
-        container.a.addObserver(observer);
-        container.b.add(observer);
+        ActivityResultRegistry.RegistrationObserver observer = new ActivityResultRegistry.RegistrationObserver(registry, key, callback, contract);
+        container.lifecycle.addObserver(observer);
+        container.observers.add(observer);
         keyToContainer.put(key, container);
-        uninstallLauncher = new I0.o_2(registry, key, contract);
+        uninstallLauncher = new ActivityResultLauncher(registry, key, contract);
     }
 
     public final List getItems() {
@@ -183,7 +179,7 @@ public final class MainActivity extends o_2 {
         Object result;
         try {
             // The package: URI names the single package the DELETE request is for.
-            uninstallLauncher.q(new Intent("android.intent.action.DELETE", Uri.parse("package:" + packageName)));
+            uninstallLauncher.launch(new Intent("android.intent.action.DELETE", Uri.parse("package:" + packageName)));
             result = Unit.INSTANCE;
         } catch (Throwable e) {
             // Anything thrown while launching is kept in result instead of propagating.

@@ -1,7 +1,0 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcherOwner (obfuscated): a = getOnBackPressedDispatcher.
-package b;
-
-public interface F_2 {
-    /** getOnBackPressedDispatcher */
-    androidx.activity.OnBackPressedDispatcher a();
-}
