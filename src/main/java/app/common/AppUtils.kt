@@ -864,7 +864,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // chain of context wrappers.
                 if (owner == null) {
                     val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
-                    owner = generateSequence(view, b.G_2.g).mapNotNull(b.G_2.h).firstOrNull() as androidx.activity.OnBackPressedDispatcherOwner?
+                    owner = generateSequence(view, androidx.activity.ViewTreeOnBackPressedDispatcherOwner.parentView).mapNotNull(androidx.activity.ViewTreeOnBackPressedDispatcherOwner.ownerOnView).firstOrNull() as androidx.activity.OnBackPressedDispatcherOwner?
                 }
                 composer.end(false)
                 if (owner == null) {

@@ -43,7 +43,7 @@ public final class BackHandling {
         Object owner = composer.consume(c.f.a);
         if (owner == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            owner = androidx.lifecycle.ViewTreeLifecycleOwner.findTag(view, b.G_2.BACK_DISPATCHER_OWNER_TAG);
+            owner = androidx.lifecycle.ViewTreeLifecycleOwner.findTag(view, androidx.activity.ViewTreeOnBackPressedDispatcherOwner.BACK_DISPATCHER_OWNER_TAG);
         }
         if (owner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -26,18 +26,18 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-
-import b.G_2;
-import b.H_2;
-import b.p_2;
-import b.q_2;
-import b.r_2;
-import b.s_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -198,14 +198,14 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Window styling is set up before super.onCreate and before any content is set.
-        int lightScrim = p_2.a;
-        kotlin.jvm.functions.Function1 detectDarkMode = G_2.f;
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        kotlin.jvm.functions.Function1 detectDarkMode = SystemBarStyle.autoDetectDarkMode;
         // The status bar gets 0 for both scrims; the navigation bar gets the default light and
         // dark scrims.
-        H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
-        int defaultLightScrim = p_2.a;
-        int defaultDarkScrim = p_2.b;
-        H_2 navigationBarStyle = new H_2(defaultLightScrim, defaultDarkScrim, detectDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        int defaultLightScrim = EdgeToEdge.DefaultLightScrim;
+        int defaultDarkScrim = EdgeToEdge.DefaultDarkScrim;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(defaultLightScrim, defaultDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -215,30 +215,30 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
-        q_2 edgeToEdge;
+        EdgeToEdgeBase edgeToEdge;
         // Levels are checked from the highest down, so a device gets the first class whose minimum
-        // level it meets; below 28 it gets q_2.
+        // level it meets; below 28 it gets EdgeToEdgeBase.
         if (sdk >= 30) {
-            edgeToEdge = new b.t_2();
+            edgeToEdge = new EdgeToEdgeApi30();
         } else if (sdk >= 29) {
-            edgeToEdge = new s_2();
+            edgeToEdge = new EdgeToEdgeApi29();
         } else if (sdk >= 28) {
-            edgeToEdge = new r_2();
+            edgeToEdge = new EdgeToEdgeApi28();
         } else {
-            edgeToEdge = new q_2();
+            edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.a(window);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window);
         super.onCreate(savedInstanceState);
         ScanDependencies dependencies = new ScanDependencies(new d2.f(3, this), new g_2(2, this),
                 new Y_2(1, this, MainActivity.class, "uninstall", "uninstall(Ljava/util/List;)V", 0, 1));
         app.screens.ContentWrapper content = new app.screens.ContentWrapper(dependencies, this, 1);
         ComposableLambda composable = new ComposableLambda(768330601, content, true);
-        ViewGroup.LayoutParams layoutParams = c.d_2.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // If the first child of the content frame already has this type, only its content is
         // replaced and no new view is added.
         View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -270,7 +270,7 @@ public final class MainActivity extends ComponentActivity {
                 rootView.setTag(2131034197, this);
             }
             // The owners are set on the decor view before the new view is added to the window.
-            setContentView(newComposeView, c.d_2.a);
+            setContentView(newComposeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 
