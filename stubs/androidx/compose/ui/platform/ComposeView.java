@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (real name; u0.e0_2 extends it): a FrameLayout holding a composition and its node tree.
+// Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout holding a composition and its node tree.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;

@@ -51,7 +51,7 @@ import scan.ScanTask;
 
 import kotlin.Unit;
 
-import u0.e0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
@@ -242,9 +242,9 @@ public final class MainActivity extends ComponentActivity {
         // If the first child of the content frame already has this type, only its content is
         // replaced and no new view is added.
         View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        e0_2 composeView;
-        if (existingComposeView instanceof e0_2) {
-            composeView = (e0_2) existingComposeView;
+        ComposeView composeView;
+        if (existingComposeView instanceof ComposeView) {
+            composeView = (ComposeView) existingComposeView;
         } else {
             composeView = null;
         }
@@ -253,7 +253,7 @@ public final class MainActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
         } else {
-            e0_2 newComposeView = new e0_2(this);
+            ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(composable);
             // Attach the view tree owners to the decor view where missing
