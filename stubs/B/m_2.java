@@ -1,15 +1,8 @@
-// Stand-in for R8 outlines merged into B.m_2: Updater.set(compositeKeyHash, SetCompositeKeyHash) (m) and Kotlin string concatenations (f, g).
+// Stand-in for R8 outlines merged into B.m_2: Kotlin string concatenations (f, g).
 package B;
-
-import app.ui.compose.node.NodeBlock;
-import app.ui.compose.runtime.Composer;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    public static void m(int remembered, Composer composer, int value, NodeBlock block) {
-        app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
     }
 
     /** prefix + number */

@@ -1,15 +1,8 @@
-// Stand-in for R8 outlines (half-cleaned name): Updater.set(compositeKeyHash, SetCompositeKeyHash) and a Kotlin string concatenation.
+// Stand-in for an R8 outline (half-cleaned name): a Kotlin string concatenation.
 package helpers;
-
-import app.ui.compose.node.NodeBlock;
-import app.ui.compose.runtime.Composer;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static void updateCompositeKey(int remembered, Composer composer, int value, NodeBlock block) {
-        app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
     }
 
     /** a + b + c */

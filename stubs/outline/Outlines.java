@@ -1,15 +1,8 @@
-// Stand-in for R8 outlines (half-cleaned name): Updater.set(compositeKeyHash, SetCompositeKeyHash) and a Kotlin null check followed by a new StringBuilder.
+// Stand-in for an R8 outline (half-cleaned name): a Kotlin null check followed by a new StringBuilder.
 package outline;
-
-import app.ui.compose.node.NodeBlock;
-import app.ui.compose.runtime.Composer;
 
 public final class Outlines {
     private Outlines() {
-    }
-
-    public static void updateCompositeKeyHash(int remembered, Composer composer, int value, NodeBlock block) {
-        app.ui.compose.helpers.ComposeHelpers.updateNode(remembered, composer, value, block);
     }
 
     /** checkNotNullExpressionValue(value, expression), then an empty StringBuilder */

@@ -1197,7 +1197,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap)
                 val setKeyHash = ComposeNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    B.m_2.m(keyHash, composer, keyHash, setKeyHash)
+                    app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized)
                 val rowScope = r.g0_2.a_3
@@ -1292,7 +1292,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap)
                 val setKeyHash = ComposeNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    B.m_2.m(keyHash, composer, keyHash, setKeyHash)
+                    app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized)
                 G.x_2.b(s1.M_2.a, null, null, s1.M_2.b, 0.0f, null, null, composer, 3078, 246)

@@ -38,7 +38,7 @@ import app.ui3.ScanDependencies;
 
 import app.widgets.StateTextContent;
 
-import helpers.ComposeHelpers;
+import app.ui.compose.helpers.ComposeHelpers;
 
 import r.G_2;
 import r.d0_2;
@@ -147,7 +147,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         // The key hash is written when composer.inserting is set or when the stored value
                         // differs from keyHash. Otherwise the existing value is left in place.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeBlock setModifier = ComposeNode.SetModifier;
                         ComposeRuntime.setValue(setModifier, composer, materialized);
@@ -168,7 +168,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                         ComposeRuntime.setValue(setPolicy, composer, groupPolicy);
                         ComposeRuntime.setValue(setLocals, composer, groupLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
-                            ComposeHelpers.updateCompositeKey(groupKeyHash, composer, groupKeyHash, setKeyHash);
+                            ComposeHelpers.updateNode(groupKeyHash, composer, groupKeyHash, setKeyHash);
                         }
                         ComposeRuntime.setValue(setModifier, composer, groupMaterialized);
                         // Each composer.startReplaceableGroup here is closed by a later composer.end(false), and each
@@ -238,7 +238,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, rowLocals);
                             NodeBlock rowSetKeyHash = ComposeNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                ComposeHelpers.updateNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             ComposeRuntime.setValue(ComposeNode.SetModifier, composer, rowMaterialized);
                             w1.a(Intrinsics.areEqual((String) selectedState.getValue(), key), null,

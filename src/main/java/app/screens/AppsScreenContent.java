@@ -129,7 +129,7 @@ public final class AppsScreenContent implements G1.f {
                         // The composite key is written only when composer.inserting holds or the stored
                         // value differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                            app.ui.compose.helpers.ComposeHelpers.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         // The last back-stack entry is shown; with an empty stack the selected tab is shown
@@ -244,7 +244,7 @@ public final class AppsScreenContent implements G1.f {
                         ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, locals);
                         NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                            app.ui.compose.helpers.ComposeHelpers.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         composer.startReplaceableGroup(-538089504);

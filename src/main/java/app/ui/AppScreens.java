@@ -368,7 +368,7 @@ public final class AppScreens {
         ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, c, policy);
         ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, c, locals);
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
-            B.m_2.m(key, c, key, ComposeNode.SetCompositeKeyHash);
+            app.ui.compose.helpers.ComposeHelpers.updateNode(key, c, key, ComposeNode.SetCompositeKeyHash);
         }
         ComposeRuntime.setValue(ComposeNode.SetModifier, c, materialized);
         body.run();

@@ -252,7 +252,7 @@ public final class ScanScreen implements G1.e_2 {
                         ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            B.m_2.m(keyHash, composer, keyHash, setKeyHash);
+                            app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         String bullet = "• " + str;
@@ -355,7 +355,7 @@ public final class ScanScreen implements G1.e_2 {
                         ComposeRuntime.setValue(setLocalMap, composer, localMap);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            B.m_2.m(keyHash, composer, keyHash, setKeyHash);
+                            app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeBlock setModifier = ComposeNode.SetModifier;
                         ComposeRuntime.setValue(setModifier, composer, materialized);
@@ -376,7 +376,7 @@ public final class ScanScreen implements G1.e_2 {
                         ComposeRuntime.setValue(setPolicy, composer, rowPolicy);
                         ComposeRuntime.setValue(setLocalMap, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            B.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            app.ui.compose.helpers.ComposeHelpers.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeRuntime.setValue(setModifier, composer, rowMaterialized);
                         composer.startReplaceableGroup(-1871871724);
@@ -508,7 +508,7 @@ public final class ScanScreen implements G1.e_2 {
                         ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            B.m_2.m(keyHash, composer, keyHash, setKeyHash);
+                            app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         t1_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 18));
@@ -600,7 +600,7 @@ public final class ScanScreen implements G1.e_2 {
                                         ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                                         NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                            B.m_2.m(keyHash, composer, keyHash, setKeyHash);
+                                            app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                                         i2_2.b("• ".concat(sdkDescriptor.name), rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

@@ -200,7 +200,7 @@ public final class ScreenContent implements ComposeFunction2 {
          NodeBlock setBlock = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateNode(keyHash, composer3, keyHash, setBlock);
+               app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer3, keyHash, setBlock);
             }
 
             ComposeRuntime.setValue(ComposeNode.SetModifier, composer3, materialized);
@@ -367,7 +367,7 @@ public final class ScreenContent implements ComposeFunction2 {
          ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer10, localMap);
       NodeBlock setBlock = ComposeNode.SetCompositeKeyHash;
          if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateNode(keyHash, composer10, keyHash, setBlock);
+            app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer10, keyHash, setBlock);
          }
 
          ComposeRuntime.setValue(ComposeNode.SetModifier, composer10, materialized);

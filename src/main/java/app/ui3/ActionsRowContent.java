@@ -325,7 +325,7 @@ public final class ActionsRowContent implements G1.f {
             ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, $composer, localMap);
             NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey)) {
-                B.m_2.m(compoundKey, $composer, compoundKey, setCompositeKey);
+                app.ui.compose.helpers.ComposeHelpers.updateNode(compoundKey, $composer, compoundKey, setCompositeKey);
             }
             ComposeRuntime.setValue(ComposeNode.SetModifier, $composer, materialized);
             i0.e_2 storefrontIcon = a.a_2.j;

@@ -91,7 +91,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             NodeBlock f4 = ComposeNode.SetCompositeKeyHash;
             // The compound hash is written only on insertion or when the stored value differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
-                B.m_2.m($changed2, $composer, $changed2, f4);
+                app.ui.compose.helpers.ComposeHelpers.updateNode($changed2, $composer, $changed2, f4);
             }
             NodeBlock f5 = ComposeNode.SetModifier;
             ComposeRuntime.setValue(f5, $composer, d2);
@@ -110,7 +110,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             ComposeRuntime.setValue(f2, $composer, a3);
             ComposeRuntime.setValue(f3, $composer, m2);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
-                B.m_2.m($changed3, $composer, $changed3, f4);
+                app.ui.compose.helpers.ComposeHelpers.updateNode($changed3, $composer, $changed3, f4);
             }
             ComposeRuntime.setValue(f5, $composer, d3);
             r.e0_2 b3 = r.d0_2.b(k, n, $composer, 48);
@@ -127,7 +127,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
             ComposeRuntime.setValue(f2, $composer, b3);
             ComposeRuntime.setValue(f3, $composer, m3);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
-                B.m_2.m($changed4, $composer, $changed4, f4);
+                app.ui.compose.helpers.ComposeHelpers.updateNode($changed4, $composer, $changed4, f4);
             }
             ComposeRuntime.setValue(f5, $composer, d4);
             $composer.startReplaceableGroup(-734775226);

@@ -103,7 +103,7 @@ public final class AppsContent implements G1.e_2 {
                     ComposeRuntime.setValue(setLocals, composer, localMap);
                     NodeBlock composeNodeSetter = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B.m_2.m(keyHash, composer, keyHash, composeNodeSetter);
+                        app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     NodeBlock setModifier = ComposeNode.SetModifier;
                     ComposeRuntime.setValue(setModifier, composer, columnModifier);
@@ -121,7 +121,7 @@ public final class AppsContent implements G1.e_2 {
                     ComposeRuntime.setValue(setPolicy, composer, rowPolicy);
                     ComposeRuntime.setValue(setLocals, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        B.m_2.m(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+                        app.ui.compose.helpers.ComposeHelpers.updateNode(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
                     }
                     ComposeRuntime.setValue(setModifier, composer, rowModifier);
                     r.g0_2 rowScope = r.g0_2.a_3;
@@ -167,7 +167,7 @@ public final class AppsContent implements G1.e_2 {
                     ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer2, localMap2);
                     NodeBlock composeNodeSetter2 = ComposeNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        B.m_2.m(keyHash2, composer2, keyHash2, composeNodeSetter2);
+                        app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash2, composer2, keyHash2, composeNodeSetter2);
                     }
                     ComposeRuntime.setValue(ComposeNode.SetModifier, composer2, columnModifier2);
                     ConcurrentHashMap concurrentHashMap = PermissionLabels.labelCache;
@@ -506,7 +506,7 @@ public final class AppsContent implements G1.e_2 {
                     ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer6, localMap6);
                     NodeBlock composeNodeSetter3 = ComposeNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
-                        B.m_2.m(keyHash6, composer6, keyHash6, composeNodeSetter3);
+                        app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash6, composer6, keyHash6, composeNodeSetter3);
                     }
                     ComposeRuntime.setValue(ComposeNode.SetModifier, composer6, rowModifier6);
                     composer6.startReplaceableGroup(112218549);

@@ -82,7 +82,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged recompositions skip the write.
          if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-            basic.Helpers.applyKeyHash(keyHash, c, keyHash, keyHashSetter);
+            app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, c, keyHash, keyHashSetter);
          }
 
          ComposeRuntime.setValue(ComposeNode.SetModifier, c, materialized);
@@ -287,7 +287,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, c, rowLocals);
                NodeBlock rowKeyHashSetter = ComposeNode.SetCompositeKeyHash;
                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
-                  basic.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
+                  app.ui.compose.helpers.ComposeHelpers.updateNode(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
                }
 
                ComposeRuntime.setValue(ComposeNode.SetModifier, c, rowMaterialized);
@@ -323,7 +323,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, c, rowLocals);
                NodeBlock rowKeyHashSetter = ComposeNode.SetCompositeKeyHash;
                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
-                  basic.Helpers.applyKeyHash(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
+                  app.ui.compose.helpers.ComposeHelpers.updateNode(rowKeyHash, c, rowKeyHash, rowKeyHashSetter);
                }
 
                ComposeRuntime.setValue(ComposeNode.SetModifier, c, rowMaterialized);

@@ -200,7 +200,7 @@ public final class PermissionsContent implements G1.e_2 {
                         ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeBlock setCompositeKey = ComposeNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            B.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                            app.ui.compose.helpers.ComposeHelpers.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materializedModifier);
                         PackageManager packageManager = this.packageManager;

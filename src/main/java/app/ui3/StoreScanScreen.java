@@ -119,7 +119,7 @@ public final class StoreScanScreen implements Function2 {
                 ComposeRuntime.setValue(ComposeNode.SetResolvedCompositionLocals, composer, locals);
                 NodeBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                 r.g0_2 rowScope = r.g0_2.a_3;

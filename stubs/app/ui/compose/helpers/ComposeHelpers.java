@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of Updater.set(compositeKeyHash, SetCompositeKeyHash) (half-cleaned name).
+// Stand-in for the R8 outline of Updater.set(compositeKeyHash, SetCompositeKeyHash): composer.updateRememberedValue, then apply to the current node.
 package app.ui.compose.helpers;
 
 public final class ComposeHelpers {
