@@ -5,10 +5,10 @@ import com.cyroza.appych.MainActivity;
 import java.util.List;
 
 /**
- * The function reference MainActivity::uninstall (arity 1): j(pkgs) queues the packages for
+ * The function reference MainActivity::uninstall (arity 1): invoke(pkgs) queues the packages for
  * uninstall. The screen model also calls it as selectionEvents.emit(pkgs).
  */
-public final class Y_2 implements G1.c_2 {
+public final class Y_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -24,12 +24,12 @@ public final class Y_2 implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object pkgs) {
+    public Object invoke(Object pkgs) {
         ((MainActivity) receiver).uninstall((List) pkgs);
         return kotlin.Unit.INSTANCE;
     }
 
     public void emit(Object pkgs) {
-        j(pkgs);
+        invoke(pkgs);
     }
 }

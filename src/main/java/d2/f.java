@@ -5,11 +5,11 @@ import com.cyroza.appych.MainActivity;
 import java.util.List;
 
 /**
- * Opens the detail page of one package: j(pkg) pushes PackageDetail(pkg) on the activity's screen
+ * Opens the detail page of one package: invoke(pkg) pushes PackageDetail(pkg) on the activity's screen
  * stack (kind 3; the only kind the activity builds). The screen model also calls it as
  * packageEvents.emit(pkg).
  */
-public final class f implements G1.c_2 {
+public final class f implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -19,12 +19,12 @@ public final class f implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object pkg) {
+    public Object invoke(Object pkg) {
         activity.setItems(kotlin.collections.CollectionsKt.plus(activity.getItems(), List.of(new app.screens.PackageDetail((String) pkg))));
         return kotlin.Unit.INSTANCE;
     }
 
     public void emit(String pkg) {
-        j(pkg);
+        invoke(pkg);
     }
 }

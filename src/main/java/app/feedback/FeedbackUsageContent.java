@@ -267,7 +267,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
                             onChange = new TextChangeHandler(primaryState, secondaryState, tertiaryState, 0);
                             composer.updateRememberedValue(onChange);
                         }
-                        G1.c_2 onValueChange = (G1.c_2) onChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         composer.end(false);
                         i1_2.a(value, onValueChange, fillWidth, fieldEnabled, false, null, FeedbackLambdas.label, null, null,
                                 null, null, null,

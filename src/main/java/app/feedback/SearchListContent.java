@@ -14,7 +14,7 @@ import app.ui.compose.runtime.Composer;
  * Kind 1: the list of the Permissions and Special accesses tabs (PackageListSection): the subtitle,
  * the switch «Учитывать системные приложения», then one row per group (AppListItems).
  */
-public final class SearchListContent implements G1.c_2, app.ui.compose.functions.ComposeFunction1 {
+public final class SearchListContent implements kotlin.jvm.functions.Function1<Object, Object>, app.ui.compose.functions.ComposeFunction1 {
     public final List items;
     public final String subtitle;
     public final ScreenHost host;
@@ -28,7 +28,7 @@ public final class SearchListContent implements G1.c_2, app.ui.compose.functions
     }
 
     @Override
-    public Object j(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         s.f scope = (s.f) scopeArg;
         s.f.a(scope, new ComposableLambda(-1709524544, new Row(-1, null), true));
         s.f.a(scope, new ComposableLambda(-1709524545, new Row(-2, null), true));

@@ -4,7 +4,7 @@ import app.ui3.ActionResultHandler;
 import androidx.compose.runtime.MutableState;
 
 /** Kind 0: an edit of the feedback message stores it and renews the ticket (ActionResultHandler 2). */
-public final class TextChangeHandler implements G1.c_2 {
+public final class TextChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState messageState;
     public final MutableState ticketState;
     public final MutableState errorState;
@@ -18,7 +18,7 @@ public final class TextChangeHandler implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         return new ActionResultHandler((String) text, messageState, ticketState, errorState).invoke();
     }
 }

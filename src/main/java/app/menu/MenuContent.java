@@ -41,12 +41,12 @@ public final class MenuContent implements G1.f {
                     ComposableLambdas.composableLambda(-1210456833, new ChildContent(mode, 1), composer), null, true, null, null, null, composer, 0, 0);
         }
         boolean descending = AppSettings.isSortDesc();
-        G1.c_2 reverse = checked -> {
+        kotlin.jvm.functions.Function1 reverse = checked -> {
             AppSettings.saveSort((FilterMode) AppSettings.sortField.getValue(), (Boolean) checked);
             return kotlin.Unit.INSTANCE;
         };
         G.p_2.b(ComposableLambdas.composableLambda(-1210456834, new app.ui2.ScanScreen(null, 3, "В обратном порядке"), composer),
-                () -> reverse.j(!descending), null, null,
+                () -> reverse.invoke(!descending), null, null,
                 ComposableLambdas.composableLambda(-1210456835, new SwitchContent(descending, reverse), composer), true, null, null, null, composer, 0, 0);
         boolean dynamic = (Boolean) AppSettings.showHidden.getValue();
         threading.context.ContextMapper setDynamic = new threading.context.ContextMapper(16);

@@ -201,9 +201,9 @@ public final class AppScreens {
     }
 
     /** One permission row: its label; a tap selects it (its description then shows). */
-    public static void PermissionsSection(AppInfo app, AppTags permission, boolean granted, G1.c_2 onSelect, Composer c, int changed) {
+    public static void PermissionsSection(AppInfo app, AppTags permission, boolean granted, kotlin.jvm.functions.Function1 onSelect, Composer c, int changed) {
         c.startReplaceableGroup(-1465310437);
-        Function0 click = () -> onSelect.j(permission.name);
+        Function0 click = () -> onSelect.invoke(permission.name);
         column(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, click, 6), 0.0F, 3, 1), () -> {
             text(permission.label, c);
         });

@@ -12,12 +12,12 @@ import app.ui.compose.runtime.Composer;
  */
 public final class AppInfoComposable implements G1.e_2 {
     public final boolean expanded;
-    public final G1.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final AppInfo appInfo;
     public final AppTags tags;
 
-    public AppInfoComposable(AppInfo appInfo, AppTags tagList, boolean expanded, G1.c_2 content, int changed) {
+    public AppInfoComposable(AppInfo appInfo, AppTags tagList, boolean expanded, kotlin.jvm.functions.Function1 content, int changed) {
         this.appInfo = appInfo;
         this.tags = tagList;
         this.expanded = expanded;

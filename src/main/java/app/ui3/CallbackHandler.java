@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * A one-argument callback whose behaviour depends on variant. target and payload are cast per
  * variant, so they must be built with matching types.
  */
-public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
+public final class CallbackHandler extends H1.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final Object payload;
@@ -32,13 +32,13 @@ public final class CallbackHandler extends H1.k_2 implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
                 int index = ((Number) arg).intValue();
                 // The index maps to a payload element, and target is applied to that element.
                 Object element = ((List) this.payload).get(index);
-                return ((S1.r_2) this.target).j(element);
+                return ((S1.r_2) this.target).invoke(element);
             }
             case 1: {
                 J.I_2 scope = (J.I_2) arg;

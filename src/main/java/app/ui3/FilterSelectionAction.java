@@ -66,8 +66,8 @@ public class FilterSelectionAction implements a_2 {
                 while (it.hasNext()) {
                     arrayList2.add(((AppInfo) it.next()).packageName);
                 }
-                preferences.j(arrayList2);
-                // The selection is cleared only after preferences.j returns, so a throw there
+                preferences.invoke(arrayList2);
+                // The selection is cleared only after preferences.invoke returns, so a throw there
                 // keeps it.
                 mutableState.setValue(emptySet);
                 return unit;
@@ -85,7 +85,7 @@ public class FilterSelectionAction implements a_2 {
                 while (it2.hasNext()) {
                     arrayList4.add(((AppInfo) it2.next()).packageName);
                 }
-                preferences2.j(arrayList4);
+                preferences2.invoke(arrayList4);
                 LinkedHashMap linkedHashMap2 = PermissionScreens.groupLabels;
                 mutableState.setValue(emptySet);
                 return unit;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public class IndexedListAccess extends H1.k_2 implements G1.c_2 {
+public class IndexedListAccess extends H1.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final List items;
 
@@ -14,7 +14,7 @@ public class IndexedListAccess extends H1.k_2 implements G1.c_2 {
 
     // The lookup only checks the index; no content type is returned
     @Override
-    public final Object j(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         // All three variants behave the same. An out-of-range index throws from List.get, and any
         // valid index yields null.
         switch (this.variant) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Fills a LazyColumn with an optional header row, one row per item, and a trailing placeholder
  * when there are no items.
  */
-public final class LazyListBuilder implements G1.c_2, app.ui.compose.functions.ComposeFunction1 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object>, app.ui.compose.functions.ComposeFunction1 {
     public final String label;
     public final List items;
     public final ScanDependencies deps;
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements G1.c_2, app.ui.compose.functions.C
     }
 
     @Override
-    public final Object j(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         s.f $this$invoke = (s.f) $this$LazyColumn;
         Intrinsics.checkNotNullParameter($this$invoke, "$this$LazyColumn");
         String sectionLabel = this.label;

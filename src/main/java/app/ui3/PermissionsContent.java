@@ -96,7 +96,7 @@ public final class PermissionsContent implements G1.e_2 {
                     remembered = new StateSetter(this.selectionState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                G1.c_2 onSelect = (G1.c_2) remembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                 composer.end(false);
                 AppScreens.PermissionsSection(this.appInfo, permission, true, onSelect, composer, 3456);
             }
@@ -117,7 +117,7 @@ public final class PermissionsContent implements G1.e_2 {
                         remembered = new StateSetter(this.selectionState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    G1.c_2 onSelect = (G1.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     AppScreens.PermissionsSection(this.appInfo, permission, false, onSelect, composer, 3456);
                 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Adds the scan result sections to a LazyColumn in a fixed order. Each section gets its own
  * constant first argument to ComposableLambda.
  */
-public final class ScanResultItems implements G1.c_2 {
+public final class ScanResultItems implements kotlin.jvm.functions.Function1<Object, Object> {
     public final RiskAssessment listener;
     public final Set trackers;
     public final AppInfo appInfo;
@@ -33,7 +33,7 @@ public final class ScanResultItems implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         s.f LazyColumn = (s.f) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final AppInfo appInfo = this.appInfo;

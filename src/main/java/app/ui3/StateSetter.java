@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Callback that writes the String it receives into the held MutableState. Every kind takes the same
  * path, so kind does not change the result.
  */
-public final class StateSetter implements G1.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class StateSetter implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         MutableState state = this.state;
         // A non-String argument fails this cast with ClassCastException before any state is

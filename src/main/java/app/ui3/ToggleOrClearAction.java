@@ -34,7 +34,7 @@ public class ToggleOrClearAction implements G1.a_2 {
                 // An empty set means no selection mode, so a click acts on the app rather than on
                 // the selection.
                 if (((Set) mutableState.getValue()).isEmpty()) {
-                    scanDependencies.repository.j(appInfo.packageName);
+                    scanDependencies.repository.invoke(appInfo.packageName);
                 } else {
                     String str = appInfo.packageName;
                     // Whether minus or plus is applied depends on whether the package is already
@@ -45,7 +45,7 @@ public class ToggleOrClearAction implements G1.a_2 {
             default:
                 LinkedHashMap map = PermissionScreens.groupLabels;
                 if (((Set) mutableState.getValue()).isEmpty()) {
-                    scanDependencies.repository.j(appInfo.packageName);
+                    scanDependencies.repository.invoke(appInfo.packageName);
                 } else {
                     String str2 = appInfo.packageName;
                     mutableState.setValue(((Set) mutableState.getValue()).contains(str2) ? kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), str2) : kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), str2));

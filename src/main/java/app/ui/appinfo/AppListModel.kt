@@ -44,7 +44,7 @@ val LocalAppNavigator: ProvidableCompositionLocal<ScanDependencies?>
 
 /** Opens the detail page of one package (the activity's "open detail" action). */
 fun ScanDependencies?.openDetails(packageName: String) {
-    this?.repository?.j(packageName)
+    this?.repository?.invoke(packageName)
 }
 
 /** The scanner's state as the Apps tab reads it (own-map A: app.ui.appinfo.AppRepository ~ AppScanner flows). */

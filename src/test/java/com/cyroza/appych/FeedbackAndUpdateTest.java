@@ -100,7 +100,7 @@ public class FeedbackAndUpdateTest {
         MutableState message = ComposeRuntime.mutableStateOf("", MutableStateHolder.StructuralEqual);
         MutableState ticket = ComposeRuntime.mutableStateOf("t0", MutableStateHolder.StructuralEqual);
         MutableState error = ComposeRuntime.mutableStateOf(true, MutableStateHolder.StructuralEqual);
-        new app.feedback.TextChangeHandler(message, ticket, error, 0).j("Привет");
+        new app.feedback.TextChangeHandler(message, ticket, error, 0).invoke("Привет");
         assertEquals("Привет", message.getValue());
         assertTrue(((String) ticket.getValue()).matches("[0-9a-f]{32}"));
         assertEquals(false, error.getValue());
