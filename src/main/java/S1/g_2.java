@@ -5,11 +5,11 @@ import com.cyroza.appych.MainActivity;
 import java.util.List;
 
 /**
- * Opens a titled list of packages: d(title, subtitle, pkgs) pushes AppsGroup(title, subtitle, pkgs)
+ * Opens a titled list of packages: invoke(title, subtitle, pkgs) pushes AppsGroup(title, subtitle, pkgs)
  * on the activity's screen stack (kind 2; the only kind the activity builds). The same action is
  * the screen model's settings.showSection and reporter.submit.
  */
-public final class g_2 implements G1.f, scopes.ContextSettings, coroutines.ActionSink {
+public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, scopes.ContextSettings, coroutines.ActionSink {
     public final int kind;
     public final MainActivity activity;
 
@@ -19,7 +19,7 @@ public final class g_2 implements G1.f, scopes.ContextSettings, coroutines.Actio
     }
 
     @Override
-    public Object d(Object title, Object subtitle, Object pkgs) {
+    public Object invoke(Object title, Object subtitle, Object pkgs) {
         activity.setItems(kotlin.collections.CollectionsKt.plus(activity.getItems(),
                 List.of(new app.screens.AppsGroup((String) title, (String) subtitle, (List) pkgs))));
         return kotlin.Unit.INSTANCE;
@@ -27,11 +27,11 @@ public final class g_2 implements G1.f, scopes.ContextSettings, coroutines.Actio
 
     @Override
     public void showSection(String title, String subtitle, List pkgs) {
-        d(title, subtitle, pkgs);
+        invoke(title, subtitle, pkgs);
     }
 
     @Override
     public void submit(String title, String subtitle, List pkgs) {
-        d(title, subtitle, pkgs);
+        invoke(title, subtitle, pkgs);
     }
 }

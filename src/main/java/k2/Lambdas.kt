@@ -30,8 +30,8 @@ class e_2(@JvmField val sending: MutableState<Any?>, @JvmField val showDialog: M
 }
 
 /** A button's label (kind 0): the text. */
-class f(@JvmField val kind: Int, @JvmField val text: String) : G1.f {
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any {
+class f(@JvmField val kind: Int, @JvmField val text: String) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         Text(text)
         return Unit
     }

@@ -4,7 +4,7 @@ import app.ui.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /** Item content on a state by kind: 3 is an empty app list's line, a tap on it sets the retry state. */
-public final class StateAction implements G1.f {
+public final class StateAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateAction implements G1.f {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind != 3) {
             throw new IllegalArgumentException("kind " + kind);

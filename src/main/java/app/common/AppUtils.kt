@@ -1427,7 +1427,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun submitPackages(model: MainModel, title: String?, query: String?, apps: List<*>) {
             val actions = model.settings
             // Every element must be an AppInfo; anything else fails the cast.
-            actions.d(title, query, apps.map { (it as AppInfo).packageName })
+            actions.invoke(title, query, apps.map { (it as AppInfo).packageName })
         }
 
         @JvmStatic

@@ -3,7 +3,7 @@ package app.feedback;
 import app.ui.compose.runtime.Composer;
 
 /** Item content of a package list by kind: 1 is the list's header line (the label). */
-public final class HeaderItem implements G1.f {
+public final class HeaderItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
 
@@ -13,7 +13,7 @@ public final class HeaderItem implements G1.f {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);

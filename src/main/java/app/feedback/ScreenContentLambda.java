@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * label from app.screens.ScreenContent); tapping an item selects its tab. 4 and 5 are the detail
  * page's components and signature sections over the state its components load into.
  */
-public final class ScreenContentLambda implements G1.f {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements G1.f {
     }
 
     @Override
-    public Object d(Object scope, Object composerObj, Object changed) {
+    public Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         switch (kind) {
             case 1:

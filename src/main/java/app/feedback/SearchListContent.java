@@ -40,7 +40,7 @@ public final class SearchListContent implements kotlin.jvm.functions.Function1<O
     }
 
     /** One item: -1 the subtitle, -2 the switch, otherwise the group row at that index. */
-    private final class Row implements G1.f {
+    private final class Row implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final int index;
         private final AppListItems rows;
 
@@ -50,7 +50,7 @@ public final class SearchListContent implements kotlin.jvm.functions.Function1<O
         }
 
         @Override
-        public Object d(Object itemScope, Object composerArg, Object changed) {
+        public Object invoke(Object itemScope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             if (index == -1) {
                 G.i2_2.b(subtitle, androidx.compose.foundation.layout.b_2.h(V.n_2.a, 16, 8), 0L, 0L, null, null, null,
@@ -58,7 +58,7 @@ public final class SearchListContent implements kotlin.jvm.functions.Function1<O
             } else if (index == -2) {
                 PermissionScreens.SystemAppsScreen(0, composer);
             } else {
-                rows.c(itemScope, index, composer, 0);
+                rows.invoke(itemScope, index, composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.ui.AppScreens;
 import app.ui.compose.runtime.Composer;
 
 /** List items over a set, by kind: 3 is the detail page's special-access section (the app's PermissionGroups). */
-public final class SetSectionContent implements G1.f {
+public final class SetSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
 
@@ -16,7 +16,7 @@ public final class SetSectionContent implements G1.f {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * order (saved as "sortDesc"), the wallpaper colours (ContextMapper 16, saved as "dynamic") and the
  * colour theme (saved as "theme"); choosing an order or a theme closes the menu.
  */
-public final class MenuContent implements G1.f {
+public final class MenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState expanded;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class MenuContent implements G1.f {
     }
 
     @Override
-    public Object d(Object scope, Object composerObj, Object changed) {
+    public Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);

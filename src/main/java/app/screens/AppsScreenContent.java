@@ -54,7 +54,7 @@ import app.ui.compose.runtime.ComposeRuntime;
  * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
  * pair throws ClassCastException when drawn.
  */
-public final class AppsScreenContent implements G1.f {
+public final class AppsScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object stateHolder;
     public final Object payload;
@@ -80,7 +80,7 @@ public final class AppsScreenContent implements G1.f {
     }
 
     @Override
-    public final Object d(Object osState, Object changed, Object qVar) {
+    public final Object invoke(Object osState, Object changed, Object qVar) {
         q_2 emptyModifier = n_2.a;
         Object emptyValue = ComposerEmpty.Empty;
         Object unit = Unit.INSTANCE;

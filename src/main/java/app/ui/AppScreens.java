@@ -393,7 +393,7 @@ public final class AppScreens {
     }
 
     /** A button's text content (or any slot's text). */
-    private static final class Label implements G1.f, G1.e_2 {
+    private static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, G1.e_2 {
         private final String label;
 
         Label(String label) {
@@ -401,7 +401,7 @@ public final class AppScreens {
         }
 
         @Override
-        public Object d(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             text(label, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
  * state.enabled, launchable, system and updatedSystem. Save and share follow sharingBusy, and the
  * store menu takes its open flag from storeEnabled.
  */
-public final class ActionsRowContent implements G1.f {
+public final class ActionsRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppInfo state;
     public final Context context;
     public final ScreenHost viewModel;
@@ -42,7 +42,7 @@ public final class ActionsRowContent implements G1.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         r.N_2 FlowRow = (r.N_2) p1;
         Composer $composer = (Composer) p2;
         int flags = ((Number) p3).intValue();

@@ -25,7 +25,7 @@ import app.ui.compose.runtime.ComposeRuntime;
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
  * change flags), matching the arity of 4 given to the superclass.
  */
-public final class AppListItems extends H1.k_2 implements G1.g_2 {
+public final class AppListItems extends H1.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ScanDependencies callback;
 
@@ -36,7 +36,7 @@ public final class AppListItems extends H1.k_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 items = (s.c_2) obj;
         int item = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;

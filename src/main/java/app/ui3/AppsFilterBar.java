@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Summary-tab item: the unused-apps section (FeedbackUsageContent kind 1) over the user's apps, with
  * the usage-access flag, the usage map and the sizes map.
  */
-public final class AppsFilterBar implements G1.f {
+public final class AppsFilterBar implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List apps;
     public final ScanDependencies navigator;
     public final MutableState accessState;
@@ -28,7 +28,7 @@ public final class AppsFilterBar implements G1.f {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Summary-tab item: the tracker section (AppUtils.trackersSection) over the user's apps and all
  * scanned apps, with the scan results and the running scan's progress (done, total) or null.
  */
-public final class AppsStatusBar implements G1.f {
+public final class AppsStatusBar implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List apps;
     public final MutableState allAppsState;
     public final MutableState resultsState;
@@ -26,7 +26,7 @@ public final class AppsStatusBar implements G1.f {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

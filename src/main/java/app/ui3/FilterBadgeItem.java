@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
  * One filter chip per kind in rowKinds. Each chip shows how many entries match its kind and is
  * marked selected when the kind equals selectedKind.
  */
-public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
+public final class FilterBadgeItem extends H1.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final kotlin.enums.EnumEntries rowKinds;
     public final FilterKind selectedKind;
     public final MutableState entries;
@@ -28,7 +28,7 @@ public final class FilterBadgeItem extends H1.k_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer $composer = (Composer) composerArg;

@@ -10,7 +10,7 @@ import app.ui.compose.runtime.Composer;
  * this class: button labels (UAD base load, the biggest apps, the two CSV exports), the chips
  * that pick the unused-days window, the feedback button item and the spacer that ends the list.
  */
-public final class FilterKeys implements G1.f {
+public final class FilterKeys implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     static final int TEXT = 0;
     static final int DAY_CHIPS = 1;
     static final int FEEDBACK_ITEM = 2;
@@ -37,7 +37,7 @@ public final class FilterKeys implements G1.f {
 
     /** (scope, composer, changed): the scope is the button row, flow row or list item. */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

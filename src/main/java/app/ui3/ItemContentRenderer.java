@@ -10,7 +10,7 @@ import app.ui.compose.runtime.Composer;
  * Kind picks which AppScreens section is drawn for one item: 0 summary, 1 icon, 2 page, 3
  * permissions, anything else usage and location.
  */
-public final class ItemContentRenderer implements G1.f {
+public final class ItemContentRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppInfo item;
 
@@ -20,7 +20,7 @@ public final class ItemContentRenderer implements G1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         AppInfo appInfo = this.item;
         s.c_2 LazyColumn = (s.c_2) obj;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * the LabelContent and IconContent variants, and the variant passed to SelectAction and
  * ToggleAction.
  */
-public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
+public class LazyListItemContent extends H1.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final ScanDependencies deps;
@@ -43,7 +43,7 @@ public class LazyListItemContent extends H1.k_2 implements G1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;

@@ -22,7 +22,7 @@ import app.ui.compose.runtime.Composer;
  * One lambda serves the dropdown menu and three list sections. classId decides what the three
  * Object fields hold, and each constructor fills them in a different order.
  */
-public final class MenuContentLambda implements G1.f {
+public final class MenuContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object $apps;
     public final int classId;
     public final Object $uriHandler;
@@ -63,7 +63,7 @@ public final class MenuContentLambda implements G1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4 = this.$apps;
         Object obj5 = this.$yLimit$delegate;
         switch (this.classId) {

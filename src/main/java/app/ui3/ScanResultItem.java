@@ -9,7 +9,7 @@ import app.ui.compose.runtime.Composer;
  * Draws the trackers section (kind 0) or technical details (any other kind). Both receive the same
  * item and scan result.
  */
-public final class ScanResultItem implements G1.f {
+public final class ScanResultItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final app.scan.AppInfo item;
     public final com.cyroza.appych.data.ScanResult result;
@@ -21,7 +21,7 @@ public final class ScanResultItem implements G1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         app.scan.AppInfo appInfo = this.item;
         s.c_2 item = (s.c_2) obj;

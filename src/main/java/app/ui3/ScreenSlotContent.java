@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Holds three content lambdas in one class, selected by kind. Kinds 0 and 1 fill a top bar row,
  * and any other value fills a list item.
  */
-public final class ScreenSlotContent implements G1.f {
+public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ScreenHost viewModel;
     public final MutableState menuState;
@@ -38,7 +38,7 @@ public final class ScreenSlotContent implements G1.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 {

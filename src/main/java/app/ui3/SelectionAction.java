@@ -67,7 +67,7 @@ public class SelectionAction implements G1.a_2 {
                 }
                 // Granted packages come first and denied packages after, matching the appended
                 // note about those listed below.
-                settings.d(str3, strConcat, kotlin.collections.CollectionsKt.plus(arrayList, arrayList2));
+                settings.invoke(str3, strConcat, kotlin.collections.CollectionsKt.plus(arrayList, arrayList2));
                 return unit;
         }
     }

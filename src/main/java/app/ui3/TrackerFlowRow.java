@@ -17,7 +17,7 @@ import app.ui.compose.runtime.Composer;
  * Fills a FlowRow with an extra button only for an empty list while hidden is false. Two search
  * buttons are always added after it.
  */
-public final class TrackerFlowRow implements G1.f {
+public final class TrackerFlowRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;
     public final boolean hidden;
     public final AppInfo appInfo;
@@ -31,7 +31,7 @@ public final class TrackerFlowRow implements G1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.N_2 flowRowScope = (r.N_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

@@ -238,7 +238,7 @@ fun AppListContent() {
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             items(AppFilter.entries.size) { index ->
-                FilterBadgeItem(AppFilter.entries, filter, appsState as MutableState<Any?>).c(this, index, currentComposer(), 0)
+                FilterBadgeItem(AppFilter.entries, filter, appsState as MutableState<Any?>).invoke(this, index, currentComposer(), 0)
             }
         }
 
