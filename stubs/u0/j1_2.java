@@ -3,7 +3,7 @@ package u0;
 
 import composable.ComposableLambda;
 
-public final class j1_2 implements G1.e_2 {
+public final class j1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final k1_2 owner;
     private final ComposableLambda content;
 
@@ -13,7 +13,7 @@ public final class j1_2 implements G1.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content.invoke(composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

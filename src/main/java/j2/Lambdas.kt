@@ -20,8 +20,8 @@ class a_2(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : G1
 }
 
 /** Restart lambdas: kind 7 re-runs appListScreen, kind 2 siteUpdateDialog. */
-class b_2(@JvmField val changed: Int, @JvmField val kind: Int) : G1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any {
+class b_2(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         if (kind == 7) AppUtils.appListScreen(ComposeRuntime.updateChangedFlags(changed or 1), composer)
         else AppUtils.siteUpdateDialog(ComposeRuntime.updateChangedFlags(changed or 1), composer)
@@ -30,8 +30,8 @@ class b_2(@JvmField val changed: Int, @JvmField val kind: Int) : G1.e_2 {
 }
 
 /** The site-update dialog's «Позже» button (kind 2): clears the offered update. */
-class d_2(@JvmField val update: MutableState<Any?>, @JvmField val kind: Int) : G1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any {
+class d_2(@JvmField val update: MutableState<Any?>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         G.y1_2.f(
             a_2(update, 5), null, false, null, null, null, null, null, null,
@@ -42,8 +42,8 @@ class d_2(@JvmField val update: MutableState<Any?>, @JvmField val kind: Int) : G
 }
 
 /** A dialog title (kind 1): the text. */
-class e_2(@JvmField val title: String, @JvmField val kind: Int) : G1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any {
+class e_2(@JvmField val title: String, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         Text(title)
         return Unit
     }

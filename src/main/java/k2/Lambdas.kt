@@ -14,8 +14,8 @@ import app.ui.compose.runtime.Composer
 import app.ui.compose.runtime.ComposeRuntime
 
 /** Restart lambda of feedbackButton. */
-class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String) : G1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any {
+class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         AppUtils.feedbackButton(title, p1 as Composer, ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
     }
@@ -53,8 +53,8 @@ class k_2(
     @JvmField val sending: MutableState<Any?>,
     @JvmField val scope: CoroutineScope,
     @JvmField val context: Context
-) : G1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         val text = (message.value as String?).orEmpty()
         val send = G1.a_2 {
@@ -93,8 +93,8 @@ class k_2(
 }
 
 /** The feedback dialog's «Отмена» button. */
-class l_2(@JvmField val showDialog: MutableState<Any?>, @JvmField val sending: MutableState<Any?>, @JvmField val kind: Int) : G1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any {
+class l_2(@JvmField val showDialog: MutableState<Any?>, @JvmField val sending: MutableState<Any?>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         G.y1_2.f(
             e_2(sending, showDialog, 0), null, sending.value != true, null, null, null, null, null, null,

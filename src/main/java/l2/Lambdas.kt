@@ -16,12 +16,12 @@ const val SITE_URL = "https://lunaris.example/"
 /** The site-update dialog's constants: c = its title. */
 object c_2 {
     @JvmField
-    val c = ComposableLambda(-771302714, G1.e_2 { _, _ -> Text("Доступна новая версия"); Unit }, false)
+    val c = ComposableLambda(-771302714, { _: Any?, _: Any? -> Text("Доступна новая версия"); Unit }, false)
 }
 
 /** The site-update dialog's «Открыть страницу» button (kind 0): opens the site and closes the dialog. */
-class g_2(@JvmField val context: Context, @JvmField val kind: Int, @JvmField val update: MutableState<Any?>) : G1.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any {
+class g_2(@JvmField val context: Context, @JvmField val kind: Int, @JvmField val update: MutableState<Any?>) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         val open = actions.ActionLambda(context, 1, update)
         G.y1_2.f(

@@ -61,7 +61,7 @@ import app.ui.compose.runtime.ComposeRuntime;
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
  * any other value draws the summary of apps that have not been opened for a while.
  */
-public final class FeedbackUsageContent implements G1.e_2 {
+public final class FeedbackUsageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Zero selects the feedback form. The second constructor always sets 1, which selects the
      * unused apps summary.
@@ -92,7 +92,7 @@ public final class FeedbackUsageContent implements G1.e_2 {
     }
 
     /**
-     * The branch in f casts source to List and holder to ScanDependencies, matching this
+     * The branch in invoke casts source to List and holder to ScanDependencies, matching this
      * constructor's parameter types.
      */
     public FeedbackUsageContent(List source, ScanDependencies holder, MutableState primaryState, MutableState secondaryState,
@@ -106,8 +106,8 @@ public final class FeedbackUsageContent implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        // Every path of f returns this same value.
+    public final Object invoke(Object o, Object o1) {
+        // Every path of invoke returns this same value.
         Object unit = Unit.INSTANCE;
         // Slots read through composer.rememberedValue() are compared to this marker to tell a never-filled slot
         // from a stored handler.

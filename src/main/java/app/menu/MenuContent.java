@@ -72,7 +72,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
     }
 
     /** A menu row's trailing switch. */
-    static final class SwitchContent implements G1.e_2 {
+    static final class SwitchContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final boolean checked;
         final kotlin.jvm.functions.Function1 onChange;
 
@@ -82,7 +82,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             androidx.compose.material3.a_2.a(checked, onChange, null, null, true, null, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }

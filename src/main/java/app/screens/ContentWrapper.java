@@ -18,7 +18,7 @@ import app.ui.compose.runtime.ComposeRuntime;
  * Two-level wrapper: any kind other than 0 applies AppTheme.Wrap around a kind-0 instance, which
  * provides the dependencies and draws the content.
  */
-public final class ContentWrapper implements G1.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ScanDependencies state;
     public final MainActivity activity;
@@ -30,7 +30,7 @@ public final class ContentWrapper implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object osState, Object changed) {
+    public final Object invoke(Object osState, Object changed) {
         switch (kind) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Slot content for one tab: kind 0 draws the icon of host and any other kind draws its label.
  */
-public final class ScreenContent implements G1.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Tab host;
 
@@ -20,7 +20,7 @@ public final class ScreenContent implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object osState, Object changed) {
+    public final Object invoke(Object osState, Object changed) {
         switch (kind) {
             case 0:
                 {

@@ -5,7 +5,7 @@ package app.sections;
  * second = RiskAssessment), 9 the apps grouped by install source (List, ScanDependencies), 10 the
  * system-app list status with its load button (CoroutineScope, state of UpdateState).
  */
-public final class SectionBody implements G1.e_2 {
+public final class SectionBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -17,9 +17,9 @@ public final class SectionBody implements G1.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // ScanScreen tag 2 takes the assessment first and the app second.
         app.ui2.ScanScreen body = kind == 2 ? new app.ui2.ScanScreen(second, 2, first) : new app.ui2.ScanScreen(first, kind, second);
-        return body.f(composer, changed);
+        return body.invoke(composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package app.sections;
  * screen (data = MainActivity), 9 (ScreenContent's default kind) the risk section's header
  * «Level · score» with its coloured divider (data = RiskAssessment).
  */
-public final class SectionContent implements G1.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object data;
 
@@ -15,7 +15,7 @@ public final class SectionContent implements G1.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return new app.ui2.ScreenContent(kind, data).invoke(composer, changed);
     }
 }

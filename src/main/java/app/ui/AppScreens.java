@@ -297,7 +297,7 @@ public final class AppScreens {
             text(info.shortDesc, c);
         }
         if (!info.fullDesc.isEmpty()) {
-            new ScanScreen(info.fullDesc, 6, expanded).f(c, 0);
+            new ScanScreen(info.fullDesc, 6, expanded).invoke(c, 0);
             ActionRow(((Boolean) expanded.getValue()) ? "Свернуть" : "Показать полностью",
                     () -> { expanded.setValue(!((Boolean) expanded.getValue())); return kotlin.Unit.INSTANCE; }, c, 0);
         }
@@ -376,7 +376,7 @@ public final class AppScreens {
     }
 
     /** A text button as a dialog slot. */
-    private static final class ButtonBox implements G1.e_2 {
+    private static final class ButtonBox implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String label;
         private final Function0 onClick;
 
@@ -386,14 +386,14 @@ public final class AppScreens {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ActionRow(label, onClick, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** A button's text content (or any slot's text). */
-    private static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, G1.e_2 {
+    private static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String label;
 
         Label(String label) {
@@ -407,7 +407,7 @@ public final class AppScreens {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             text(label, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }

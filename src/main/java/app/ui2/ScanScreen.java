@@ -91,10 +91,10 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposeRuntime;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
-public final class ScanScreen implements G1.e_2 {
+public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
-     * Selects the branch in f. Tags 0 to 9 have their own branches, and any other value falls
+     * Selects the branch in invoke. Tags 0 to 9 have their own branches, and any other value falls
      * through to the update-status branch.
      */
     public final int tag;
@@ -130,7 +130,7 @@ public final class ScanScreen implements G1.e_2 {
     private final Object renderGroups(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // The body runs unless the low two bits of the changed flags equal 2 and composer.getSkipping() is
-        // true. In that case only composer.skipToGroupEnd() is called. Every branch of f uses this same guard.
+        // true. In that case only composer.skipToGroupEnd() is called. Every branch of invoke uses this same guard.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Group apps by the part of their install source before the first comma.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -175,7 +175,7 @@ public final class ScanScreen implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         g0_2 rowScope = g0_2.a_3;
         Object empty = ComposerEmpty.Empty;
         Object unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui.compose.runtime.Composer;
  * Wraps the action in y1_2.d. Kind 0 uses ScreenKeys.actionContent as the content, and other kinds
  * use SecondaryScreenKeys.actionContent.
  */
-public final class ActionContent implements G1.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final G1.a_2 action;
 
@@ -23,7 +23,7 @@ public final class ActionContent implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         G1.a_2 composeFunction0 = this.action;
         int flags = ((Number) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G1.e_2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.compose.runtime.Composer;
 import app.scan.AppInfo;
@@ -9,9 +9,9 @@ import app.ui.appinfo.StoreLabels;
 import kotlin.Unit;
 
 /**
- * One class stands for seven composables over the same AppInfo; classId picks which one f renders.
+ * One class stands for seven composables over the same AppInfo; classId picks which one invoke renders.
  */
-public final class ActionLambda implements e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int classId;
     public final AppInfo $this_AppPage;
@@ -23,7 +23,7 @@ public final class ActionLambda implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The lowest bit of changed is always set before the value goes to ComposeRuntime.updateChangedFlags.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);

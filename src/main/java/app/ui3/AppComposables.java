@@ -37,7 +37,7 @@ public final class AppComposables {
     }
 
     /** A card with its title, the delegate's content and the body. */
-    public static void appCardRow(String label, V.q_2 modifier, G1.e_2 delegate, ComposableLambda content, Composer composer,
+    public static void appCardRow(String label, V.q_2 modifier, kotlin.jvm.functions.Function2 delegate, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         Components.open(composer, "Card", modifier);
         Components.text(composer, label, null);

@@ -10,7 +10,7 @@ import app.ui.compose.runtime.Composer;
 /**
  * Forwards its captured arguments to AppScreens.PermissionsSection.
  */
-public final class AppInfoComposable implements G1.e_2 {
+public final class AppInfoComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1 content;
     public final int changed;
@@ -26,7 +26,7 @@ public final class AppInfoComposable implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The captured mask with bit 0 set passes through ComposeRuntime.updateChangedFlags. The incoming Integer is only

@@ -41,7 +41,7 @@ import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
-public final class AppsContent implements G1.e_2 {
+public final class AppsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +49,7 @@ public final class AppsContent implements G1.e_2 {
 
     /**
      * Each kind expects its own types in first, second and third, and a mismatch fails with
-     * ClassCastException in f. Kind 0 takes ComposableLambda content, a String title and an optional G1.e_2
+     * ClassCastException in invoke. Kind 0 takes ComposableLambda content, a String title and an optional kotlin.jvm.functions.Function2
      * trailing block. Kind 1 takes a PackageManager, a permission name and an AppInfo. Kind 2
      * takes an AppsNavigator, a MutableState of all apps and a List of user apps. Kind 3 takes a List of
      * apps, an AppsNavigator and a Map from package name to RiskAssessment. Kind 4 takes an
@@ -64,7 +64,7 @@ public final class AppsContent implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.n_2 companion = V.n_2.a;
         // MEDIUM colours both the no-icon row and the medium-risk row, and it also selects the
         // medium-risk apps.
@@ -133,9 +133,9 @@ public final class AppsContent implements G1.e_2 {
                     // still opened and closed, so the group structure stays the same whether or
                     // not it is present.
                     composer.startReplaceableGroup(-2094823297);
-                    G1.e_2 trailing = (G1.e_2) third;
+                    kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) third;
                     if (trailing != null) {
-                        trailing.f(composer, 0);
+                        trailing.invoke(composer, 0);
                     }
                     composer.end(false);
                     // This closes the row. The spacer and the first content that follow belong to

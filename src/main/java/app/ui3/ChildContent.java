@@ -9,7 +9,7 @@ import app.ui.compose.runtime.Composer;
  * Two-argument content keyed by kind. Kind 0 draws the scope's label, and any other kind draws a
  * w1.a control.
  */
-public final class ChildContent implements G1.e_2 {
+public final class ChildContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final FilterMode scope;
 
@@ -19,7 +19,7 @@ public final class ChildContent implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         FilterMode filterMode = this.scope;
         int flags = ((Number) obj2).intValue();

@@ -11,7 +11,7 @@ import app.ui.compose.runtime.Composer;
  * contents take (composer, changed), button and list-item contents take (scope, composer,
  * changed). Blocks no screen shows compose nothing.
  */
-public final class ComposableBlocks implements G1.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposableBlocks implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     static final int EMPTY = 0;
     static final int SELECT_ALL_ICON = 1;
     static final int DELETE_ICON = 2;
@@ -63,7 +63,7 @@ public final class ComposableBlocks implements G1.e_2, kotlin.jvm.functions.Func
 
     /** Icon content: (composer, changed). */
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import app.ui.compose.runtime.Composer;
  * Re-runs one of three composables with stored arguments. The fields are cast to the target's
  * parameter types, so the constructor used must match the variant.
  */
-public final class ComposeCallWrapper implements G1.e_2 {
+public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class ComposeCallWrapper implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 Composer $composer = (Composer) composerArg;

@@ -8,15 +8,15 @@ import app.ui.compose.runtime.ComposeRuntime;
 /**
  * Re-runs appCardRow with the arguments captured at construction.
  */
-public final class ComposeDelegateCall implements G1.e_2 {
+public final class ComposeDelegateCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final V.q_2 style;
-    public final G1.e_2 delegate;
+    public final kotlin.jvm.functions.Function2 delegate;
     public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeDelegateCall(String label, V.q_2 style, G1.e_2 delegate, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public ComposeDelegateCall(String label, V.q_2 style, kotlin.jvm.functions.Function2 delegate, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.label = label;
         this.style = style;
         this.delegate = delegate;
@@ -26,7 +26,7 @@ public final class ComposeDelegateCall implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on. For example, 4 becomes 5.

@@ -11,7 +11,7 @@ import app.ui.compose.runtime.Composer;
  * Icon-button content whose click action is built from context and item. Kind 0 uses action kind 6
  * with keyM, and other kinds use kind 7 with keyO.
  */
-public final class ContextContent implements G1.e_2 {
+public final class ContextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final AppInfo item;
@@ -23,7 +23,7 @@ public final class ContextContent implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Context context = this.context;
         AppInfo appInfo = this.item;

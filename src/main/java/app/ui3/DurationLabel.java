@@ -2,13 +2,13 @@ package app.ui3;
 
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
-import G1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Holds the arguments of one RiskIndicator.show call so it can be replayed.
  */
-public final class DurationLabel implements e_2 {
+public final class DurationLabel implements Function2<Object, Object, Object> {
     public final int $$flags;
     public final int $textStyle;
     public final float $fontSize;
@@ -23,7 +23,7 @@ public final class DurationLabel implements e_2 {
 
     // Re-invokes RiskIndicator.show with the captured arguments on recomposition
     @Override
-    public final Object f(Object param_1, Object param_2) {
+    public final Object invoke(Object param_1, Object param_2) {
         final Composer $composer = (Composer)param_1;
         ((Number)param_2).intValue();
         // Bit 0 is set on the stored value before ComposeRuntime.updateChangedFlags converts it.

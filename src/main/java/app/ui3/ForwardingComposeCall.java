@@ -8,7 +8,7 @@ import app.ui.compose.runtime.ComposeRuntime;
 /**
  * Re-runs PackageListSection with stored arguments. changedArg is only cast and then discarded.
  */
-public final class ForwardingComposeCall implements G1.e_2 {
+public final class ForwardingComposeCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String first;
     public final String second;
     public final List items;
@@ -22,7 +22,7 @@ public final class ForwardingComposeCall implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on. For example, 2 becomes 3.

@@ -9,19 +9,19 @@ import app.ui.compose.runtime.Composer;
  * Re-runs appListRow with the fields captured at construction. changedArg is only cast and then
  * discarded.
  */
-public final class ForwardingItemCall implements G1.e_2 {
+public final class ForwardingItemCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppInfo item;
     public final String text;
     public final V.q_2 style;
     public final boolean enabled;
-    public final G1.e_2 leading;
-    public final G1.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 leading;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final G1.a_2 first;
     public final G1.a_2 second;
     public final int flags;
 
     public ForwardingItemCall(AppInfo item, String text, V.q_2 style, boolean enabled,
-                              G1.e_2 leading, G1.e_2 trailing,
+                              kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
                               G1.a_2 first, G1.a_2 second, int flags) {
         this.item = item;
         this.text = text;
@@ -35,7 +35,7 @@ public final class ForwardingItemCall implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on and the other flag bits pass through unchanged.

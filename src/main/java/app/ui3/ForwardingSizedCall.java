@@ -8,7 +8,7 @@ import app.ui.compose.runtime.ComposeRuntime;
  * Re-runs appTextRow with the stored label, size and style. changedArg is only cast and then
  * discarded.
  */
-public final class ForwardingSizedCall implements G1.e_2 {
+public final class ForwardingSizedCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final float size;
     public final V.q_2 style;
@@ -22,7 +22,7 @@ public final class ForwardingSizedCall implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on. For example, 0 becomes 1.

@@ -8,7 +8,7 @@ import app.ui.compose.runtime.Composer;
  * Header of the form label, middle dot, count. For example, label "Apps" and count 12 give "Apps ·
  * 12".
  */
-public final class HeaderText implements G1.e_2 {
+public final class HeaderText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FilterKind filter;
     public final int count;
 
@@ -18,7 +18,7 @@ public final class HeaderText implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         if ((flags & 3) != 2 || !composer.getSkipping()) {

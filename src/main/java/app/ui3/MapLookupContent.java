@@ -11,7 +11,7 @@ import app.ui.compose.runtime.Composer;
  * Looks up this item's RiskAssessment by package name and draws it with FrameTimeLabel. Both kinds
  * behave the same.
  */
-public class MapLookupContent implements G1.e_2 {
+public class MapLookupContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Map items;
     public final AppInfo item;
@@ -23,7 +23,7 @@ public class MapLookupContent implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         AppInfo appInfo = this.item;
         Map map = this.items;

@@ -12,7 +12,7 @@ import app.ui.compose.runtime.Composer;
  * content, the spacer ends a list, the scan buttons fill the tracker-scan row while no scan runs.
  * Groups no screen shows compose nothing.
  */
-public final class PermissionGroup implements G1.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PermissionGroup implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     static final int EMPTY = 0;
     static final int TEXT = 1;
     static final int END_SPACER = 2;
@@ -69,7 +69,7 @@ public final class PermissionGroup implements G1.e_2, kotlin.jvm.functions.Funct
 
     /** Content without a receiver: (composer, changed). */
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ import app.ui.compose.runtime.ComposeRuntime;
  * permissions, then a collapsible list of specialPermissions. The appInfo, list and state fields
  * are read on every call.
  */
-public final class PermissionsContent implements G1.e_2 {
+public final class PermissionsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList<PermissionItem> grantedPermissions;
     public final ArrayList<PermissionItem> deniedPermissions;
     public final AppInfo appInfo;
@@ -66,7 +66,7 @@ public final class PermissionsContent implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

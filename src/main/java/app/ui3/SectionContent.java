@@ -12,7 +12,7 @@ import app.ui.compose.runtime.Composer;
 /**
  * Kind 0 and the default kind both draw StoreLabel. Kind 1 draws the base APK's path as text.
  */
-public class SectionContent implements G1.e_2 {
+public class SectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final AppInfo item;
 
@@ -22,7 +22,7 @@ public class SectionContent implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         AppInfo appInfo = this.item;
         int flags = ((Number) obj2).intValue();

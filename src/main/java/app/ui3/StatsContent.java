@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Composable body for an app's storage and usage rows. It reads the three state maps by
  * appInfo.packageName on every call.
  */
-public final class StatsContent implements G1.e_2 {
+public final class StatsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppInfo appInfo;
     public final MutableState usageStatsMap;
     public final MutableState hasUsageAccess;
@@ -34,7 +34,7 @@ public final class StatsContent implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

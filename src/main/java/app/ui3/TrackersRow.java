@@ -13,7 +13,7 @@ import app.ui.compose.runtime.Composer;
 /**
  * Shows one button only when items is non-empty and hidden is false, and draws nothing otherwise.
  */
-public final class TrackersRow implements G1.e_2 {
+public final class TrackersRow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final boolean hidden;
     public final AppInfo appInfo;
@@ -25,7 +25,7 @@ public final class TrackersRow implements G1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

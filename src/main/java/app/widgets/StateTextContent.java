@@ -5,7 +5,7 @@ import app.ui.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /** Kind 1: the supporting line under the feedback message field, its length in characters. */
-public final class StateTextContent implements G1.e_2 {
+public final class StateTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateTextContent implements G1.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         G.i2_2.b("Символов: " + ((String) state.getValue()).length(), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;

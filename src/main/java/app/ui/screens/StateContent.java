@@ -36,9 +36,9 @@ public final class StateContent implements app.ui.compose.functions.ComposeFunct
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final class IconContent implements G1.e_2 {
+    private static final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             G.B0_2.a(closeIcon, "Снять выбор", null, 0L, (Composer) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }
