@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * 8 opens the settings screen of a special access (PermissionGroup, Context), 9 opens an SDK's page
  * (Context, SdkDescriptor).
  */
-public final class ActionLambda implements G1.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -26,7 +26,7 @@ public final class ActionLambda implements G1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 AppUtils.openUrl((Context) first, app.scan.Hosts.resolve(l2.LambdasKt.SITE_URL));

@@ -8,8 +8,8 @@ import app.ui.compose.runtime.MutableStateHolder
  * The feedback form's state initialisers (rememberSaveable): 6 dialog shown, 7 category, 8 message,
  * 9 the ticket (feedbackButton's `contact`), 10 the send-error flag (feedbackButton's `ticket`).
  */
-class n_2(@JvmField val kind: Int) : G1.a_2 {
-    override fun a(): Any = ComposeRuntime.mutableStateOf(
+class n_2(@JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any = ComposeRuntime.mutableStateOf(
         when (kind) {
             6, 10 -> false
             7 -> "problem"

@@ -8,8 +8,8 @@ import app.ui.compose.runtime.Composer
 import app.ui.compose.runtime.ComposeRuntime
 
 /** The app's state-setting click lambdas: kinds 3 and 16 set the state true, 17 sets it false, 5 clears it. */
-class a_2(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : G1.a_2 {
-    override fun a(): Any {
+class a_2(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any {
         state.value = when (kind) {
             5 -> null
             17 -> false

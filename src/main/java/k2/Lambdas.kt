@@ -22,8 +22,8 @@ class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val tit
 }
 
 /** Closes the feedback dialog unless a send is running. */
-class e_2(@JvmField val sending: MutableState<Any?>, @JvmField val showDialog: MutableState<Any?>, @JvmField val kind: Int) : G1.a_2 {
-    override fun a(): Any {
+class e_2(@JvmField val sending: MutableState<Any?>, @JvmField val showDialog: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any {
         if (sending.value != true) showDialog.value = false
         return Unit
     }
@@ -57,7 +57,7 @@ class k_2(
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         val text = (message.value as String?).orEmpty()
-        val send = G1.a_2 {
+        val send = {
             send(text)
             Unit
         }

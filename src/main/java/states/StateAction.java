@@ -19,7 +19,7 @@ public final class StateAction implements kotlin.jvm.functions.Function3<Object,
         if (kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        G1.a_2 retry = () -> {
+        kotlin.jvm.functions.Function0 retry = () -> {
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };

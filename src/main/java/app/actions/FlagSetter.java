@@ -4,7 +4,7 @@ import app.scan.FlaggedName;
 import androidx.compose.runtime.MutableState;
 
 /** Click actions on a permission row, by kind: 7 selects the permission (its description then shows). */
-public final class FlagSetter implements G1.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0<Object> {
     public final Object item;
     public final int kind;
     public final MutableState state;
@@ -16,7 +16,7 @@ public final class FlagSetter implements G1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 7) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Click actions on a boolean state, by kind: 9 toggles it (the search field of the Apps top bar),
  * 10 sets it (opens the overflow menu), 11 clears it (dismisses the menu).
  */
-public final class StateAction implements G1.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StateAction implements G1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 9:
                 state.setValue(!(Boolean) state.getValue());

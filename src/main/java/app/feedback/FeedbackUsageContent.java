@@ -219,7 +219,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                                 onSelect = new OptionSelectAction(key, selectedState, secondaryState, tertiaryState);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            G1.a_2 onClick = (G1.a_2) onSelect;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onSelect;
                             composer.end(false);
                             q_2 selectableModifier = V.a_2.b(rowModifier, new v.b_2(selected, enabled, role, onClick));
                             V.h_2 verticalAlignment = V.b_2.n;
@@ -350,7 +350,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             onClick = new CleanupAllAction(totalBytes, sorted, dependencies);
                             composer.updateRememberedValue(onClick);
                         }
-                        G1.a_2 action = (G1.a_2) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         composer.end(false);
                         AppUtils.OptionRow(title, count, null, action, composer, 384);
                         composer.startReplaceableGroup(1153709352);

@@ -32,7 +32,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
             throw new IllegalArgumentException("kind " + kind);
         }
         for (FilterMode mode : FilterMode.values()) {
-            G1.a_2 sortBy = () -> {
+            kotlin.jvm.functions.Function0 sortBy = () -> {
                 AppSettings.saveSort(mode, AppSettings.isSortDesc());
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
         String[] labels = {"Тема как в системе", "Светлая тема", "Тёмная тема"};
         for (ThemeMode mode : ThemeMode.values()) {
             String label = labels[mode.ordinal()];
-            G1.a_2 choose = () -> {
+            kotlin.jvm.functions.Function0 choose = () -> {
                 AppSettings.systemTheme.setValue(mode);
                 SharedPreferences prefs = AppSettings.prefs;
                 if (prefs != null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind picks the work: 0 and 1 return sets of flag names, and every other kind calls
  * refreshStoreInfo.
  */
-public final class ValueProvider implements G1.a_2 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0<Object> {
     public final AppInfo entry;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ValueProvider implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final AppInfo appEntry = this.entry;
         switch (this.kind) {
             case 0: {

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Refresh callback bound to one activity; every kind runs the same back-stack step.
  */
-public final class ActivityRefreshAction implements G1.a_2, function.ComposeFunction0 {
+public final class ActivityRefreshAction implements kotlin.jvm.functions.Function0<Object>, function.ComposeFunction0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,7 +23,7 @@ public final class ActivityRefreshAction implements G1.a_2, function.ComposeFunc
      * value of kind never changes the result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {

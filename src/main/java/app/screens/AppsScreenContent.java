@@ -149,7 +149,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                                 G = new ActivityRefreshAction(mainActivity, 1);
                                 composer.updateRememberedValue(G);
                             }
-                            G1.a_2 refresh = (G1.a_2) G;
+                            kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) G;
                             composer.end(false);
                             AppScreens.AppDetail(pkg, refresh, composer, 0);
                             composer.end(false);
@@ -164,9 +164,9 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                                 G2 = new ActivityRefreshAction(mainActivity, 2);
                                 composer.updateRememberedValue(G2);
                             }
-                            G1.a_2 refresh2 = (G1.a_2) G2;
+                            kotlin.jvm.functions.Function0 refresh2 = (kotlin.jvm.functions.Function0) G2;
                             composer.end(false);
-                            PermissionScreens.TitledListScreen(title, group.subtitle, group.packages, refresh2::invoke, composer, 0);
+                            PermissionScreens.TitledListScreen(title, group.subtitle, group.packages, refresh2, composer, 0);
                             composer.end(false);
                         } else if (item == null) {
                             composer.startReplaceableGroup(-561395508);
@@ -225,7 +225,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                             cached = new StateAction(mutableState, 9);
                             composer.updateRememberedValue(cached);
                         }
-                        G1.a_2 action = (G1.a_2) cached;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                         composer.end(false);
                         y1_2.d(action, null, false, null, null, SettingKeys.actionIcon, composer, 196608);
                         F_2 measurePolicy = o_2.e(V.b_2.d, false);
@@ -256,7 +256,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                             G2 = new StateAction(menuExpanded, 10);
                             composer.updateRememberedValue(G2);
                         }
-                        G1.a_2 openMenu = (G1.a_2) G2;
+                        kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) G2;
                         composer.end(false);
                         y1_2.d(openMenu, null, false, null, null, SettingKeys.menuIcon, composer, 196614);
                         // The dropdown is shown or hidden by menuExpanded alone; openMenu and
@@ -268,7 +268,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                             G3 = new StateAction(menuExpanded, 11);
                             composer.updateRememberedValue(G3);
                         }
-                        G1.a_2 dismissMenu = (G1.a_2) G3;
+                        kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) G3;
                         composer.end(false);
                         G.p_2.a(serviceExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(-397692263, new MenuContent(menuExpanded, 2), composer), composer, 48, 48);

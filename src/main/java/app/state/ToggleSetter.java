@@ -3,7 +3,7 @@ package app.state;
 import androidx.compose.runtime.MutableState;
 
 /** Click actions on a boolean state, by kind: 18 flips it (the «other permissions» list opens or closes). */
-public final class ToggleSetter implements G1.a_2 {
+public final class ToggleSetter implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ToggleSetter implements G1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 18) {
             throw new IllegalArgumentException("kind " + kind);
         }

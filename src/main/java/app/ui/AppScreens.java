@@ -72,7 +72,7 @@ public final class AppScreens {
     // ---- the page ----
 
     /** The detail page of pkg: title (label, or pkg while unknown), back arrow, sections. */
-    public static void AppDetail(String pkg, G1.a_2 back, Composer c, int changed) {
+    public static void AppDetail(String pkg, kotlin.jvm.functions.Function0 back, Composer c, int changed) {
         c.startReplaceableGroup(-1870351702);
         List apps = (List) ComposeRuntime.collectAsState(AppScanner.appsSnapshot, c).getValue();
         AppInfo match = null;

@@ -195,7 +195,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         rememberedValue = new ActionLambda(context, 1, (MutableState) second);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    G1.a_2 onClick = (G1.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     y1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.openLambda, composer, 805306368, 510);
                     return unit;
@@ -332,7 +332,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                             rememberedValue = new ActionLambda(permissionGroup, 8, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        G1.a_2 onClick = (G1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
                         q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, clickable, null, onClick, 6), 0.0F, 5, 1);
                         t_2 columnPolicy = r_2.a(k_2.c, composer, 0);
@@ -581,7 +581,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                             rememberedValue = new ActionLambda(context, 9, sdkDescriptor);
                                             composer.updateRememberedValue(rememberedValue);
                                         }
-                                        G1.a_2 onClick = (G1.a_2) rememberedValue;
+                                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                                         composer.end(false);
                                         q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, hasUrl, null, onClick, 6), 0.0F, 2, 1);
                                         e0_2 rowPolicy = d0_2.b(k_2.a, V.b_2.m, composer, 0);
@@ -668,7 +668,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         rememberedValue = new RepositoryLambda(4, repository);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    G1.a_2 onClick = (G1.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     // The load button is disabled only while the state equals LoadingUpdate. It
                     // can be pressed again after success or failure.

@@ -10,22 +10,17 @@ import app.ui.compose.runtime.Composer;
  */
 public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final G1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionContent(G1.a_2 composeFunction0, int i) {
+    public ActionContent(kotlin.jvm.functions.Function0 composeFunction0, int i) {
         this.kind = i;
         this.action = composeFunction0;
-    }
-
-    /** The same with any Function0 as the action (the titled list's ComposeFunction0). */
-    public ActionContent(kotlin.jvm.functions.Function0 action, int i) {
-        this(action instanceof G1.a_2 ? (G1.a_2) action : (G1.a_2) action::invoke, i);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        G1.a_2 composeFunction0 = this.action;
+        kotlin.jvm.functions.Function0 composeFunction0 = this.action;
         int flags = ((Number) obj2).intValue();
         switch (i) {
             case 0:

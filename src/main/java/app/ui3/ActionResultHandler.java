@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * context, state appInfo, action scope, is_loading busy). Kind 2 comes from the second, with
  * states in state and action.
  */
-public final class ActionResultHandler implements functions.ComposeFunction0, G1.a_2 {
+public final class ActionResultHandler implements functions.ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final Object value;
    public final Object state;
@@ -31,12 +31,6 @@ public final class ActionResultHandler implements functions.ComposeFunction0, G1
       this.is_loading = is_loading;
       this.state = state;
       this.action = action;
-   }
-
-   /** The same click as invoke, for the callers that hold it as G1.a_2. */
-   @Override
-   public final Object a() {
-      return invoke();
    }
 
    @Override

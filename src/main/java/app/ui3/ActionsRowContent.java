@@ -91,7 +91,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                     remembered = new AppActions(context, state, 3);
                     $composer.updateRememberedValue(remembered);
                 }
-                G1.a_2 openAction = (G1.a_2) remembered;
+                kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) remembered;
                 $composer.end(false);
                 Y1.a_2.e0(playIcon, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c", false, openAction, $composer, 48, 4);
             }
@@ -159,7 +159,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 settingsRemembered = new AppActions(context, state, 4);
                 $composer.updateRememberedValue(settingsRemembered);
             }
-            G1.a_2 settingsAction = (G1.a_2) settingsRemembered;
+            kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) settingsRemembered;
             $composer.end(false);
             Y1.a_2.e0(settingsIcon, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", false, settingsAction, $composer, 48, 4);
             boolean system = state.system;
@@ -179,7 +179,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                     remembered = new PackageActionTask(viewModel, state, 0);
                     $composer.updateRememberedValue(remembered);
                 }
-                G1.a_2 uninstallAction = (G1.a_2) remembered;
+                kotlin.jvm.functions.Function0 uninstallAction = (kotlin.jvm.functions.Function0) remembered;
                 $composer.end(false);
                 Y1.a_2.e0(deleteIcon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", false, uninstallAction, $composer, 48, 4);
                 $composer.end(false);
@@ -193,7 +193,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                     remembered = new PackageActionTask(viewModel, state, 1);
                     $composer.updateRememberedValue(remembered);
                 }
-                G1.a_2 uninstallUpdatesAction = (G1.a_2) remembered;
+                kotlin.jvm.functions.Function0 uninstallUpdatesAction = (kotlin.jvm.functions.Function0) remembered;
                 $composer.end(false);
                 Y1.a_2.e0(deleteIcon,
                         "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f",
@@ -209,7 +209,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                     remembered = new AppActions(context, state, 5);
                     $composer.updateRememberedValue(remembered);
                 }
-                G1.a_2 disableAction = (G1.a_2) remembered;
+                kotlin.jvm.functions.Function0 disableAction = (kotlin.jvm.functions.Function0) remembered;
                 $composer.end(false);
                 Y1.a_2.e0(deleteIcon, "\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u2026", false, disableAction, $composer, 48, 4);
                 $composer.end(false);
@@ -258,7 +258,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 saveRemembered = new ActionResultHandler(context, state, shareHandler, sharingBusy, 0);
                 $composer.updateRememberedValue(saveRemembered);
             }
-            G1.a_2 saveAction = (G1.a_2) saveRemembered;
+            kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) saveRemembered;
             $composer.end(false);
             Y1.a_2.e0(downloadIcon, saveLabel, saveEnabled, saveAction, $composer, 0, 0);
             i0.e_2 shareIcon = l0.c_2.g;
@@ -302,7 +302,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 shareRemembered = new ActionResultHandler(context, state, shareHandler, sharingBusy, 1);
                 $composer.updateRememberedValue(shareRemembered);
             }
-            G1.a_2 shareAction = (G1.a_2) shareRemembered;
+            kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) shareRemembered;
             $composer.end(false);
             Y1.a_2.e0(shareIcon, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f APK", shareEnabled, shareAction, $composer, 48, 0);
             // Box holding the store button and its dropdown menu.
@@ -409,7 +409,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 openMenuRemembered = new j2.a_2(storeEnabled, 16);
                 $composer.updateRememberedValue(openMenuRemembered);
             }
-            G1.a_2 openStoreMenu = (G1.a_2) openMenuRemembered;
+            kotlin.jvm.functions.Function0 openStoreMenu = (kotlin.jvm.functions.Function0) openMenuRemembered;
             $composer.end(false);
             Y1.a_2.e0(storefrontIcon, "\u0412 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435", false, openStoreMenu, $composer, 3120, 4);
             // The menu's expanded flag is read straight from storeEnabled. The open callback (mode
@@ -422,7 +422,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 dismissRemembered = new j2.a_2(storeEnabled, 17);
                 $composer.updateRememberedValue(dismissRemembered);
             }
-            G1.a_2 dismissStoreMenu = (G1.a_2) dismissRemembered;
+            kotlin.jvm.functions.Function0 dismissStoreMenu = (kotlin.jvm.functions.Function0) dismissRemembered;
             $composer.end(false);
             G.p_2.a(menuExpanded, dismissStoreMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-790566364, new MenuContentLambda(context, state, storeEnabled, 0), $composer), $composer, 48, 48);

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Dispatches one click action per code. Code 0 copies the package name, 1 and 2 search the web, 3
  * launches the app, 4–6 open its system settings, and any other code opens its report page.
  */
-public final class AppActions implements G1.a_2 {
+public final class AppActions implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
     public final android.content.Context context;
     public final AppInfo appInfo;
@@ -31,7 +31,7 @@ public final class AppActions implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every case returns Unit.INSTANCE. Any throwable, including the checked exception
         // URLEncoder.encode declares, is rethrown unchanged.
         try {

@@ -20,7 +20,7 @@ public final class AppComposables {
      * onClick, a long press onLongPress; selected rows are marked.
      */
     public static void appListRow(AppInfo app, String subtitle, V.q_2 modifier, boolean selected, Object chips,
-            Object trailing, G1.a_2 onLongPress, G1.a_2 onClick, Composer composer, int changed) {
+            Object trailing, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         V.q_2 base = modifier != null ? modifier : V.n_2.a;
         UiNode row = Components.open(composer, "ListItem", Modifiers.combinedClickable(base, true, onClick, onLongPress));
         row.selected = selected;

@@ -64,7 +64,7 @@ public final class AppListItems extends H1.k_2 implements kotlin.jvm.functions.F
                 remembered = new SelectionAction(callback, 2, appItem);
                 $composer.updateRememberedValue(remembered);
             }
-            G1.a_2 onClick = (G1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             $composer.end(false);
             V.q_2 d = androidx.compose.foundation.a_2.d(layoutElement, false, null, onClick, 7);
             V.q_2 j = androidx.compose.foundation.layout.b_2.h(d, 16, 12);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import G1.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Menu handler: classId 0 opens the Play listing, 1 the RuStore page, and any other value shares a
  * text link. Each case hides the menu first, so it closes even when launching fails.
  */
-public final class AppMenuAction implements a_2 {
+public final class AppMenuAction implements Function0<Object> {
     public final Context $ctx;
     public final int classId;
     public final AppInfo $this_AppCard;
@@ -33,7 +33,7 @@ public final class AppMenuAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         Context context = this.$ctx;
         AppInfo appInfo = this.$this_AppCard;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class AppSectionLoader implements G1.a_2 {
+public final class AppSectionLoader implements kotlin.jvm.functions.Function0<Object> {
     // 0 opens the full app list, any other value only the system apps
     public final int variant;
     public final MutableState appsState;
@@ -19,12 +19,6 @@ public final class AppSectionLoader implements G1.a_2 {
         this.variant = i;
         this.appsState = mutableState;
         this.navigator = screenHost;
-    }
-
-    /** The click as G1.a_2, the type the summary rows cast it to. */
-    @Override
-    public Object a() {
-        return invoke();
     }
 
     @Override

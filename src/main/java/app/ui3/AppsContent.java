@@ -227,7 +227,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         allAction = new AppSectionLoader(mutableState, navigator, 0);
                         composer3.updateRememberedValue(allAction);
                     }
-                    G1.a_2 onAllClick = (G1.a_2) allAction;
+                    kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) allAction;
                     composer3.end(false);
                     AppUtils.OptionRow("Всего приложений", allCount, null, onAllClick, composer3, 390);
                     List list = (List) third;
@@ -239,7 +239,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         userAction = new RiskDialog(list, navigator, 0);
                         composer3.updateRememberedValue(userAction);
                     }
-                    G1.a_2 onUserClick = (G1.a_2) userAction;
+                    kotlin.jvm.functions.Function0 onUserClick = (kotlin.jvm.functions.Function0) userAction;
                     composer3.end(false);
                     AppUtils.OptionRow("Мои (установленные)", userCount, null, onUserClick, composer3, 390);
                     // System apps are counted as the full list minus the user list, so the count
@@ -253,7 +253,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         systemAction = new AppSectionLoader(mutableState, navigator, 1);
                         composer3.updateRememberedValue(systemAction);
                     }
-                    G1.a_2 onSystemClick = (G1.a_2) systemAction;
+                    kotlin.jvm.functions.Function0 onSystemClick = (kotlin.jvm.functions.Function0) systemAction;
                     composer3.end(false);
                     AppUtils.OptionRow("Системные", systemCount, null, onSystemClick, composer3, 390);
                     // Disabled apps come from the full list, so system apps are included.
@@ -276,7 +276,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                             disabledAction = new SourceWarningDialog(arrayList, navigator, 0);
                             composer3.updateRememberedValue(disabledAction);
                         }
-                        G1.a_2 onDisabledClick = (G1.a_2) disabledAction;
+                        kotlin.jvm.functions.Function0 onDisabledClick = (kotlin.jvm.functions.Function0) disabledAction;
                         composer3.end(false);
                         AppUtils.OptionRow("Отключённые", disabledCount, null, onDisabledClick, composer3, 390);
                     }
@@ -302,7 +302,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                             noIconAction = new SourceWarningDialog(arrayList2, navigator, 1);
                             composer3.updateRememberedValue(noIconAction);
                         }
-                        G1.a_2 onNoIconClick = (G1.a_2) noIconAction;
+                        kotlin.jvm.functions.Function0 onNoIconClick = (kotlin.jvm.functions.Function0) noIconAction;
                         composer3.end(false);
                         AppUtils.OptionRow("Без значка на рабочем столе", noIconCount, noIconColor, onNoIconClick, composer3, 6);
                     }
@@ -349,7 +349,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         highAction = new RiskDialog(highRisk, navigator2, 1);
                         composer4.updateRememberedValue(highAction);
                     }
-                    G1.a_2 onHighClick = (G1.a_2) highAction;
+                    kotlin.jvm.functions.Function0 onHighClick = (kotlin.jvm.functions.Function0) highAction;
                     composer4.end(false);
                     AppUtils.OptionRow("Высокий риск", highCount, highRiskColor, onHighClick, composer4, 6);
                     String mediumCount = String.valueOf(mediumRisk.size());
@@ -362,7 +362,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         mediumAction = new RiskDialog(mediumRisk, navigator2, 2);
                         composer4.updateRememberedValue(mediumAction);
                     }
-                    G1.a_2 onMediumClick = (G1.a_2) mediumAction;
+                    kotlin.jvm.functions.Function0 onMediumClick = (kotlin.jvm.functions.Function0) mediumAction;
                     composer4.end(false);
                     AppUtils.OptionRow("Средний риск", mediumCount, mediumRiskColor, onMediumClick, composer4, 6);
                     ArrayList arrayList5 = new ArrayList();
@@ -387,7 +387,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                             oldAction = new RiskDialog(oldTarget, navigator2, 3);
                             composer4.updateRememberedValue(oldAction);
                         }
-                        G1.a_2 onOldClick = (G1.a_2) oldAction;
+                        kotlin.jvm.functions.Function0 onOldClick = (kotlin.jvm.functions.Function0) oldAction;
                         composer4.end(false);
                         AppUtils.OptionRow("Сделаны под старый Android", oldCount, null, onOldClick, composer4, 390);
                     }
@@ -412,7 +412,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                             sideloadedAction = new SourceWarningDialog(arrayList6, navigator2, 2);
                             composer4.updateRememberedValue(sideloadedAction);
                         }
-                        G1.a_2 onSideloadedClick = (G1.a_2) sideloadedAction;
+                        kotlin.jvm.functions.Function0 onSideloadedClick = (kotlin.jvm.functions.Function0) sideloadedAction;
                         composer4.end(false);
                         AppUtils.OptionRow("Не из магазина", sideloadedCount, null, onSideloadedClick, composer4, 390);
                     }
@@ -462,7 +462,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         cacheAction = new CacheListAction(cacheState, topApps, navigator3);
                         composer5.updateRememberedValue(cacheAction);
                     }
-                    G1.a_2 onCacheClick = (G1.a_2) cacheAction;
+                    kotlin.jvm.functions.Function0 onCacheClick = (kotlin.jvm.functions.Function0) cacheAction;
                     composer5.end(false);
                     y1_2.f(onCacheClick, null, false, null, null, null, null, null, null, FilterKeys.cacheButtonContent, composer5, 805306368, 510);
                     // With an empty cache map the summary line is omitted rather than showing a
@@ -523,7 +523,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         exportAction = new CacheActions(taskScope, context, exportState, 0);
                         composer6.updateRememberedValue(exportAction);
                     }
-                    G1.a_2 onExportClick = (G1.a_2) exportAction;
+                    kotlin.jvm.functions.Function0 onExportClick = (kotlin.jvm.functions.Function0) exportAction;
                     composer6.end(false);
                     y1_2.e(onExportClick, null, false, null, null, null, null, null, null, FilterKeys.exportPrimaryContent, composer6, 805306368);
                     composer6.startReplaceableGroup(112245780);
@@ -533,7 +533,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         secondAction = new CacheActions(taskScope, context, exportState, 1);
                         composer6.updateRememberedValue(secondAction);
                     }
-                    G1.a_2 onSecondClick = (G1.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                     composer6.end(false);
                     y1_2.e(onSecondClick, null, false, null, null, null, null, null, null, FilterKeys.exportSecondaryContent, composer6, 805306368);
                     // This closes the button row opened by startReusableNode() above.

@@ -11,9 +11,9 @@ class CacheActions(
     private val context: Context,
     private val listState: MutableState<*>,
     private val kind: Int,
-) : G1.a_2 {
+) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any {
+    override fun invoke(): Any {
         val target = listState as MutableState<Boolean>
         (scope as CoroutineScope).launch {
             if (kind == 0) SaveWithToast(context, target)(this) else LaunchIntent(context, target)(this)

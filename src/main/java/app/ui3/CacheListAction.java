@@ -4,7 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 /** «Самые большие» in the «Место» section: the size report of the 30 largest apps (FilterSelectionAction 2). */
-public final class CacheListAction implements G1.a_2 {
+public final class CacheListAction implements kotlin.jvm.functions.Function0<Object> {
     private final FilterSelectionAction report;
 
     public CacheListAction(MutableState sizesState, List topApps, AppsNavigator navigator) {
@@ -12,7 +12,7 @@ public final class CacheListAction implements G1.a_2 {
     }
 
     @Override
-    public Object a() {
-        return report.a();
+    public Object invoke() {
+        return report.invoke();
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The unused-apps row: opens the list of the apps not opened within the chosen days. */
-public final class CleanupAllAction implements G1.a_2 {
+public final class CleanupAllAction implements kotlin.jvm.functions.Function0<Object> {
     public final long totalBytes;
     public final List apps;
     public final ScanDependencies dependencies;
@@ -18,7 +18,7 @@ public final class CleanupAllAction implements G1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AppUtils.sendTrackerReport(dependencies, "Не открывались " + AppSettings.cacheDays.getIntValue() + " дней",
                 apps.isEmpty() ? "" : "Если удалить все, освободится " + FormatUtils.formatSize(totalBytes), apps);
         return Unit.INSTANCE;

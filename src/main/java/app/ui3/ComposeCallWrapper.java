@@ -53,7 +53,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2<
                 // 7 and 7 stays 7.
                 int arg0 = this.changedFlags | 1;
                 int updatedChanged = ComposeRuntime.updateChangedFlags(arg0);
-                PermissionScreens.TitledListScreen((String) this.first, (String) this.second, (List) this.third, ((G1.a_2) this.callback)::invoke, $composer, updatedChanged);
+                PermissionScreens.TitledListScreen((String) this.first, (String) this.second, (List) this.third, (kotlin.jvm.functions.Function0) this.callback, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -131,7 +131,7 @@ public final class FilterBadgeItem extends H1.k_2 implements kotlin.jvm.function
                 rememberedVal = new FilterPreferenceSaver(kind);
                 $composer.updateRememberedValue(rememberedVal);
             }
-            G1.a_2 action = (G1.a_2) rememberedVal;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedVal;
             // Closes the group opened just before the remember step. Each startReplaceableGroup call here is matched
             // by one end(false).
             $composer.end(false);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Sets the in-memory source filter, then persists it under the "filter" key by enum name.
  */
-public final class FilterPreferenceSaver implements G1.a_2 {
+public final class FilterPreferenceSaver implements kotlin.jvm.functions.Function0<Object> {
     public final FilterKind filter;
 
     public FilterPreferenceSaver(FilterKind filterKind) {
@@ -15,7 +15,7 @@ public final class FilterPreferenceSaver implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SharedPreferences sharedPreferences = app.ui3.AppSettings.prefs;
         FilterKind filterKind = this.filter;
         // State is updated before prefs is checked, so a null prefs still leaves the new filter in

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import G1.a_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import S1.Y_2;
 import app.common.AppUtils;
@@ -20,7 +20,7 @@ import kotlin.collections.EmptySet;
  * classId 0 and 1 save the selected apps to preferences and then clear the selection. classId 2
  * sends the size report, and there $selectedForStore$delegate holds a Map, not a Set.
  */
-public class FilterSelectionAction implements a_2 {
+public class FilterSelectionAction implements Function0<Object> {
     public final List $apps;
     public final int classId;
     public final ScanDependencies $this_AppsContent;
@@ -44,7 +44,7 @@ public class FilterSelectionAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         EmptySet emptySet = EmptySet.INSTANCE;
         Object unit = Unit.INSTANCE;
         ScanDependencies scanDependencies = this.$this_AppsContent;

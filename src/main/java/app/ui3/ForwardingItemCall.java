@@ -16,13 +16,13 @@ public final class ForwardingItemCall implements kotlin.jvm.functions.Function2<
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 leading;
     public final kotlin.jvm.functions.Function2 trailing;
-    public final G1.a_2 first;
-    public final G1.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int flags;
 
     public ForwardingItemCall(AppInfo item, String text, V.q_2 style, boolean enabled,
                               kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
-                              G1.a_2 first, G1.a_2 second, int flags) {
+                              kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int flags) {
         this.item = item;
         this.text = text;
         this.style = style;
@@ -42,8 +42,8 @@ public final class ForwardingItemCall implements kotlin.jvm.functions.Function2<
         int updatedChanged = ComposeRuntime.updateChangedFlags(flags | 1);
         AppInfo info = item;
         String iconLabel = text;
-        G1.a_2 onLongPress = first;
-        G1.a_2 onClick = second;
+        kotlin.jvm.functions.Function0 onLongPress = first;
+        kotlin.jvm.functions.Function0 onClick = second;
         // first is passed before second in the two handler slots. Swapping these fields swaps the
         // handlers.
         AppComposables.appListRow(

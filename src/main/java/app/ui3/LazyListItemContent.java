@@ -85,7 +85,7 @@ public class LazyListItemContent extends H1.k_2 implements kotlin.jvm.functions.
                         rememberedAction = new SelectAction(ai, 0, selectedIdsState);
                         $composer.updateRememberedValue(rememberedAction);
                     }
-                    G1.a_2 action = (G1.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
                     $composer.end(false);
                     $composer.startReplaceableGroup(-1902758322);
                     boolean itemChanged2 = $composer.changedInstance(ai);
@@ -98,7 +98,7 @@ public class LazyListItemContent extends H1.k_2 implements kotlin.jvm.functions.
                         rememberedToggle = new ToggleAction(ai, deps, selectedIdsState, 0);
                         $composer.updateRememberedValue(rememberedToggle);
                     }
-                    G1.a_2 action2 = (G1.a_2) rememberedToggle;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedToggle;
                     $composer.end(false);
                     AppComposables.appListRow(ai, subtitle, null, selected, labelComposable, iconComposable, action, action2, $composer, 0x036000);
                     // Closes the group opened at the start of the row body.
@@ -138,7 +138,7 @@ public class LazyListItemContent extends H1.k_2 implements kotlin.jvm.functions.
                         rememberedAction = new SelectAction(ai, 1, selectedIdsState);
                         $composer.updateRememberedValue(rememberedAction);
                     }
-                    G1.a_2 action = (G1.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
                     $composer.end(false);
                     $composer.startReplaceableGroup(-200860599);
                     boolean itemChanged2 = $composer.changedInstance(ai);
@@ -150,7 +150,7 @@ public class LazyListItemContent extends H1.k_2 implements kotlin.jvm.functions.
                         rememberedToggle = new ToggleAction(ai, deps, selectedIdsState, 1);
                         $composer.updateRememberedValue(rememberedToggle);
                     }
-                    G1.a_2 action2 = (G1.a_2) rememberedToggle;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedToggle;
                     $composer.end(false);
                     AppComposables.appListRow(ai, subtitle, null, selected, labelComposable, iconComposable, action, action2, $composer, 0x036000);
                     $composer.end(false);

@@ -91,7 +91,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                         remembered = new AppMenuAction(context, appInfo, visible, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    G1.a_2 onGooglePlay = (G1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onGooglePlay = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     p_2.b(googlePlayText, onGooglePlay, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda ruStoreText = AppMenuLabels.ruStoreText;
@@ -102,7 +102,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                         remembered2 = new AppMenuAction(context, appInfo, visible, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    G1.a_2 onRuStore = (G1.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onRuStore = (kotlin.jvm.functions.Function0) remembered2;
                     composer.end(false);
                     p_2.b(ruStoreText, onRuStore, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda shareText = AppMenuLabels.shareText;
@@ -113,7 +113,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                         remembered3 = new AppMenuAction(context, appInfo, visible, 2);
                         composer.updateRememberedValue(remembered3);
                     }
-                    G1.a_2 onShare = (G1.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) remembered3;
                     composer.end(false);
                     p_2.b(shareText, onShare, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {

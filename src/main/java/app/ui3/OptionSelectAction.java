@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 
 /** A tap on a feedback category: choosing another one is an edit, so it renews the ticket (ActionResultHandler 2). */
-public final class OptionSelectAction implements G1.a_2 {
+public final class OptionSelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final String key;
     public final MutableState selectedState;
     public final MutableState ticketState;
@@ -17,7 +17,7 @@ public final class OptionSelectAction implements G1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ActionResultHandler(key, selectedState, ticketState, errorState).invoke();
     }
 }

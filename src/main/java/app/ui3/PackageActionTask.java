@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 0 and 1 both emit the package's selection on selectionEvents. Any other kind emits the bare
  * packageName on packageEvents.
  */
-public final class PackageActionTask implements functions.ComposeFunction0, G1.a_2 {
+public final class PackageActionTask implements functions.ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final ScreenHost host;
    public final app.scan.AppInfo app;
@@ -16,12 +16,6 @@ public final class PackageActionTask implements functions.ComposeFunction0, G1.a
       this.kind = kind;
       this.host = host;
       this.app = app;
-   }
-
-   /** The same click as invoke, for the callers that hold it as G1.a_2. */
-   @Override
-   public final Object a() {
-      return invoke();
    }
 
    @Override

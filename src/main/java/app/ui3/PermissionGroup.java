@@ -50,11 +50,11 @@ public final class PermissionGroup implements kotlin.jvm.functions.Function2<Obj
 
     private static final ComposableLambda SCAN_NEW_LABEL = new ComposableLambda(-1309254218, new PermissionGroup(TEXT, "Проверить новые"), false);
     private static final ComposableLambda SCAN_ALL_LABEL = new ComposableLambda(1622716551, new PermissionGroup(TEXT, "Проверить все заново"), false);
-    private static final G1.a_2 SCAN_NEW = () -> {
+    private static final kotlin.jvm.functions.Function0 SCAN_NEW = () -> {
         app.scan.AppScanner.startScan(false);
         return Unit.INSTANCE;
     };
-    private static final G1.a_2 SCAN_ALL = () -> {
+    private static final kotlin.jvm.functions.Function0 SCAN_ALL = () -> {
         app.scan.AppScanner.startScan(true);
         return Unit.INSTANCE;
     };

@@ -161,7 +161,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                     remembered = new ToggleSetter(this.expandedState, 18);
                     composer.updateRememberedValue(remembered);
                 }
-                G1.a_2 onToggle = (G1.a_2) remembered;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 ComposableLambda headerContent = ComposableLambdas.composableLambda(-527326718, new AppsScreenContent(this.specialPermissions, 3, this.expandedState), composer);
                 y1_2.f(onToggle, null, false, null, null, null, null, null, null, headerContent, composer, 805306374, 510);
@@ -180,7 +180,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                             rememberedClick = new FlagSetter(flaggedName, 7, this.selectionState);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        G1.a_2 onClick = (G1.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.end(false);
                         V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0f, 3, 1);
                         // Emit a column node holding the permission label above its raw name

@@ -9,7 +9,7 @@ import java.util.List;
  * Any type other than 0, 1 or 2 falls to the last list, so an unknown value still opens a list
  * rather than failing.
  */
-public final class RiskDialog implements ComposeFunction0, G1.a_2 {
+public final class RiskDialog implements ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
     public final List items;
     public final ScreenHost host;
     public final int type;
@@ -18,12 +18,6 @@ public final class RiskDialog implements ComposeFunction0, G1.a_2 {
         this.type = i;
         this.items = list;
         this.host = host;
-    }
-
-    /** The click as G1.a_2, the type the summary rows cast it to. */
-    @Override
-    public Object a() {
-        return show();
     }
 
     @Override

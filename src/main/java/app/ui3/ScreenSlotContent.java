@@ -63,7 +63,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
                             value = new AppEntry(list, mutableState, 0);
                             composer.updateRememberedValue(value);
                         }
-                        G1.a_2 navAction = (G1.a_2) value;
+                        kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) value;
                         composer.end(false);
                         y1_2.d(navAction, null, false, null, null, SettingKeys.primaryIcon, composer, 196608);
                         composer.startReplaceableGroup(245836393);
@@ -76,7 +76,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
                             value2 = new AppsHeader(0, mutableState, list, viewModel);
                             composer.updateRememberedValue(value2);
                         }
-                        G1.a_2 actionsAction = (G1.a_2) value2;
+                        kotlin.jvm.functions.Function0 actionsAction = (kotlin.jvm.functions.Function0) value2;
                         composer.end(false);
                         y1_2.d(actionsAction, null, false, null, null, SettingKeys.secondaryIcon, composer, 196608);
                     }
@@ -102,7 +102,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
                             value3 = new AppEntry(list2, mutableState3, 1);
                             composer.updateRememberedValue(value3);
                         }
-                        G1.a_2 navAction2 = (G1.a_2) value3;
+                        kotlin.jvm.functions.Function0 navAction2 = (kotlin.jvm.functions.Function0) value3;
                         composer.end(false);
                         y1_2.d(navAction2, null, false, null, null, ListKeys.primaryIcon, composer, 196608);
                         composer.startReplaceableGroup(897802351);
@@ -113,7 +113,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
                             value4 = new AppsHeader(1, mutableState3, list2, viewModel);
                             composer.updateRememberedValue(value4);
                         }
-                        G1.a_2 actionsAction2 = (G1.a_2) value4;
+                        kotlin.jvm.functions.Function0 actionsAction2 = (kotlin.jvm.functions.Function0) value4;
                         composer.end(false);
                         y1_2.d(actionsAction2, null, false, null, null, ListKeys.secondaryIcon, composer, 196608);
                     }

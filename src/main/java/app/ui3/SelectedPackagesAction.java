@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import G1.a_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import app.scan.AppInfo;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Both classIds replace the selection with every package name in $apps. A fresh HashSet drops
  * duplicate names, and an empty list leaves an empty selection.
  */
-public class SelectedPackagesAction implements a_2 {
+public class SelectedPackagesAction implements Function0<Object> {
     public final List $apps;
     public final int classId;
     public final MutableState $selectedPackages$delegate;
@@ -26,7 +26,7 @@ public class SelectedPackagesAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         MutableState mutableState = this.$selectedPackages$delegate;
         Iterable iterable = this.$apps;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Click action chosen by kind. Kinds 0 and 1 flip one package in a selection set, and other kinds
  * hand a titled package list to settings.d.
  */
-public class SelectionAction implements G1.a_2 {
+public class SelectionAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -25,7 +25,7 @@ public class SelectionAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         Object obj = this.target;
         Object obj2 = this.source;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * The three Object fields change meaning with kind. For kind 1 they hold a String, a List and a
  * ScreenHost; for other kinds, a ScreenHost, a Report and a List.
  */
-public final class SelectionActionTask implements functions.ComposeFunction0, G1.a_2 {
+public final class SelectionActionTask implements functions.ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final Object selectionState;
    public final Object flagState;
@@ -21,12 +21,6 @@ public final class SelectionActionTask implements functions.ComposeFunction0, G1
       this.selectionState = selectionState;
       this.flagState = flagState;
       this.host = host;
-   }
-
-   /** The click as G1.a_2, the type the install-sources rows cast it to. */
-   @Override
-   public Object a() {
-      return invoke();
    }
 
    @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.scan.AppInfo;
 import scopes.ContextSettings;
 
-public final class SourceWarningDialog implements ComposeFunction0, G1.a_2 {
+public final class SourceWarningDialog implements ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
     public final ArrayList items;
     public final ScreenHost host;
     public final int type;
@@ -27,12 +27,6 @@ public final class SourceWarningDialog implements ComposeFunction0, G1.a_2 {
         this.type = 3;
         this.host = host;
         this.items = arrayList;
-    }
-
-    /** The click as G1.a_2, the type the summary rows cast it to. */
-    @Override
-    public Object a() {
-        return show();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Click on a row. With an empty selection it opens the package via repository.j, and otherwise it
  * flips the package's membership in the selection.
  */
-public class ToggleOrClearAction implements G1.a_2 {
+public class ToggleOrClearAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final AppInfo item;
     public final ScanDependencies handler;
@@ -24,7 +24,7 @@ public class ToggleOrClearAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         ScanDependencies scanDependencies = this.handler;
         AppInfo appInfo = this.item;

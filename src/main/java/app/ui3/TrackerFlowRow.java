@@ -54,7 +54,7 @@ public final class TrackerFlowRow implements kotlin.jvm.functions.Function3<Obje
                     diskSource = new ValueProvider(this.appInfo, 4);
                     composer.updateRememberedValue(diskSource);
                 }
-                G1.a_2 onClick = (G1.a_2) diskSource;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) diskSource;
                 composer.end(false);
                 y1_2.e(onClick, null, false, null, null, null, null, null, null, ScreenKeys.keyI, composer, 805306368);
             }
@@ -75,7 +75,7 @@ public final class TrackerFlowRow implements kotlin.jvm.functions.Function3<Obje
                         new AppActions(this.context, this.appInfo, 1);
                 composer.updateRememberedValue(valueDiskSource);
             }
-            G1.a_2 onYandexSearch = (G1.a_2) valueDiskSource;
+            kotlin.jvm.functions.Function0 onYandexSearch = (kotlin.jvm.functions.Function0) valueDiskSource;
             composer.end(false);
             y1_2.e(onYandexSearch, null, false, null, null, null, null, null, null, ScreenKeys.keyJ, composer, 805306368);
             composer.startReplaceableGroup(1435592129);
@@ -89,7 +89,7 @@ public final class TrackerFlowRow implements kotlin.jvm.functions.Function3<Obje
                         new AppActions(this.context, this.appInfo, 2);
                 composer.updateRememberedValue(valueDiskSource2);
             }
-            G1.a_2 onGoogleSearch = (G1.a_2) valueDiskSource2;
+            kotlin.jvm.functions.Function0 onGoogleSearch = (kotlin.jvm.functions.Function0) valueDiskSource2;
             composer.end(false);
             y1_2.e(onGoogleSearch, null, false, null, null, null, null, null, null, ScreenKeys.keyK, composer, 805306368);
         }

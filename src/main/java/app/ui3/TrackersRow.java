@@ -40,7 +40,7 @@ public final class TrackersRow implements kotlin.jvm.functions.Function2<Object,
                 remembered = new ValueProvider(info, 2);
                 composer.updateRememberedValue(remembered);
             }
-            G1.a_2 onClick = (G1.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             y1_2.d(onClick, null, false, null, null, ScreenKeys.keyF, composer, 196608);
         }

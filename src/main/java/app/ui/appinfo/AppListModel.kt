@@ -86,7 +86,7 @@ object AppListSettings {
 
     /** Sets and saves the filter. */
     fun setFilter(filter: AppFilter) {
-        FilterPreferenceSaver(filter).a()
+        FilterPreferenceSaver(filter).invoke()
     }
 }
 

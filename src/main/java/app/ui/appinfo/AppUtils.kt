@@ -196,7 +196,7 @@ fun AppListContent() {
                     IconButton(onClick = { selected.value = visibleApps.map { it.packageName }.toSet() }) {
                         Icon(Icons.Default.Check, null)
                     }
-                    IconButton(onClick = { FilterSelectionAction(0, selected, visibleApps, navigator!!).a() }) {
+                    IconButton(onClick = { FilterSelectionAction(0, selected, visibleApps, navigator!!).invoke() }) {
                         Icon(Icons.Default.Delete, "Удалить")
                     }
                 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; a is invoke.
-package G1;
-
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
-
-    @Override
-    default Object invoke() { return a(); }
-}
