@@ -36,7 +36,7 @@ public final class DensityHolder {
 
     public int roundToPxInt(float value) { return Math.round(value * density); }
 
-    public LayoutResult layout(int width, int height, java.util.Map alignmentLines, functions.ComposeFunction1 placementBlock) {
+    public LayoutResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new PlacedLayoutResult(width, height, alignmentLines, this, state, placementBlock);
     }
 }

@@ -22,7 +22,7 @@ public final class LayoutNodeState {
     }
 
     /** Gives the slot a node (added to the root) unless it has one, and returns the handle that disposes it. */
-    public NodeRecord precompose(Object slotId, functions.ComposeFunction2 content) {
+    public NodeRecord precompose(Object slotId, kotlin.jvm.functions.Function2 content) {
         if (!nodesBySlotId.containsKey(slotId)) {
             node.LayoutTreeNode slotNode = new node.LayoutTreeNode();
             nodesBySlotId.put(slotId, slotNode);

@@ -8,7 +8,7 @@ public interface LayoutResult {
 
     java.util.Map getAlignmentLines();
 
-    functions.ComposeFunction1 getRulers();
+    kotlin.jvm.functions.Function1 getRulers();
 
     void placeChildren();
 }

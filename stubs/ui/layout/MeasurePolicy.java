@@ -3,5 +3,5 @@
 package ui.layout;
 
 public interface MeasurePolicy extends MeasureScope {
-    java.util.List subcompose(Object slotId, functions.ComposeFunction2 content);
+    java.util.List subcompose(Object slotId, kotlin.jvm.functions.Function2 content);
 }

@@ -30,7 +30,7 @@ public interface MeasureScope {
 
     float toPx(float value);
 
-    LayoutResult layout(int width, int height, java.util.Map alignmentLines, functions.ComposeFunction1 placementBlock);
+    LayoutResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 
-    LayoutResult layoutFallback(int width, int height, java.util.Map alignmentLines, functions.ComposeFunction1 placementBlock);
+    LayoutResult layoutFallback(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Click actions that start a system screen, by kind: 1 opens the usage-access settings. */
-public final class ContextAction implements function.ComposeFunction0 {
+public final class ContextAction implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 

@@ -3,7 +3,7 @@ package actions;
 import androidx.compose.runtime.MutableState;
 
 /** Click and back actions on a state, by kind: 7 sets the selected tab back to Apps. */
-public final class ToggleAction implements function.ComposeFunction0 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState state;
     public final int kind;
 

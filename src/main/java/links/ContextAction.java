@@ -9,7 +9,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /** Click actions with a context and a payload, by kind: 6 opens the UAD entry's description in a web translator. */
-public final class ContextAction implements functions.ComposeFunction0 {
+public final class ContextAction implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
     public final Object data;

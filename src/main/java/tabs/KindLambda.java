@@ -4,7 +4,7 @@ import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.compose.runtime.MutableStateHolder;
 
 /** Parameterless initializers, one per kind: 11 gives the first selected tab (Apps). */
-public final class KindLambda implements function.ComposeFunction0 {
+public final class KindLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public KindLambda(int kind) {

@@ -14,7 +14,7 @@ import app.ui.compose.runtime.Composer;
  * Kind 1: the list of the Permissions and Special accesses tabs (PackageListSection): the subtitle,
  * the switch «Учитывать системные приложения», then one row per group (AppListItems).
  */
-public final class SearchListContent implements kotlin.jvm.functions.Function1<Object, Object>, app.ui.compose.functions.ComposeFunction1 {
+public final class SearchListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final String subtitle;
     public final ScreenHost host;

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Refresh callback bound to one activity; every kind runs the same back-stack step.
  */
-public final class ActivityRefreshAction implements kotlin.jvm.functions.Function0<Object>, function.ComposeFunction0 {
+public final class ActivityRefreshAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import material.TextKt;
 
-import function.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Label content for two text buttons. Kind 0 is the open-page label, and any other kind is the
  * later label. Callers share the two constant instances.
  */
-public final class ButtonContent implements ComposeFunction3 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ButtonContent OPEN_BUTTON = new ButtonContent(0);
     public static final ButtonContent LATER_BUTTON = new ButtonContent(1);
     public final int kind;

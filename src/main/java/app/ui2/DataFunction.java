@@ -1,9 +1,9 @@
 package app.ui2;
 
-import function.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 /** The third shared button-label lambda of ButtonLambdas (dataLambda); no screen composes it, it draws nothing. */
-public final class DataFunction implements ComposeFunction3 {
+public final class DataFunction implements Function3<Object, Object, Object, Object> {
     public static final DataFunction INSTANCE = new DataFunction();
 
     private DataFunction() {

@@ -12,8 +12,8 @@ import material.ScaffoldKt;
 import material.TextKt;
 import material.ThemeTokens;
 
-import function.ComposeFunction0;
-import function.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import text.FontFamilies;
 import text.FontWeights;
@@ -90,7 +90,7 @@ import app.ui.compose.runtime.Composer;
  * ScanResult or null, and any other kind a RiskAssessment. A mismatch fails with
  * ClassCastException on first composition.
  */
-public final class ScreenContent implements ComposeFunction2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
 
    public final int kind;
    public final Object data;
@@ -134,7 +134,7 @@ public final class ScreenContent implements ComposeFunction2 {
             }
 
             composer2.end(false);
-            MutableState selectedTab = (MutableState)SaveableKt.rememberSaveable(inputs, null, (ComposeFunction0)tabFactory, composer2, 3072, 6);
+            MutableState selectedTab = (MutableState)SaveableKt.rememberSaveable(inputs, null, (Function0)tabFactory, composer2, 3072, 6);
             int requestCode = MainActivity.requestCode;
             MainActivity mainActivity = (MainActivity)this.data;
             // The first back handler is enabled only while the item list is non-empty, and then
@@ -151,7 +151,7 @@ public final class ScreenContent implements ComposeFunction2 {
             }
 
             composer2.end(false);
-            AppUtils.OnBackPressedHandler(hasItems, (ComposeFunction0)refreshAction, composer2, 0);
+            AppUtils.OnBackPressedHandler(hasItems, (Function0)refreshAction, composer2, 0);
             // The second handler takes back presses only when the list is empty and a tab other
             // than APPS is showing. It then runs the toggle action on the tab state.
             boolean leaveTab = mainActivity.getItems().isEmpty() && (ScreenTab)selectedTab.getValue() != ScreenTab.APPS;
@@ -165,7 +165,7 @@ public final class ScreenContent implements ComposeFunction2 {
             }
 
             composer2.end(false);
-            AppUtils.OnBackPressedHandler(leaveTab, (ComposeFunction0)toggleAction, composer2, 0);
+            AppUtils.OnBackPressedHandler(leaveTab, (Function0)toggleAction, composer2, 0);
             long surface = ((ContentColors)composer2.consume(ColorSchemeLocals.LocalColorScheme)).surface;
             ScaffoldState scaffoldState = new ScaffoldState();
             // Both composable slots receive the same activity and the same tab state.
@@ -218,7 +218,7 @@ public final class ScreenContent implements ComposeFunction2 {
             }
 
             composer3.end(false);
-            ButtonKt.Button((ComposeFunction0)contextAction, androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, SettingKeys.buttonContent, composer3, 805306416, 508);
+            ButtonKt.Button((Function0)contextAction, androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, SettingKeys.buttonContent, composer3, 805306416, 508);
             // Closes the row node opened above. Every node start needs this matching end.
             composer3.end(true);
          } else {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * context, state appInfo, action scope, is_loading busy). Kind 2 comes from the second, with
  * states in state and action.
  */
-public final class ActionResultHandler implements functions.ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
+public final class ActionResultHandler implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final Object value;
    public final Object state;

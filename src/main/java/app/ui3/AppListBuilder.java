@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Builds the lazy list content: one item per app, plus one trailing item when the list is empty.
  */
-public final class AppListBuilder implements functions.ComposeFunction1 {
+public final class AppListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
    public final List apps;
    public final ScreenHost host;
    public final MutableState filterState;

@@ -33,7 +33,7 @@ import androidx.compose.runtime.MutableState;
  * Composable body for one package's detail section. It shows a label or friendly name, the
  * Universal Android Debloater advice, one status row per store, and then the store buttons.
  */
-public final class DebloaterScreen implements functions.ComposeFunction2 {
+public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final app.scan.AppRecord packageInfo;
    public final app.scan.AppInfo appInfo;
    public final app.scan.Advice advice;
@@ -230,7 +230,7 @@ public final class DebloaterScreen implements functions.ComposeFunction2 {
                c.updateRememberedValue(remembered);
             }
 
-            functions.ComposeFunction0 onClick = (functions.ComposeFunction0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             c.end(false);
             Buttons.textButton(onClick, null, false, null, null, null, null, null, null, DebloaterLambdas.adviceButton, c, 805306368, 510);
             c.end(false);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Fills a LazyColumn with an optional header row, one row per item, and a trailing placeholder
  * when there are no items.
  */
-public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object>, app.ui.compose.functions.ComposeFunction1 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String label;
     public final List items;
     public final ScanDependencies deps;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 0 and 1 both emit the package's selection on selectionEvents. Any other kind emits the bare
  * packageName on packageEvents.
  */
-public final class PackageActionTask implements functions.ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
+public final class PackageActionTask implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final ScreenHost host;
    public final app.scan.AppInfo app;

@@ -17,8 +17,8 @@ import app.scan.PermissionGroup;
 import app.scan.PermissionScanner;
 import app.ui.actions.BackAction;
 import app.ui.compose.activity.BackHandling;
-import app.ui.compose.functions.ComposeFunction0;
-import app.ui.compose.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.helpers.ComposeHelpers;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.layout.Arrangement;
@@ -370,7 +370,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty4);
             }
             composer.end(false);
-            BackHandling.OnBackPressedHandler(z, (ComposeFunction0) empty4, composer, 48);
+            BackHandling.OnBackPressedHandler(z, (Function0) empty4, composer, 48);
             FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.b;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -445,7 +445,7 @@ public abstract class PermissionScreens {
             composer.end(false);
             // The row fills the width and is clickable, with padding 16 horizontally and 4
             // vertically.
-            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierFillMaxWidth, false, null, (ComposeFunction0) empty, 7), 16, 4);
+            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierFillMaxWidth, false, null, (Function0) empty, 7), 16, 4);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;

@@ -7,7 +7,7 @@ import app.ui.compose.runtime.ComposeRuntime;
 /**
  * Restart lambda that re-renders the same entry row with its saved flags.
  */
-public final class RecomposeWrapper implements functions.ComposeFunction2 {
+public final class RecomposeWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final app.scan.Advice item;
    public final int changedFlags;
    public final int mode;

@@ -2,14 +2,14 @@ package app.ui3;
 
 import app.common.AppUtils;
 import kotlin.Unit;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Any type other than 0, 1 or 2 falls to the last list, so an unknown value still opens a list
  * rather than failing.
  */
-public final class RiskDialog implements ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
+public final class RiskDialog implements Function0<Object> {
     public final List items;
     public final ScreenHost host;
     public final int type;
@@ -21,13 +21,8 @@ public final class RiskDialog implements ComposeFunction0, kotlin.jvm.functions.
     }
 
     @Override
-    public Object invoke() {
-        return show();
-    }
-
-    @Override
-    public final Object show() {
-        // Every branch returns this same Unit, so callers get nothing back from show.
+    public final Object invoke() {
+        // Every branch returns this same Unit, so callers get nothing back from invoke.
         Object unit = Unit.INSTANCE;
         int i = this.type;
         List items = this.items;

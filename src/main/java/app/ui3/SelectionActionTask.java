@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * The three Object fields change meaning with kind. For kind 1 they hold a String, a List and a
  * ScreenHost; for other kinds, a ScreenHost, a Report and a List.
  */
-public final class SelectionActionTask implements functions.ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
+public final class SelectionActionTask implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final Object selectionState;
    public final Object flagState;

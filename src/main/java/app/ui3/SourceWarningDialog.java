@@ -4,12 +4,12 @@ import kotlin.collections.CollectionsKt;
 import app.common.AppUtils;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import app.scan.AppInfo;
 import scopes.ContextSettings;
 
-public final class SourceWarningDialog implements ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
+public final class SourceWarningDialog implements Function0<Object> {
     public final ArrayList items;
     public final ScreenHost host;
     public final int type;
@@ -30,12 +30,7 @@ public final class SourceWarningDialog implements ComposeFunction0, kotlin.jvm.f
     }
 
     @Override
-    public Object invoke() {
-        return show();
-    }
-
-    @Override
-    public final Object show() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         int i = this.type;
         ArrayList items = this.items;

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.ui.compose.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.compose.runtime.Composer;
 
 // Re-invokes ScreenLocals.ValueRow when its scope recomposes.
-public final class ValueRowRestart implements ComposeFunction2 {
+public final class ValueRowRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final long firstValue;
     public final long secondValue;

@@ -1,13 +1,13 @@
 package threading.context;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * A fold step chosen by id; each case takes an accumulator and one element.
  */
-public final class CombineOperation implements ComposeFunction2 {
+public final class CombineOperation implements Function2<Object, Object, Object> {
    public final int id;
 
    public CombineOperation(int id) {

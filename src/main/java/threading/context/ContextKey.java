@@ -1,17 +1,17 @@
 package threading.context;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextKey implements CoroutineContext.Key {
-   public final ComposeFunction1 castFunction;
+   public final Function1 castFunction;
    public final CoroutineContext.Key topKey;
 
    /**
     * Nested keys collapse to their base, so topKey is never itself a ContextKey.
     */
-   public ContextKey(CoroutineContext.Key baseKey, ComposeFunction1 safeCast) {
+   public ContextKey(CoroutineContext.Key baseKey, Function1 safeCast) {
       Intrinsics.checkNotNullParameter(baseKey, "baseKey");
       this.castFunction = safeCast;
       CoroutineContext.Key rootKey;

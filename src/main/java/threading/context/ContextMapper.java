@@ -9,7 +9,7 @@ import app.scan.SdkDescriptor;
 import app.ui3.AppItem;
 import app.ui3.AppSettings;
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import java.util.Arrays;
 import java.util.Locale;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 /**
  * A one-argument mapping chosen by id. Ids 0 to 20 pick a case; any other id runs the last case.
  */
-public class ContextMapper implements ComposeFunction1, app.ui.compose.functions.ComposeFunction1 {
+public class ContextMapper implements Function1<Object, Object> {
    public final int id;
 
    public ContextMapper(int id) {

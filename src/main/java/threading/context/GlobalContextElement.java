@@ -1,7 +1,6 @@
 package threading.context;
 
 import app.ui.AppScreens;
-import functions.ComposeFunction2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package ui.layout;
 import java.util.Iterator;
 import java.util.Map;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards size, alignment lines and rulers to the delegate unchanged for both kinds. Only
@@ -55,7 +55,7 @@ public final class DelegatingLayoutResult implements LayoutResult {
     }
 
     @Override
-    public ComposeFunction1 getRulers() {
+    public Function1 getRulers() {
         switch (kind) {
             case 0:
                 return this.delegate.getRulers();

@@ -2,7 +2,7 @@ package ui.layout;
 
 import java.util.List;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import node.MeasurePolicyBase;
 import unit.MeasureConstraints;
 
@@ -12,9 +12,9 @@ import unit.MeasureConstraints;
  */
 public final class MeasurePolicyWrapper extends MeasurePolicyBase {
     public final LayoutNodeState nodeState;
-    public final ComposeFunction2 measurePolicy;
+    public final Function2 measurePolicy;
 
-    public MeasurePolicyWrapper(LayoutNodeState layoutNodeState, ComposeFunction2 function, String name) {
+    public MeasurePolicyWrapper(LayoutNodeState layoutNodeState, Function2 function, String name) {
         super(name);
         this.nodeState = layoutNodeState;
         this.measurePolicy = function;

@@ -2,7 +2,7 @@ package ui.layout;
 
 import java.util.Map;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import node.InnerCoordinator;
 import node.LookaheadDelegate;
 
@@ -16,9 +16,9 @@ public final class PlacedLayoutResult implements LayoutResult {
     public final Map alignmentLines;
     public final DensityHolder scope;
     public final LayoutNodeState nodeState;
-    public final ComposeFunction1 placementScope;
+    public final Function1 placementScope;
 
-    public PlacedLayoutResult(int width, int height, Map alignmentLines, DensityHolder scope, LayoutNodeState nodeState, ComposeFunction1 placementScope) {
+    public PlacedLayoutResult(int width, int height, Map alignmentLines, DensityHolder scope, LayoutNodeState nodeState, Function1 placementScope) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -38,7 +38,7 @@ public final class PlacedLayoutResult implements LayoutResult {
     }
 
     @Override
-    public final ComposeFunction1 getRulers() {
+    public final Function1 getRulers() {
         // This result never provides rulers.
         return null;
     }
@@ -51,7 +51,7 @@ public final class PlacedLayoutResult implements LayoutResult {
     @Override
     public final void placeChildren() {
         boolean lookingAhead = this.scope.isLookingAhead();
-        ComposeFunction1 block = this.placementScope;
+        Function1 block = this.placementScope;
         LayoutNodeState layoutNodeState = this.nodeState;
         // While looking ahead, placement goes through the lookahead delegate's scope. It falls
         // back to the regular scope when that delegate is null.

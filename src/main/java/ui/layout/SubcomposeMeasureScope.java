@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import node.ChildMeasureDelegate;
 import node.LayoutTreeNode;
 import runtime.ObjectVector;
@@ -87,7 +87,7 @@ public final class SubcomposeMeasureScope implements MeasurePolicy, MeasureScope
      * advances.
      */
     @Override
-    public final List subcompose(Object slotId, ComposeFunction2 content) {
+    public final List subcompose(Object slotId, Function2 content) {
         List children;
         LayoutNodeState nodeState = this.nodeState;
         LayoutTreeNode precomposed = (LayoutTreeNode) nodeState.precomposedNodes.get(slotId);
@@ -145,12 +145,12 @@ public final class SubcomposeMeasureScope implements MeasurePolicy, MeasureScope
     }
 
     @Override
-    public final LayoutResult layout(int width, int height, Map alignmentLines, ComposeFunction1 placementBlock) {
+    public final LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.densityScope.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
-    public final LayoutResult layoutFallback(int width, int height, Map alignmentLines, ComposeFunction1 placementBlock) {
+    public final LayoutResult layoutFallback(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.densityScope.layout(width, height, alignmentLines, placementBlock);
     }
 

@@ -6,7 +6,7 @@ import app.ui3.AppSettings;
  * Kind 19: a tap on the row «Учитывать системные приложения» flips the switch, as the switch itself
  * does (ContextMapper 21): the setting changes, then it is stored as "sysGroups".
  */
-public final class BackAction implements app.ui.compose.functions.ComposeFunction0 {
+public final class BackAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public BackAction(int kind) {

@@ -5,7 +5,7 @@ import app.ui3.PermissionScreens;
 import app.ui.compose.runtime.ComposeRuntime;
 
 /** Re-runs a screen of PermissionScreens: 4 SpecialAccessScreen, 5 SystemAppsScreen, 6 PermissionsScreen. */
-public final class RecomposeBlock implements app.ui.compose.functions.ComposeFunction2 {
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

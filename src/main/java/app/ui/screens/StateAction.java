@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.MutableState;
 
 /** Kind 20: back or close while apps are selected in a titled list clears the selection. */
-public final class StateAction implements app.ui.compose.functions.ComposeFunction0, kotlin.jvm.functions.Function0<Object> {
+public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState state;
     public final int kind;
 

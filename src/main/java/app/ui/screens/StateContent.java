@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * The top bar of a titled list while apps are selected (state holds the selected packages):
  * 7 the count as title, 8 the close button that clears the selection.
  */
-public final class StateContent implements app.ui.compose.functions.ComposeFunction2 {
+public final class StateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static i0.e_2 closeIcon;
 
     public final MutableState state;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.compose.runtime.Composer;
 
 /** The title text of a top bar: 3 a titled list's, 4 a tab's (Разрешения, Особые доступы). */
-public final class TitleContent implements app.ui.compose.functions.ComposeFunction2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final int kind;
 

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a half-cleaned name (not Compose, despite the name).
-package function;
-
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {}
