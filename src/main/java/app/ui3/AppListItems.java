@@ -25,7 +25,7 @@ import app.ui.compose.runtime.ComposeRuntime;
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
  * change flags), matching the arity of 4 given to the superclass.
  */
-public final class AppListItems extends H1.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ScanDependencies callback;
 

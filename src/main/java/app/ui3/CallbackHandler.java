@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * A one-argument callback whose behaviour depends on variant. target and payload are cast per
  * variant, so they must be built with matching types.
  */
-public final class CallbackHandler extends H1.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CallbackHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final Object payload;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
  * One filter chip per kind in rowKinds. Each chip shows how many entries match its kind and is
  * marked selected when the kind equals selectedKind.
  */
-public final class FilterBadgeItem extends H1.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FilterBadgeItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final kotlin.enums.EnumEntries rowKinds;
     public final FilterKind selectedKind;
     public final MutableState entries;

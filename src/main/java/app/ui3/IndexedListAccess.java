@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-public class IndexedListAccess extends H1.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class IndexedListAccess extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final List items;
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * the LabelContent and IconContent variants, and the variant passed to SelectAction and
  * ToggleAction.
  */
-public class LazyListItemContent extends H1.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class LazyListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final ScanDependencies deps;
