@@ -12,15 +12,15 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
-    public ActionContent(kotlin.jvm.functions.Function0 composeFunction0, int i) {
+    public ActionContent(kotlin.jvm.functions.Function0 action, int i) {
         this.kind = i;
-        this.action = composeFunction0;
+        this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.jvm.functions.Function0 composeFunction0 = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         int flags = ((Number) obj2).intValue();
         switch (i) {
             case 0:
@@ -28,7 +28,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
                 if ((flags & 3) != 2 || !$composer.getSkipping()) {
                     // The flag value 196608 is tied to the argument layout of this call and must
                     // change with it.
-                    y1_2.d(composeFunction0, null, false, null, null, ScreenKeys.actionContent, $composer, 196608);
+                    y1_2.d(action, null, false, null, null, ScreenKeys.actionContent, $composer, 196608);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             default:
                 Composer composer = (Composer) obj;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    y1_2.d(composeFunction0, null, false, null, null, SecondaryScreenKeys.actionContent, composer, 196608);
+                    y1_2.d(action, null, false, null, null, SecondaryScreenKeys.actionContent, composer, 196608);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -281,7 +281,7 @@ public abstract class PermissionScreens {
      * This uses the same packed-flag layout as PackageListSection, with a fourth parameter at bits
      * 1024 and 2048. The skip test 1171 against 1170 requires all four parameters unchanged.
      */
-    public static final void TitledListScreen(final String title, final String subtitle, final List list, final kotlin.jvm.functions.Function0 composeFunction0, Composer composer, final int i3) {
+    public static final void TitledListScreen(final String title, final String subtitle, final List list, final kotlin.jvm.functions.Function0 action, Composer composer, final int i3) {
         int i4;
         composer.startRestartGroup(1206888516);
         if ((i3 & 6) == 0) {
@@ -296,7 +296,7 @@ public abstract class PermissionScreens {
             i4 |= composer.changedInstance(list) ? 256 : 128;
         }
         if ((i3 & 3072) == 0) {
-            i4 |= composer.changedInstance(composeFunction0) ? 2048 : 1024;
+            i4 |= composer.changedInstance(action) ? 2048 : 1024;
         }
         if ((i4 & 1171) != 1170 || !composer.getSkipping()) {
             ScanDependencies screenHost = (ScanDependencies) composer.consume(ScreenLocals.LocalScreenHost);
@@ -396,7 +396,7 @@ public abstract class PermissionScreens {
             // place.
             if (((Set) mutableState.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(1791855771);
-                ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(2114816145, new TitleContent(title, 3), composer), null, ComposableLambdas.composableLambda(148829391, new ActionContent(composeFunction0, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+                ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(2114816145, new TitleContent(title, 3), composer), null, ComposableLambdas.composableLambda(148829391, new ActionContent(action, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1791861637);
@@ -426,7 +426,7 @@ public abstract class PermissionScreens {
             return;
         }
         // The trailing 0 is passed through to ComposeCallWrapper along with the original flags.
-        scopeUpdateRecordEndRestartGroup.block = new ComposeCallWrapper(title, subtitle, list, composeFunction0, i3, 0);
+        scopeUpdateRecordEndRestartGroup.block = new ComposeCallWrapper(title, subtitle, list, action, i3, 0);
     }
 
     public static final void SystemAppsScreen(int i, Composer composer) {
