@@ -7,6 +7,7 @@ import app.common.AppUtils;
 import app.scan.PermissionGroup;
 import app.scan.SdkDescriptor;
 import androidx.compose.runtime.MutableState;
+import app.common.SiteUpdateDialogKt;
 
 /**
  * Click actions, by kind: 1 opens the offered release's site page and closes the site-update dialog
@@ -29,7 +30,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0<Object
     public Object invoke() {
         switch (kind) {
             case 1:
-                AppUtils.openUrl((Context) first, app.scan.Hosts.resolve(l2.LambdasKt.SITE_URL));
+                AppUtils.openUrl((Context) first, app.scan.Hosts.resolve(SiteUpdateDialogKt.SITE_URL));
                 ((MutableState) second).setValue(null);
                 break;
             case 8:

@@ -252,7 +252,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // System apps count for half.
             val multiplier = if (isSystem) 0.5 else 1.0
             // Sorting only orders the returned factors and does not change the total.
-            val sorted = factors.sortedWith(r1.h_2(3) as Comparator<Pair<Any?, Int>>)
+            val sorted = factors.sortedWith(ByWeightDescending(3) as Comparator<Pair<Any?, Int>>)
             var total = 0
             for (factor in sorted) {
                 total += factor.second
@@ -982,7 +982,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-991209358)
                 var showDialogInit = composer.rememberedValue()
                 if (showDialogInit === empty) {
-                    showDialogInit = g2.n_2(6)
+                    showDialogInit = FeedbackStateInit(6)
                     composer.updateRememberedValue(showDialogInit)
                 }
                 composer.end(false)
@@ -990,7 +990,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-991207345)
                 var categoryInit = composer.rememberedValue()
                 if (categoryInit === empty) {
-                    categoryInit = g2.n_2(7)
+                    categoryInit = FeedbackStateInit(7)
                     composer.updateRememberedValue(categoryInit)
                 }
                 composer.end(false)
@@ -998,7 +998,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-991205457)
                 var messageInit = composer.rememberedValue()
                 if (messageInit === empty) {
-                    messageInit = g2.n_2(8)
+                    messageInit = FeedbackStateInit(8)
                     composer.updateRememberedValue(messageInit)
                 }
                 composer.end(false)
@@ -1006,7 +1006,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-991203592)
                 var contactInit = composer.rememberedValue()
                 if (contactInit === empty) {
-                    contactInit = g2.n_2(9)
+                    contactInit = FeedbackStateInit(9)
                     composer.updateRememberedValue(contactInit)
                 }
                 composer.end(false)
@@ -1022,7 +1022,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-991199726)
                 var ticketInit = composer.rememberedValue()
                 if (ticketInit === empty) {
-                    ticketInit = g2.n_2(10)
+                    ticketInit = FeedbackStateInit(10)
                     composer.updateRememberedValue(ticketInit)
                 }
                 composer.end(false)
@@ -1031,44 +1031,44 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val showChanged = composer.changed(showDialog)
                 var openSlot = composer.rememberedValue()
                 if (showChanged || openSlot === empty) {
-                    openSlot = j2.a_2(showDialog, 3)
+                    openSlot = SetStateAction(showDialog, 3)
                     composer.updateRememberedValue(openSlot)
                 }
                 val openDialog = openSlot as () -> Unit
                 composer.end(false)
                 y1_2.f(
                     openDialog, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-1893357887, k2.f(0, "Написать разработчику"), composer),
+                    ComposableLambdas.composableLambda(-1893357887, ButtonLabel(0, "Написать разработчику"), composer),
                     composer, 805306368, 510
                 )
                 // While the dialog is hidden the function returns early. The restart block is
                 // still set, so opening the dialog recomposes.
                 if (!(showDialog.value as Boolean)) {
-                    composer.endRestartGroup()?.block = k2.d_2(changed, 0, "Написать разработчику")
+                    composer.endRestartGroup()?.block = FeedbackButtonRestart(changed, 0, "Написать разработчику")
                     return
                 }
                 composer.startReplaceableGroup(-991194921)
                 val dialogChanged = composer.changed(showDialog)
                 var dismissSlot = composer.rememberedValue()
                 if (dialogChanged || dismissSlot === empty) {
-                    dismissSlot = k2.e_2(sending, showDialog, 0)
+                    dismissSlot = CloseFeedbackDialog(sending, showDialog, 0)
                     composer.updateRememberedValue(dismissSlot)
                 }
                 val dismiss = dismissSlot as () -> Unit
                 composer.end(false)
                 y1_2.a(
                     dismiss,
-                    ComposableLambdas.composableLambda(1744604454, k2.k_2(ticket, category, message, contact, showDialog, sending, coroutineScope, context), composer),
+                    ComposableLambdas.composableLambda(1744604454, FeedbackSendButton(ticket, category, message, contact, showDialog, sending, coroutineScope, context), composer),
                     null,
-                    ComposableLambdas.composableLambda(437462056, k2.l_2(showDialog, sending, 0), composer),
+                    ComposableLambdas.composableLambda(437462056, FeedbackCancelButton(showDialog, sending, 0), composer),
                     null,
-                    ComposableLambdas.composableLambda(-869680342, j2.e_2("Написать разработчику", 1), composer),
+                    ComposableLambdas.composableLambda(-869680342, DialogTitle("Написать разработчику", 1), composer),
                     ComposableLambdas.composableLambda(624232107, app.feedback.FeedbackUsageContent(message, contact, ticket, category, sending), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                 )
                 shownTitle = "Написать разработчику"
             }
-            composer.endRestartGroup()?.block = k2.d_2(changed, 1, shownTitle)
+            composer.endRestartGroup()?.block = FeedbackButtonRestart(changed, 1, shownTitle)
         }
 
         @JvmStatic
@@ -1172,7 +1172,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val clickChanged = (dirty and 0x1c00) == 2048
                 var clickSlot = composer.rememberedValue()
                 if (clickChanged || clickSlot === ComposerEmpty.Empty) {
-                    clickSlot = d2.e_2(3, onClick)
+                    clickSlot = RowClick(3, onClick)
                     composer.updateRememberedValue(clickSlot)
                 }
                 val handleClick = clickSlot as () -> Unit
@@ -1295,7 +1295,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized)
-                G.x_2.b(s1.M_2.a, null, null, s1.M_2.b, 0.0f, null, null, composer, 3078, 246)
+                G.x_2.b(SummaryTopBar.title, null, null, SummaryTopBar.actions, 0.0f, null, null, composer, 3078, 246)
                 composer.startReplaceableGroup(2018912115)
                 val depsChanged = composer.changed(appsState) or composer.changed(model) or composer.changedInstance(userApps) or
                     composer.changedInstance(riskMap) or composer.changed(scanningState) or composer.changed(progressState) or
@@ -1314,7 +1314,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 app.ui.appinfo.VerticalLazyList(fillMax, userScrollEnabled = false, content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
                 composer.end(true)
             }
-            composer.endRestartGroup()?.block = j2.b_2(changed, 7)
+            composer.endRestartGroup()?.block = ScreenRestart(changed, 7)
         }
 
         @JvmStatic
@@ -1351,7 +1351,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val keysChanged = ((dirty and 0xe) == 4) or (composer.changedInstance(context) or composer.changedInstance(preferences))
                 var effectSlot = composer.rememberedValue()
                 if (keysChanged || effectSlot === empty) {
-                    effectSlot = l2.f(context, preferences, update, null)
+                    effectSlot = SiteUpdateCheck(context, preferences, update, null)
                     composer.updateRememberedValue(effectSlot)
                 }
                 val effect = effectSlot as Function2<Any?, Any?, Any?>
@@ -1363,24 +1363,24 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.startReplaceableGroup(1820794418)
                     var dismissSlot = composer.rememberedValue()
                     if (dismissSlot === empty) {
-                        dismissSlot = j2.a_2(update, 5)
+                        dismissSlot = SetStateAction(update, 5)
                         composer.updateRememberedValue(dismissSlot)
                     }
                     val dismiss = dismissSlot as () -> Unit
                     composer.end(false)
                     y1_2.a(
                         dismiss,
-                        ComposableLambdas.composableLambda(-1336440406, l2.g_2(context, 0, update), composer),
+                        ComposableLambdas.composableLambda(-1336440406, OpenSiteButton(context, 0, update), composer),
                         null,
-                        ComposableLambdas.composableLambda(110140460, j2.d_2(update, 2), composer),
+                        ComposableLambdas.composableLambda(110140460, LaterButton(update, 2), composer),
                         null,
-                        l2.c_2.c,
-                        ComposableLambdas.composableLambda(-2014955537, l2.h_2(0, value), composer),
+                        SiteUpdateTexts.title,
+                        ComposableLambdas.composableLambda(-2014955537, ReleaseText(0, value), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
                     )
                 }
             }
-            composer.endRestartGroup()?.block = j2.b_2(changed, 2)
+            composer.endRestartGroup()?.block = ScreenRestart(changed, 2)
         }
 
         @JvmStatic

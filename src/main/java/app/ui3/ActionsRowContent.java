@@ -18,6 +18,7 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
+import app.common.SetStateAction;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -406,7 +407,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             Object openMenuRemembered = $composer.rememberedValue();
             MutableState storeEnabled = this.storeEnabled;
             if (openMenuRemembered == empty) {
-                openMenuRemembered = new j2.a_2(storeEnabled, 16);
+                openMenuRemembered = new SetStateAction(storeEnabled, 16);
                 $composer.updateRememberedValue(openMenuRemembered);
             }
             kotlin.jvm.functions.Function0 openStoreMenu = (kotlin.jvm.functions.Function0) openMenuRemembered;
@@ -419,7 +420,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             $composer.startReplaceableGroup(-1667717653);
             Object dismissRemembered = $composer.rememberedValue();
             if (dismissRemembered == empty) {
-                dismissRemembered = new j2.a_2(storeEnabled, 17);
+                dismissRemembered = new SetStateAction(storeEnabled, 17);
                 $composer.updateRememberedValue(dismissRemembered);
             }
             kotlin.jvm.functions.Function0 dismissStoreMenu = (kotlin.jvm.functions.Function0) dismissRemembered;

@@ -1,8 +1,12 @@
 package app.ui3;
 
+import com.cyroza.appych.UninstallReference;
+import com.cyroza.appych.OpenAppsGroup;
+import com.cyroza.appych.OpenPackageDetail;
+
 /** The screen model (ScanDependencies) under the name the summary sections use. */
 public abstract class AppsNavigator extends ScreenHost {
-    protected AppsNavigator(d2.f repository, S1.g_2 settings, S1.Y_2 preferences) {
+    protected AppsNavigator(OpenPackageDetail repository, OpenAppsGroup settings, UninstallReference preferences) {
         super(repository, settings, preferences);
     }
 }

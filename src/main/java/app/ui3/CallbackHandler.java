@@ -38,7 +38,7 @@ public final class CallbackHandler extends kotlin.jvm.internal.Lambda<Object> im
                 int index = ((Number) arg).intValue();
                 // The index maps to a payload element, and target is applied to that element.
                 Object element = ((List) this.payload).get(index);
-                return ((S1.r_2) this.target).invoke(element);
+                return ((AppKeyMapper) this.target).invoke(element);
             }
             case 1: {
                 J.I_2 scope = (J.I_2) arg;

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import S1.Y_2;
+import com.cyroza.appych.UninstallReference;
 import app.common.AppUtils;
 import app.scan.AppInfo;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public class FilterSelectionAction implements Function0<Object> {
         MutableState mutableState = this.$selectedForStore$delegate;
         switch (this.classId) {
             case 0:
-                Y_2 preferences = scanDependencies.preferences;
+                UninstallReference preferences = scanDependencies.preferences;
                 ArrayList arrayList = new ArrayList();
                 // Keeps the order of $apps; selected packages that are not in $apps are not saved.
                 // The state is read again for every app.
@@ -72,7 +72,7 @@ public class FilterSelectionAction implements Function0<Object> {
                 mutableState.setValue(emptySet);
                 return unit;
             case 1:
-                Y_2 preferences2 = scanDependencies.preferences;
+                UninstallReference preferences2 = scanDependencies.preferences;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj2 : list) {
                     LinkedHashMap linkedHashMap = PermissionScreens.groupLabels;

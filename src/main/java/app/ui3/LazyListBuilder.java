@@ -47,7 +47,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
             ComposableLambda headerLambda = new ComposableLambda(-535261079, headerItem, true);
             s.f.a($this$invoke, headerLambda);
         }
-        S1.r_2 keyMapper = new S1.r_2(20);
+        AppKeyMapper keyMapper = new AppKeyMapper(20);
         List listItems = this.items;
         // The item count, the key function and the row content all read this same list instance,
         // so they agree on size and order.

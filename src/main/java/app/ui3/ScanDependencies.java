@@ -1,14 +1,18 @@
 package app.ui3;
 
+import com.cyroza.appych.UninstallReference;
+import com.cyroza.appych.OpenAppsGroup;
+import com.cyroza.appych.OpenPackageDetail;
+
 /**
  * Groups the three objects a scan uses. All fields are final and set only here.
  */
 public final class ScanDependencies extends AppsNavigator {
-    public final S1.g_2 settings;
-    public final S1.Y_2 preferences;
-    public final d2.f repository;
+    public final OpenAppsGroup settings;
+    public final UninstallReference preferences;
+    public final OpenPackageDetail repository;
 
-    public ScanDependencies(d2.f repository, S1.g_2 settings, S1.Y_2 preferences) {
+    public ScanDependencies(OpenPackageDetail repository, OpenAppsGroup settings, UninstallReference preferences) {
         super(repository, settings, preferences);
         this.repository = repository;
         this.settings = settings;

@@ -8,6 +8,7 @@ import java.util.Set;
 import app.scan.AppInfo;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import com.cyroza.appych.OpenAppsGroup;
 
 /**
  * Click action chosen by kind. Kinds 0 and 1 flip one package in a selection set, and other kinds
@@ -47,7 +48,7 @@ public class SelectionAction implements kotlin.jvm.functions.Function0<Object> {
                 return unit;
             default:
                 ScanDependencies scanDependencies = (ScanDependencies) obj2;
-                S1.g_2 settings = scanDependencies.settings;
+                OpenAppsGroup settings = scanDependencies.settings;
                 AppItem appItem = (AppItem) obj;
                 String str3 = appItem.title;
                 // The extra line is appended only when deniedApps is non-empty, and the

@@ -6,14 +6,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.sequences.SequencesKt;
 
-import S1.Y_2;
 import kotlinx.coroutines.Job;
-import S1.g_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import T.h_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -87,7 +84,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public MainActivity() {
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-        h_2 callback = new h_2(this);
+        UninstallResultCallback callback = new UninstallResultCallback(this);
         ActivityResultRegistry registry = this.activityResultRegistry;
         Intrinsics.checkNotNullParameter(registry, "registry");
         // The counter gives each registration a fresh key, so registrations never share one.
@@ -234,8 +231,8 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window);
         super.onCreate(savedInstanceState);
-        ScanDependencies dependencies = new ScanDependencies(new d2.f(3, this), new g_2(2, this),
-                new Y_2(1, this, MainActivity.class, "uninstall", "uninstall(Ljava/util/List;)V", 0, 1));
+        ScanDependencies dependencies = new ScanDependencies(new OpenPackageDetail(3, this), new OpenAppsGroup(2, this),
+                new UninstallReference(1, this, MainActivity.class, "uninstall", "uninstall(Ljava/util/List;)V", 0, 1));
         app.screens.ContentWrapper content = new app.screens.ContentWrapper(dependencies, this, 1);
         ComposableLambda composable = new ComposableLambda(768330601, content, true);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;

@@ -1,15 +1,13 @@
-package T;
-
-import com.cyroza.appych.MainActivity;
+package com.cyroza.appych;
 
 /**
  * The uninstall launcher's result callback: whatever the system uninstaller answered, the activity
  * takes the next queued package.
  */
-public final class h_2 implements androidx.activity.result.ActivityResultCallback {
+public final class UninstallResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final MainActivity activity;
 
-    public h_2(MainActivity activity) {
+    public UninstallResultCallback(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package g2
+package app.common
 
 import app.common.AppUtils
 import app.ui.compose.runtime.ComposeRuntime
@@ -8,7 +8,7 @@ import app.ui.compose.runtime.MutableStateHolder
  * The feedback form's state initialisers (rememberSaveable): 6 dialog shown, 7 category, 8 message,
  * 9 the ticket (feedbackButton's `contact`), 10 the send-error flag (feedbackButton's `ticket`).
  */
-class n_2(@JvmField val kind: Int) : Function0<Any?> {
+class FeedbackStateInit(@JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any = ComposeRuntime.mutableStateOf(
         when (kind) {
             6, 10 -> false

@@ -1,4 +1,4 @@
-package l2
+package app.common
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
  * and put into [update], which shows the dialog; so "later" only hides it and a restart does not
  * show the same release again. No answer, or an answer that is not such JSON, shows nothing.
  */
-class f(
+class SiteUpdateCheck(
     private val context: Context,
     private val preferences: SharedPreferences,
     private val update: MutableState<Any?>,

@@ -1,4 +1,4 @@
-package j2
+package app.common
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -8,7 +8,7 @@ import app.ui.compose.runtime.Composer
 import app.ui.compose.runtime.ComposeRuntime
 
 /** The app's state-setting click lambdas: kinds 3 and 16 set the state true, 17 sets it false, 5 clears it. */
-class a_2(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any?> {
+class SetStateAction(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any {
         state.value = when (kind) {
             5 -> null
@@ -20,7 +20,7 @@ class a_2(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Fu
 }
 
 /** Restart lambdas: kind 7 re-runs appListScreen, kind 2 siteUpdateDialog. */
-class b_2(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class ScreenRestart(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         if (kind == 7) AppUtils.appListScreen(ComposeRuntime.updateChangedFlags(changed or 1), composer)
@@ -30,19 +30,19 @@ class b_2(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?,
 }
 
 /** The site-update dialog's «Позже» button (kind 2): clears the offered update. */
-class d_2(@JvmField val update: MutableState<Any?>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class LaterButton(@JvmField val update: MutableState<Any?>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         G.y1_2.f(
-            a_2(update, 5), null, false, null, null, null, null, null, null,
-            ComposableLambdas.composableLambda(-1027469129, k2.f(0, "Позже"), composer), composer, 805306368, 510
+            SetStateAction(update, 5), null, false, null, null, null, null, null, null,
+            ComposableLambdas.composableLambda(-1027469129, ButtonLabel(0, "Позже"), composer), composer, 805306368, 510
         )
         return Unit
     }
 }
 
 /** A dialog title (kind 1): the text. */
-class e_2(@JvmField val title: String, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class DialogTitle(@JvmField val title: String, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         Text(title)
         return Unit

@@ -1,6 +1,4 @@
-package d2;
-
-import com.cyroza.appych.MainActivity;
+package com.cyroza.appych;
 
 import java.util.List;
 
@@ -9,11 +7,11 @@ import java.util.List;
  * stack (kind 3; the only kind the activity builds). The screen model also calls it as
  * packageEvents.emit(pkg).
  */
-public final class f implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class OpenPackageDetail implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
-    public f(int kind, MainActivity activity) {
+    public OpenPackageDetail(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,6 +1,4 @@
-package S1;
-
-import com.cyroza.appych.MainActivity;
+package com.cyroza.appych;
 
 import java.util.List;
 
@@ -9,11 +7,11 @@ import java.util.List;
  * on the activity's screen stack (kind 2; the only kind the activity builds). The same action is
  * the screen model's settings.showSection and reporter.submit.
  */
-public final class g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, scopes.ContextSettings, coroutines.ActionSink {
+public final class OpenAppsGroup implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, scopes.ContextSettings, coroutines.ActionSink {
     public final int kind;
     public final MainActivity activity;
 
-    public g_2(int kind, MainActivity activity) {
+    public OpenAppsGroup(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,6 +1,4 @@
-package S1;
-
-import com.cyroza.appych.MainActivity;
+package com.cyroza.appych;
 
 import java.util.List;
 
@@ -8,14 +6,14 @@ import java.util.List;
  * The function reference MainActivity::uninstall (arity 1): invoke(pkgs) queues the packages for
  * uninstall. The screen model also calls it as selectionEvents.emit(pkgs).
  */
-public final class Y_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class UninstallReference implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
 
-    public Y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public UninstallReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

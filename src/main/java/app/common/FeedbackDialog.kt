@@ -1,4 +1,4 @@
-package k2
+package app.common
 
 import android.content.Context
 import android.widget.Toast
@@ -14,7 +14,7 @@ import app.ui.compose.runtime.Composer
 import app.ui.compose.runtime.ComposeRuntime
 
 /** Restart lambda of feedbackButton. */
-class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String) : Function2<Any?, Any?, Any?> {
+class FeedbackButtonRestart(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val title: String) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         AppUtils.feedbackButton(title, p1 as Composer, ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
@@ -22,7 +22,7 @@ class d_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val tit
 }
 
 /** Closes the feedback dialog unless a send is running. */
-class e_2(@JvmField val sending: MutableState<Any?>, @JvmField val showDialog: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any?> {
+class CloseFeedbackDialog(@JvmField val sending: MutableState<Any?>, @JvmField val showDialog: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any {
         if (sending.value != true) showDialog.value = false
         return Unit
@@ -30,7 +30,7 @@ class e_2(@JvmField val sending: MutableState<Any?>, @JvmField val showDialog: M
 }
 
 /** A button's label (kind 0): the text. */
-class f(@JvmField val kind: Int, @JvmField val text: String) : Function3<Any?, Any?, Any?, Any?> {
+class ButtonLabel(@JvmField val kind: Int, @JvmField val text: String) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         Text(text)
         return Unit
@@ -44,7 +44,7 @@ class f(@JvmField val kind: Int, @JvmField val text: String) : Function3<Any?, A
  * cleared and a new ticket drawn; on failure the form's error line shows. Enabled while the message
  * is not blank and no send runs.
  */
-class k_2(
+class FeedbackSendButton(
     @JvmField val error: MutableState<Any?>,
     @JvmField val category: MutableState<Any?>,
     @JvmField val message: MutableState<Any?>,
@@ -63,7 +63,7 @@ class k_2(
         }
         G.y1_2.f(
             send, null, text.isNotBlank() && sending.value != true, null, null, null, null, null, null,
-            ComposableLambdas.composableLambda(-404577561, k2.f(0, "Отправить"), composer), composer, 805306368, 506
+            ComposableLambdas.composableLambda(-404577561, ButtonLabel(0, "Отправить"), composer), composer, 805306368, 506
         )
         return Unit
     }
@@ -93,12 +93,12 @@ class k_2(
 }
 
 /** The feedback dialog's «Отмена» button. */
-class l_2(@JvmField val showDialog: MutableState<Any?>, @JvmField val sending: MutableState<Any?>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class FeedbackCancelButton(@JvmField val showDialog: MutableState<Any?>, @JvmField val sending: MutableState<Any?>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         G.y1_2.f(
-            e_2(sending, showDialog, 0), null, sending.value != true, null, null, null, null, null, null,
-            ComposableLambdas.composableLambda(-1412230903, k2.f(0, "Отмена"), composer), composer, 805306368, 506
+            CloseFeedbackDialog(sending, showDialog, 0), null, sending.value != true, null, null, null, null, null, null,
+            ComposableLambdas.composableLambda(-1412230903, ButtonLabel(0, "Отмена"), composer), composer, 805306368, 506
         )
         return Unit
     }

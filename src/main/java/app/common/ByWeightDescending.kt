@@ -1,7 +1,7 @@
-package r1
+package app.common
 
 /** The app's comparators (kind 3: risk factors by weight, largest first). */
-class h_2(@JvmField val kind: Int) : Comparator<Any?> {
+class ByWeightDescending(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int {
         val first = (a as Pair<*, *>).second as Int
         val second = (b as Pair<*, *>).second as Int
