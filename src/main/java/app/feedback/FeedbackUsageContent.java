@@ -108,7 +108,6 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object o, Object o1) {
         // Every path of invoke returns this same value.
-        Object unit = Unit.INSTANCE;
         // Slots read through composer.rememberedValue() are compared to this marker to tell a never-filled slot
         // from a stored handler.
         Object empty = ComposerEmpty.Empty;
@@ -285,10 +284,10 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         composer.end(false);
                         // This closes the outer column node started before the heading text.
                         composer.end(true);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -372,7 +371,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                                 65528);
                         composer.end(false);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -24,26 +24,25 @@ public final class ActivityRefreshAction implements kotlin.jvm.functions.Functio
      */
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
                 {
                     int stable = MainActivity.stable;
                     activity.setBackStack(CollectionsKt.dropLast(activity.getBackStack(), 1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int stable = MainActivity.stable;
                     activity.setBackStack(CollectionsKt.dropLast(activity.getBackStack(), 1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int stable = MainActivity.stable;
                     activity.setBackStack(CollectionsKt.dropLast(activity.getBackStack(), 1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -83,7 +83,6 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
     public final Object invoke(Object osState, Object changed, Object qVar) {
         q_2 emptyModifier = n_2.a;
         Object emptyValue = ComposerEmpty.Empty;
-        Object unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object payload = this.payload;
         switch (kind) {
@@ -205,7 +204,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         composer.end(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -274,7 +273,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                                 ComposableLambdas.composableLambda(-397692263, new MenuContent(menuExpanded, 2), composer), composer, 48, 48);
                         composer.end(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -292,7 +291,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                                 ComposableLambdas.composableLambda(-1912149674, new SectionBody(appInfo = (AppInfo) payload, 2, (RiskAssessment) stateHolder), composer),
                                 composer, 3462, 2);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -312,7 +311,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         B0_2.a(((Boolean) ((MutableState) stateHolder).getValue()).booleanValue() ? l0.c_2.o() : J1.a_2.B(),
                                 null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -328,7 +327,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                                 ComposableLambdas.composableLambda(667145116, new SectionBody((List) payload, 9, (ScanDependencies) stateHolder), composer),
                                 composer, 3078, 6);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -344,7 +343,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                                 ComposableLambdas.composableLambda(181584375, new SectionBody((kotlinx.coroutines.CoroutineScope) payload, 10, (MutableState) stateHolder), composer),
                                 composer, 3078, 6);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

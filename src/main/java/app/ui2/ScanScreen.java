@@ -178,7 +178,6 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
     public final Object invoke(Object composerObj, Object changedObj) {
         g0_2 rowScope = g0_2.a_3;
         Object empty = ComposerEmpty.Empty;
-        Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (tag) {
@@ -198,10 +197,10 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     y1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.openLambda, composer, 805306368, 510);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
@@ -211,10 +210,10 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     if (((MainActivity) first).getItems().isEmpty()) {
                         X0_2.a(null, 0L, 0L, 0.0F, null, ComposableLambdas.composableLambda(-875152433, new ScreenContentLambda((MutableState) second, 1), composer), composer, 196608);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
@@ -271,10 +270,10 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     K_2 hintStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
                     long hintColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     i2_2.b(hint, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
@@ -287,19 +286,19 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         label = (String) second;
                     }
                     i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     i2_2.b(PermissionLabels.getPermissionLabel((PackageManager) first, (String) second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
@@ -400,10 +399,10 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     K_2 footerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
                     long footerColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     i2_2.b("Нажмите на право, чтобы открыть его раздел в настройках.", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObj;
@@ -413,10 +412,10 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     // collapsed text stops at 6 lines.
                     int maxLines = ((Boolean) ((MutableState) second).getValue()).booleanValue() ? Integer.MAX_VALUE : 6;
                     i2_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composer, 0, 48, 55294);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObj;
@@ -476,10 +475,10 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     }
                     composer.end(false);
                     B.s0_2.c(null, ComposableLambdas.composableLambda(-284802416, new SectionContent(appInfo, 1), composer), composer, 48);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObj;
@@ -619,10 +618,10 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     long footerColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     // Drawn after every state, including the progress row.
                     i2_2.b("Ищутся по коду внутри APK, без интернета. Наличие библиотеки не значит, что она включена, — но обычно включена.", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9:
                 // Tag 9 is handled separately in renderGroups.
@@ -673,10 +672,10 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     // The load button is disabled only while the state equals LoadingUpdate. It
                     // can be pressed again after success or failure.
                     y1_2.f(onClick, null, !Intrinsics.areEqual((UpdateState) mutableState.getValue(), loading), null, null, null, null, null, null, FilterKeys.loadButtonContent, composer, 805306368, 506);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -104,7 +104,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
    public final Object invoke(Object obj, Object obj2) {
       Object empty = ComposerEmpty.Empty;
    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-   Object unit = Unit.INSTANCE;
    switch (this.kind) {
       case 0:
       Composer composer = (Composer)obj;
@@ -117,7 +116,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       case 1:
       Composer composer2 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -174,7 +173,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             composer2.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       case 2:
       Composer composer3 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -225,7 +224,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             composer3.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       case 3:
       Composer composer4 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -235,7 +234,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             composer4.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       case 4:
       Composer composer5 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
@@ -244,7 +243,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             composer5.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       case 5:
       Composer composer6 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
@@ -254,7 +253,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             composer6.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       case 6:
       Composer composer7 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
@@ -267,7 +266,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             composer7.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       case 7:
       Composer composer8 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
@@ -303,7 +302,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             composer8.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       case 8:
       Composer composer9 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
@@ -339,13 +338,13 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             composer9.skipToGroupEnd();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       default:
       Composer composer10 = (Composer)obj;
          // Same skip rule as the other kinds, written as an early return.
          if ((((Number)obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
             composer10.skipToGroupEnd();
-            return unit;
+            return Unit.INSTANCE;
          }
 
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -379,7 +378,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
          // · 42".
          TextKt.Text(assessment.level.label + " · " + assessment.score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
          composer10.end(true);
-         return unit;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -34,7 +34,6 @@ public final class AppMenuAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
         Context context = this.$ctx;
         AppInfo appInfo = this.$this_AppCard;
         MutableState mutableState = this.$visible$delegate;
@@ -49,10 +48,10 @@ public final class AppMenuAction implements Function0<Object> {
                 // link; the web URL is then opened instead.
                 if (context.getPackageManager().resolveActivity(packageName, 0) != null) {
                     AppUtils.startActivitySafely(context, packageName);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 AppUtils.openUrl(context, StoreInfoFetcher.buildGooglePlayUrl(str));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
                 String str2 = appInfo.packageName;
@@ -60,7 +59,7 @@ public final class AppMenuAction implements Function0<Object> {
                 kotlinx.serialization.json.Json json = StoreInfoFetcher.jsonParser;
                 // The package name is appended as is, with no encoding.
                 AppUtils.openUrl(context, "https://www.rustore.ru/catalog/app/".concat(str2));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 String str3 = appInfo.appName;
@@ -75,13 +74,13 @@ public final class AppMenuAction implements Function0<Object> {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because ctx may not be an
                     // Activity. Both caught exceptions end in a short toast instead of a crash.
                     context.startActivity(createChooser.addFlags(268435456));
-                    return unit;
+                    return Unit.INSTANCE;
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(context, "Нет приложения, которое это откроет", 0).show();
-                    return unit;
+                    return Unit.INSTANCE;
                 } catch (SecurityException unused2) {
                     Toast.makeText(context, "Система не разрешила открыть", 0).show();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -70,7 +70,6 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
         // medium-risk apps.
         RiskLevel riskLevel = RiskLevel.MEDIUM;
         Object composerEmpty = ComposerEmpty.Empty;
-        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -147,7 +146,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -209,7 +208,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -309,7 +308,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -419,7 +418,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.getSkipping()) {
@@ -481,7 +480,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.getSkipping()) {
@@ -541,7 +540,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,6 @@ public class FilterSelectionAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         EmptySet emptySet = EmptySet.INSTANCE;
-        Object unit = Unit.INSTANCE;
         ScanDependencies scanDependencies = this.$this_AppsContent;
         List list = this.$apps;
         MutableState mutableState = this.$selectedForStore$delegate;
@@ -70,7 +69,7 @@ public class FilterSelectionAction implements Function0<Object> {
                 // The selection is cleared only after preferences.invoke returns, so a throw there
                 // keeps it.
                 mutableState.setValue(emptySet);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 UninstallReference preferences2 = scanDependencies.preferences;
                 ArrayList arrayList3 = new ArrayList();
@@ -88,12 +87,12 @@ public class FilterSelectionAction implements Function0<Object> {
                 preferences2.invoke(arrayList4);
                 LinkedHashMap linkedHashMap2 = PermissionScreens.groupLabels;
                 mutableState.setValue(emptySet);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // An empty map means only APK sizes are counted, so the note says data and cache
                 // are left out; otherwise it says they are included.
                 AppUtils.sendTrackerReport(scanDependencies, "Самые большие", ((Map) mutableState.getValue()).isEmpty() ? "Размер APK без данных и кэша." : "Вместе с данными и кэшем.", list);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,8 +22,7 @@ public final class RiskDialog implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Every branch returns this same Unit, so callers get nothing back from invoke.
-        Object unit = Unit.INSTANCE;
+        // Every branch returns Unit, so callers get nothing back from invoke.
         int i = this.type;
         List items = this.items;
         ScreenHost host = this.host;
@@ -31,16 +30,16 @@ public final class RiskDialog implements Function0<Object> {
         switch (i) {
             case 0:
                 AppUtils.sendTrackerReport(host, "Мои приложения", "", items);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 AppUtils.sendTrackerReport(host, "Высокий риск", "Много прав, особые доступы или трекеры. Проверьте, нужны ли приложению эти права.", items);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 AppUtils.sendTrackerReport(host, "Средний риск", "", items);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 AppUtils.sendTrackerReport(host, "Старый Android", "Приложения, сделанные под Android 9 и старше, обходят часть новых ограничений приватности. Обычно это заброшенные приложения.", items);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,6 @@ public class SelectedPackagesAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.$selectedPackages$delegate;
         Iterable iterable = this.$apps;
         switch (this.classId) {
@@ -38,7 +37,7 @@ public class SelectedPackagesAction implements Function0<Object> {
                     hashSet.add(((AppInfo) it.next()).packageName);
                 }
                 mutableState.setValue(hashSet);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 HashSet hashSet2 = new HashSet();
                 Iterator it2 = iterable.iterator();
@@ -47,7 +46,7 @@ public class SelectedPackagesAction implements Function0<Object> {
                 }
                 LinkedHashMap linkedHashMap = PermissionScreens.groupLabels;
                 mutableState.setValue(hashSet2);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,6 @@ public class SelectionAction implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
         Object obj = this.target;
         Object obj2 = this.source;
         switch (this.kind) {
@@ -38,14 +37,14 @@ public class SelectionAction implements kotlin.jvm.functions.Function0<Object> {
                 // Whether minus or plus is applied depends on whether the package is
                 // already in the set.
                 mutableState.setValue(set.contains(str) ? kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), str) : kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), str));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 LinkedHashMap map = PermissionScreens.groupLabels;
                 MutableState mutableState2 = (MutableState) obj;
                 Set set2 = (Set) mutableState2.getValue();
                 String str2 = ((AppInfo) obj2).packageName;
                 mutableState2.setValue(set2.contains(str2) ? kotlin.collections.SetsKt.minus((Set) mutableState2.getValue(), str2) : kotlin.collections.SetsKt.plus((Set) mutableState2.getValue(), str2));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ScanDependencies scanDependencies = (ScanDependencies) obj2;
                 OpenAppsGroup settings = scanDependencies.settings;
@@ -69,7 +68,7 @@ public class SelectionAction implements kotlin.jvm.functions.Function0<Object> {
                 // Granted packages come first and denied packages after, matching the appended
                 // note about those listed below.
                 settings.invoke(str3, strConcat, kotlin.collections.CollectionsKt.plus(arrayList, arrayList2));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

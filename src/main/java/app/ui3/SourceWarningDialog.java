@@ -31,20 +31,19 @@ public final class SourceWarningDialog implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
         int i = this.type;
         ArrayList items = this.items;
         ScreenHost host = this.host;
         switch (i) {
             case 0:
                 AppUtils.sendTrackerReport(host, "Отключённые", "", items);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 AppUtils.sendTrackerReport(host, "Без значка", "Установлены вами, но не видны на рабочем столе. Бывают безобидными (плагины, клавиатуры, сервисы), но так же прячутся и вредоносные программы.", items);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 AppUtils.sendTrackerReport(host, "Не из магазина", "Установлены из APK-файла или неизвестным способом.", items);
-                return unit;
+                return Unit.INSTANCE;
             // This branch takes type 3 and any unknown type. It shows package names through the
             // host's settings instead of passing the items themselves.
             default:
@@ -59,7 +58,7 @@ public final class SourceWarningDialog implements Function0<Object> {
                 }
                 // An empty items list still opens the section, with no packages.
                 settings.showSection("С трекерами", "Сначала — с наибольшим числом трекеров.", packageNames);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

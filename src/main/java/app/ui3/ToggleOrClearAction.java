@@ -25,7 +25,6 @@ public class ToggleOrClearAction implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
         ScanDependencies scanDependencies = this.handler;
         AppInfo appInfo = this.item;
         MutableState mutableState = this.selection;
@@ -41,7 +40,7 @@ public class ToggleOrClearAction implements kotlin.jvm.functions.Function0<Objec
                     // selected.
                     mutableState.setValue(((Set) mutableState.getValue()).contains(str) ? kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), str) : kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), str));
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 LinkedHashMap map = PermissionScreens.groupLabels;
                 if (((Set) mutableState.getValue()).isEmpty()) {
@@ -50,7 +49,7 @@ public class ToggleOrClearAction implements kotlin.jvm.functions.Function0<Objec
                     String str2 = appInfo.packageName;
                     mutableState.setValue(((Set) mutableState.getValue()).contains(str2) ? kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), str2) : kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), str2));
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
