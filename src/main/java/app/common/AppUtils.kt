@@ -629,7 +629,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // no title.
                 return Intent.createChooser(
                     Intent("android.intent.action.SEND").setType(mimeType)
-                        .putExtra("android.intent.extra.STREAM", uri).addFlags(1), null as CharSequence?
+                        .putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null as CharSequence?
                 )
             }
         }
@@ -642,7 +642,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // Activity. Only a missing handler or a SecurityException is caught and shown as a
                 // toast; anything else propagates. The method returns true only when startActivity
                 // returned normally.
-                ctx.startActivity(intent.addFlags(268435456))
+                ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 started = true
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(ctx, "Нет приложения, которое это откроет", Toast.LENGTH_SHORT).show()
@@ -1334,7 +1334,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val empty = ComposerEmpty.Empty
                 if (preferencesSlot === empty) {
                     // Preferences are looked up once and kept in the slot.
-                    preferencesSlot = context.getSharedPreferences("site_updates", 0)
+                    preferencesSlot = context.getSharedPreferences("site_updates", Context.MODE_PRIVATE)
                     composer.updateRememberedValue(preferencesSlot)
                 }
                 val preferences = preferencesSlot as SharedPreferences

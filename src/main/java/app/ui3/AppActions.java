@@ -44,7 +44,7 @@ public final class AppActions implements kotlin.jvm.functions.Function0<Object> 
                     // "package" is only the clip label, and the copied text is appInfo.a.
                     ClipData clipData = ClipData.newPlainText("package", info.a);
                     clipboardManager.setPrimaryClip(clipData);
-                    Toast.makeText(c, "Имя пакета скопировано", 0).show();
+                    Toast.makeText(c, "Имя пакета скопировано", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 case 1:
                     AppInfo appInfo = this.appInfo;
@@ -79,19 +79,19 @@ public final class AppActions implements kotlin.jvm.functions.Function0<Object> 
                     // getLaunchIntentForPackage returns null when the package has no launcher
                     // activity. A toast is shown instead of launching.
                     if (launchIntent == null) {
-                        Toast.makeText(launchContext, "У приложения нет экрана для запуска", 0).show();
+                        Toast.makeText(launchContext, "У приложения нет экрана для запуска", Toast.LENGTH_SHORT).show();
                     } else {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity requires when
                         // the context is not an Activity.
-                        launchIntent.addFlags(268435456);
+                        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Only these two failures become toasts, and any other exception reaches
                         // the outer catch.
                         try {
                             launchContext.startActivity(launchIntent);
                         } catch (ActivityNotFoundException e_activity) {
-                            Toast.makeText(launchContext, "Нет приложения, которое это откроет", 0).show();
+                            Toast.makeText(launchContext, "Нет приложения, которое это откроет", Toast.LENGTH_SHORT).show();
                         } catch (SecurityException e_security) {
-                            Toast.makeText(launchContext, "Система не разрешила открыть", 0).show();
+                            Toast.makeText(launchContext, "Система не разрешила открыть", Toast.LENGTH_SHORT).show();
                         }
                     }
                     return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class AppActions implements kotlin.jvm.functions.Function0<Object> 
                     Context disableContext = this.context;
                     // Duration 1 is Toast.LENGTH_LONG. The settings screen opens right after the
                     // toast appears.
-                    Toast.makeText(disableContext, "Системное приложение нельзя удалить. Отключить можно в настройках.", 1).show();
+                    Toast.makeText(disableContext, "Системное приложение нельзя удалить. Отключить можно в настройках.", Toast.LENGTH_LONG).show();
                     AppInfo disableInfo = this.appInfo;
                     String disablePkg = disableInfo.a;
                     AppUtils.openAppSettings(disableContext, disablePkg);

@@ -73,13 +73,13 @@ public final class AppMenuAction implements Function0<Object> {
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because ctx may not be an
                     // Activity. Both caught exceptions end in a short toast instead of a crash.
-                    context.startActivity(createChooser.addFlags(268435456));
+                    context.startActivity(createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context, "Нет приложения, которое это откроет", 0).show();
+                    Toast.makeText(context, "Нет приложения, которое это откроет", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 } catch (SecurityException unused2) {
-                    Toast.makeText(context, "Система не разрешила открыть", 0).show();
+                    Toast.makeText(context, "Система не разрешила открыть", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
         }
