@@ -92,6 +92,7 @@ import app.ui.compose.material.TypographyLocals
 import app.ui.compose.material.ColorSchemeLocals
 import app.ui.compose.runtime.ComposerEmpty
 import app.ui.compose.runtime.ComposeRuntime
+import androidx.compose.foundation.layout.SpacerKt
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -952,7 +953,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             if ((dirty and 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                r.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+                SpacerKt.Spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
             }
             composer.endRestartGroup()?.block = g2_2(changed, 5, modifier, onDraw)
         }
@@ -1205,7 +1206,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 if (icon != null) {
                     val spacing = 8f
                     Components.appIcon(icon.a, spacing, composer, ((dirty shr 6) and 0xe) or 0x30, 0)
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing))
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(spacing))
                 }
                 composer.end(false)
                 val weighted = rowScope.a(modifierCompanion, true)

@@ -56,6 +56,7 @@ import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -242,7 +243,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             ComposeRuntime.setValue(ComposeNode.SetModifier, composer, rowMaterialized);
                             w1.a(Intrinsics.areEqual((String) selectedState.getValue(), key), null,
                                     !(Boolean) sendingState.getValue(), null, null, composer, 48, 52);
-                            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
                             i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                             composer.end(true);

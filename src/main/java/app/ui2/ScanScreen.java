@@ -89,6 +89,7 @@ import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
 public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -383,7 +384,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         // spacer before the title. Below 15 the title starts the row.
                         if (permissionGroup.riskWeight >= 15) {
                             RiskBadges.draw(RiskBadges.colorsFor(RiskLevel.HIGH, composer), 8, composer, 48, 0);
-                            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
                         }
                         composer.end(false);
                         ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
@@ -511,7 +512,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         }
                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         t1_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 18));
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
                         i2_2.b("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65534);
                         composer.end(true);
                         composer.end(false);

@@ -62,7 +62,7 @@ import layout.MeasurePolicy;
 import layout.ModifierFactory;
 import layout.RowMeasurePolicies;
 import layout.ScaffoldState;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.scan.Advice;
 import app.ui.appinfo.CertificateInfo;

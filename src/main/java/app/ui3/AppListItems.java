@@ -20,6 +20,7 @@ import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -134,7 +135,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             // The risk icon appears only when c is set and d is non-empty.
             if (appItem.c && !appItem.d.isEmpty()) {
                 RiskIndicator.show(RiskIndicator.riskIcon(RiskLevel.HIGH, $composer), 8, $composer, 48, 0);
-                r.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(6));
+                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.m(6));
             }
             $composer.end(false);
             ProvidableCompositionLocal k2 = TypographyLocals.LocalTypography;

@@ -39,6 +39,7 @@ import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -140,7 +141,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     // This closes the row. The spacer and the first content that follow belong to
                     // the column.
                     composer.end(true);
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
                     ((ComposableLambda) first).invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -197,7 +198,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         description = "Система не даёт описания этого разрешения.";
                     }
                     i2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     ProvidableCompositionLocal compositionLocalKey = TypographyLocals.LocalTypography;
                     C0.K_2 textStyle2 = ((r2) composer2.consume(compositionLocalKey)).o;
                     i2_2.b(permission, null, 0L, 0L, null, null, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65470);

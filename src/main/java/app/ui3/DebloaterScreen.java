@@ -28,6 +28,7 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -98,7 +99,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).body;
             TextKt.text($packageInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
             AppScreens.removalBadge($packageInfo.removalAdvice, c, 0);
-            layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             c.end(false);
          } else if (isVanity) {
             c.startReplaceableGroup(-716733840);
@@ -122,7 +123,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
 
             if (niceName != null) {
                TextKt.text(niceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).body, c, 0, 0, 65534);
-               layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+               SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             }
 
             c.end(false);
@@ -292,7 +293,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
 
                ComposeRuntime.setValue(ComposeNode.SetModifier, c, rowMaterialized);
                DividerBox.draw(2, 0, 390, 0L, 0L, c, androidx.compose.foundation.layout.c_2.i(modifier, 18));
-               layout.Spacers.spacer(c, androidx.compose.foundation.layout.c_2.m(10));
+               SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.m(10));
                String loadingText = store.displayName.concat(": загружаю…");
                style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
                TextKt.text(loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);

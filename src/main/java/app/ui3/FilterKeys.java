@@ -4,6 +4,7 @@ import G.i2_2;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable constants of the Summary tab and the unused-apps section, each wrapping one kind of
@@ -60,7 +61,7 @@ public final class FilterKeys implements kotlin.jvm.functions.Function3<Object, 
                 app.common.AppUtils.feedbackButton("Написать разработчику", composer, 6);
                 break;
             default:
-                r.c_2.a(composer, V.n_2.a);
+                SpacerKt.Spacer(composer, V.n_2.a);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import G.y1_2;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * More composable lambda bodies that capture nothing, shared through the key holders (not the
@@ -97,7 +98,7 @@ public final class PermissionGroup implements kotlin.jvm.functions.Function2<Obj
                 i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case END_SPACER:
-                r.c_2.a(composer, V.n_2.a);
+                SpacerKt.Spacer(composer, V.n_2.a);
                 break;
             case SCAN_BUTTONS:
                 y1_2.e(SCAN_NEW, null, false, null, null, null, null, null, null, SCAN_NEW_LABEL, composer, 805306368);
