@@ -40,7 +40,7 @@ import app.widgets.StateTextContent;
 
 import app.ui.compose.helpers.ComposeHelpers;
 
-import r.G_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import r.d0_2;
 import r.e0_2;
 import r.r_2;
@@ -306,7 +306,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.startReplaceableGroup(1404236079);
                         r.b_2 start = r.k_2.a;
-                        G_2.a(null, new r.h_2(8), null, 0, 0, null, FilterKeys.content, composer, 1572912, 61);
+                        FlowLayoutKt.FlowRow(null, new r.h_2(8), null, 0, 0, null, FilterKeys.content, composer, 1572912, 61);
                         // The threshold is the current time minus cacheDays whole days. For
                         // example, 30 days is 30 × 86,400,000 = 2,592,000,000 ms before now.
                         long threshold = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(AppSettings.cacheDays.getIntValue());

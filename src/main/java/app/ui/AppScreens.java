@@ -58,6 +58,7 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.compose.runtime.MutableStateHolder;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -135,7 +136,7 @@ public final class AppScreens {
         kotlinx.coroutines.CoroutineScope scope = remember(c, () -> ComposeRuntime.createCompositionCoroutineScope(c));
         MutableState busy = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutableStateHolder.StructuralEqual));
         MutableState storeMenu = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutableStateHolder.StructuralEqual));
-        r.G_2.a(null, null, null, 0, 0, null, ComposableLambdas.composableLambda(-1404236521, new ActionsRowContent(app, context, host, scope, busy, storeMenu), c), c, 0, 0);
+        FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, ComposableLambdas.composableLambda(-1404236521, new ActionsRowContent(app, context, host, scope, busy, storeMenu), c), c, 0, 0);
         c.end(false);
     }
 

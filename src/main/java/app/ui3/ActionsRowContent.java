@@ -19,6 +19,7 @@ import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 import app.common.SetStateAction;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -44,7 +45,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        r.N_2 FlowRow = (r.N_2) p1;
+        FlowRowScope FlowRow = (FlowRowScope) p1;
         Composer $composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");

@@ -29,6 +29,7 @@ import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -379,7 +380,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
          layout.HorizontalArrangement start = layout.Arrangements.start;
          // The store buttons are laid out in a flow row with spacing 8, built from storeInfos,
          // showDetails, appInfo and context.
-         layout.FlowLayouts.flowRow(null, new layout.SpacedArrangement(8), null, 0, 0, null, ComposableLambdas.composableLambda(-929616477, new TrackerFlowRow(storeInfos, this.showDetails, $appInfo, context), c), c, 1572912, 61);
+         FlowLayoutKt.FlowRow(null, new layout.SpacedArrangement(8), null, 0, 0, null, ComposableLambdas.composableLambda(-929616477, new TrackerFlowRow(storeInfos, this.showDetails, $appInfo, context), c), c, 1572912, 61);
          // Closes the column node opened at the start.
          c.end(true);
       } else {

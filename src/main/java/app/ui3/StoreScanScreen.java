@@ -38,6 +38,7 @@ import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -142,7 +143,7 @@ public final class StoreScanScreen implements Function2 {
             } else {
                 composer.startReplaceableGroup(-278935801);
                 r.b_2 arrangement = r.k_2.a;
-                r.G_2.a(null, new r.h_2(8), null, 0, 0, null, AppsPlaceholders.placeholderO, composer, 1572912, 61);
+                FlowLayoutKt.FlowRow(null, new r.h_2(8), null, 0, 0, null, AppsPlaceholders.placeholderO, composer, 1572912, 61);
                 composer.end(false);
             }
             // Apps whose scan result lists at least one tracker.

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Fills a FlowRow with an extra button only for an empty list while hidden is false. Two search
@@ -32,7 +33,7 @@ public final class TrackerFlowRow implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.N_2 flowRowScope = (r.N_2) obj;
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

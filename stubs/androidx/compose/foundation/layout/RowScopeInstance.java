@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
  * to the names must stay abstract there and be implemented here.
  */
 public final class RowScopeInstance implements r.g0_2, layout.ModifierFactory, layout.RowScopeImpl,
-        app.ui.compose.layout.RowScopeImpl, r.N_2 {
+        app.ui.compose.layout.RowScopeImpl, FlowRowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt under its R8 name (a = FlowRow): a Layout node, content receives the FlowRowScope.
-package r;
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (FlowRow): a Layout node, content receives the FlowRowScope.
+package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public class G_2 {
-    protected G_2() {
+public final class FlowLayoutKt {
+    private FlowLayoutKt() {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, default) */
-    public static void a(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+    public static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, app.ui.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.ui.compose.material.Components.layout(composer, modifier, content, RowScopeInstance.INSTANCE);
