@@ -16,7 +16,7 @@ import app.scan.PermissionCategory;
 import app.scan.PermissionGroup;
 import app.scan.PermissionScanner;
 import app.ui.actions.BackAction;
-import app.ui.compose.activity.BackHandling;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.compose.helpers.ComposeHelpers;
@@ -370,7 +370,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty4);
             }
             composer.end(false);
-            BackHandling.OnBackPressedHandler(z, (Function0) empty4, composer, 48);
+            BackHandlerKt.BackHandler(z, (Function0) empty4, composer, 48);
             FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.b;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
