@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
 
 import app.ui.compose.lambdas.ComposableLambdas;
 
-import saveable.SaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import tabs.KindLambda;
 
@@ -133,7 +133,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             }
 
             composer2.end(false);
-            MutableState selectedTab = (MutableState)SaveableKt.rememberSaveable(inputs, null, (Function0)tabFactory, composer2, 3072, 6);
+            MutableState selectedTab = (MutableState)RememberSaveableKt.rememberSaveable(inputs, null, (Function0)tabFactory, composer2, 3072, 6);
             int requestCode = MainActivity.requestCode;
             MainActivity mainActivity = (MainActivity)this.data;
             // The first back handler is enabled only while the item list is non-empty, and then

@@ -54,3 +54,13 @@ fun <T : Any> rememberSaveable(
     key: String? = null,
     init: () -> T
 ): T = ComposeRuntime.rememberSaveable(inputs, saver, init, currentComposer()) as T
+
+/** rememberSaveable(inputs, saver, init) as Java code calls it, with the composer passed in. */
+fun rememberSaveable(
+    inputs: Array<Any?>,
+    saver: Saver<*, out Any>?,
+    init: () -> Any?,
+    composer: app.ui.compose.runtime.Composer,
+    changed: Int,
+    default: Int
+): Any? = ComposeRuntime.rememberSaveable(inputs, saver, init, composer)
