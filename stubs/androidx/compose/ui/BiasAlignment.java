@@ -61,9 +61,7 @@ public final class BiasAlignment implements Alignment {
         }
     }
 
-    /** A vertical alignment; it is one under every name the code gives that type. */
-    public static final class Vertical implements V.h_2, ui.VerticalAlignment, modifier.VerticalAlignment,
-            app.ui.compose.ui.VerticalAlignment {
+    public static final class Vertical implements Alignment.Vertical {
         private final float bias;
 
         public Vertical(float bias) {

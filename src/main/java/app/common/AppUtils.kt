@@ -93,6 +93,7 @@ import app.ui.compose.material.ColorSchemeLocals
 import app.ui.compose.runtime.ComposerEmpty
 import app.ui.compose.runtime.ComposeRuntime
 import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.ui.Alignment
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -1182,7 +1183,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     androidx.compose.foundation.a_2.d(fillWidth, clickable, null, handleClick, 6),
                     0.0f, 7, 1
                 )
-                val verticalAlignment = V.b_2.n
+                val verticalAlignment = Alignment.CenterVertically
                 val rowPolicy = d0_2.b(r.k_2.a, verticalAlignment, composer, 48)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()

@@ -57,6 +57,7 @@ import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -222,7 +223,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onSelect;
                             composer.end(false);
                             q_2 selectableModifier = V.a_2.b(rowModifier, new v.b_2(selected, enabled, role, onClick));
-                            V.h_2 verticalAlignment = V.b_2.n;
+                            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                             e0_2 rowPolicy = d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             ComposerUpdate rowLocals = composer.currentCompositionLocalMap();

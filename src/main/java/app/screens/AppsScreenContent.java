@@ -49,6 +49,7 @@ import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
@@ -108,7 +109,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         q_2 modifier = padded.g(!mainActivity.getBackStack().isEmpty()
                                 ? V.a_2.b(emptyModifier, new K_2(3, 3))
                                 : emptyModifier);
-                        F_2 measurePolicy = o_2.e(V.b_2.d, false);
+                        F_2 measurePolicy = o_2.e(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, modifier);
@@ -227,7 +228,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                         composer.end(false);
                         y1_2.d(action, null, false, null, null, SettingKeys.actionIcon, composer, 196608);
-                        F_2 measurePolicy = o_2.e(V.b_2.d, false);
+                        F_2 measurePolicy = o_2.e(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, emptyModifier);

@@ -90,6 +90,7 @@ import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
 public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -236,7 +237,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         String str = (String) permissionEntry.getFirst();
                         int count = ((Number) permissionEntry.getSecond()).intValue();
                         q_2 padding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 2, 1);
-                        e0_2 rowPolicy = d0_2.b(k_2.a, V.b_2.m, composer, 0);
+                        e0_2 rowPolicy = d0_2.b(k_2.a, Alignment.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, padding);
@@ -361,7 +362,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         ComposeRuntime.setValue(setModifier, composer, materialized);
                         // The title row sits inside the column emitted above. Its description text
                         // follows inside the column, below the row.
-                        V.h_2 centerVertically = V.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
@@ -491,7 +492,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     // trackers found. The footer below is drawn in all four.
                     if (scanResult == null) {
                         composer.startReplaceableGroup(-1093166122);
-                        V.h_2 centerVertically = V.b_2.n;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
@@ -584,7 +585,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                                         composer.end(false);
                                         q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, hasUrl, null, onClick, 6), 0.0F, 2, 1);
-                                        e0_2 rowPolicy = d0_2.b(k_2.a, V.b_2.m, composer, 0);
+                                        e0_2 rowPolicy = d0_2.b(k_2.a, Alignment.Top, composer, 0);
                                         int keyHash = composer.compoundKeyHash;
                                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
                                         q_2 materialized = V.a_2.d(composer, padding);

@@ -25,11 +25,10 @@ import app.ui.compose.runtime.ComposerUpdate;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.runtime.ComposeRuntime;
 
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import modifier.LayoutModifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierComposer;
-import modifier.VerticalAlignment;
 
 import android.content.Context;
 
@@ -178,7 +177,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
       Composer composer3 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
             LayoutModifier padded = androidx.compose.foundation.layout.b_2.g(companion, 12);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Emits a row node by hand, in this order: measure policy, composition locals, key
             // hash, then modifier. end(true) further down closes the node.
             MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangement.START, centerVertically, composer3, 48);
@@ -347,7 +346,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
          }
 
-      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      Alignment.Vertical centerVertically = Alignment.CenterVertically;
       MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangement.START, centerVertically, composer10, 48);
          int keyHash = composer10.compoundKeyHash;
          ComposerUpdate localMap = composer10.currentCompositionLocalMap();

@@ -21,6 +21,7 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -69,7 +70,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             $composer.end(false);
             V.q_2 d = androidx.compose.foundation.a_2.d(layoutElement, false, null, onClick, 7);
             V.q_2 j = androidx.compose.foundation.layout.b_2.h(d, 16, 12);
-            V.h_2 n = V.b_2.n;
+            Alignment.Vertical n = Alignment.CenterVertically;
             r.b_2 k = r.k_2.a;
             r.e0_2 b = r.d0_2.b(k, n, $composer, 48);
             int $changed2 = $composer.compoundKeyHash;

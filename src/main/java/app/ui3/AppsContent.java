@@ -40,6 +40,7 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -107,7 +108,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     }
                     NodeBlock setModifier = ComposeNode.SetModifier;
                     ComposeRuntime.setValue(setModifier, composer, columnModifier);
-                    V.h_2 verticalAlignment = V.b_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
@@ -490,7 +491,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     r.b_2 rowArrangement = r.k_2.a;
                     r.h_2 spaced = new r.h_2(8);
                     V.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
-                    r.e0_2 rowPolicy3 = r.d0_2.b(spaced, V.b_2.m, composer6, 6);
+                    r.e0_2 rowPolicy3 = r.d0_2.b(spaced, Alignment.Top, composer6, 6);
                     int keyHash6 = composer6.compoundKeyHash;
                     ComposerUpdate localMap6 = composer6.currentCompositionLocalMap();
                     V.q_2 rowModifier6 = V.a_2.d(composer6, paddingModifier);

@@ -30,6 +30,7 @@ import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -269,7 +270,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             // falls through to the StoreInfo display.
             app.scan.StoreInstallState status = (app.scan.StoreInstallState) ((Map) this.statusMap.getValue()).get(new kotlin.Pair(packageName, store));
             boolean loading = Intrinsics.areEqual(status, app.scan.StoreInstallState.IDLE);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             if (loading) {
                c.startReplaceableGroup(-742670078);
                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);

@@ -43,11 +43,10 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.MutableStateHolder;
 import app.ui.compose.runtime.ScopeUpdateRecord;
-import app.ui.compose.ui.Alignments;
+import androidx.compose.ui.Alignment;
 import app.ui.compose.ui.Modifier;
 import app.ui.compose.ui.ModifierCompanion;
 import app.ui.compose.ui.ModifierMaterializer;
-import app.ui.compose.ui.VerticalAlignment;
 import threading.context.ContextMapper;
 import app.ui.screens.RecomposeBlock;
 import app.ui.screens.StateAction;
@@ -446,7 +445,7 @@ public abstract class PermissionScreens {
             // The row fills the width and is clickable, with padding 16 horizontally and 4
             // vertically.
             Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierFillMaxWidth, false, null, (Function0) empty, 7), 16, 4);
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             ComposerUpdate compositionScope = composer.currentCompositionLocalMap();

@@ -39,6 +39,7 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -103,7 +104,7 @@ public final class StoreScanScreen implements Function2 {
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1),
                         0L, 0L, 0, 0.0F, null, composer, 48);
                 // Row with the progress text and a button
-                V.h_2 centerVertically = V.b_2.n;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 ComposerUpdate locals = composer.currentCompositionLocalMap();
