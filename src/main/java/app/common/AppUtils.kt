@@ -94,6 +94,7 @@ import app.ui.compose.runtime.ComposerEmpty
 import app.ui.compose.runtime.ComposeRuntime
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -1184,7 +1185,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     0.0f, 7, 1
                 )
                 val verticalAlignment = Alignment.CenterVertically
-                val rowPolicy = d0_2.b(r.k_2.a, verticalAlignment, composer, 48)
+                val rowPolicy = d0_2.b(Arrangement.Start, verticalAlignment, composer, 48)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = V.a_2.d(composer, rowModifier)
@@ -1279,7 +1280,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val userApps = userAppsSlot as List<*>
                 composer.end(false)
                 val fillMax = androidx.compose.foundation.layout.c_2.b
-                val columnPolicy = r.r_2.a(r.k_2.c, composer, 0)
+                val columnPolicy = r.r_2.a(Arrangement.Top, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = V.a_2.d(composer, fillMax)

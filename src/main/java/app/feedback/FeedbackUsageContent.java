@@ -58,6 +58,7 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -128,7 +129,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
                         V.n_2 modifier = V.n_2.a;
                         q_2 scrollModifier = AppUtils.ui3ScrollBars(modifier, AppUtils.rememberScrollPosition(composer));
-                        r.d_2 top = r.k_2.c;
+                        Arrangement.Vertical top = Arrangement.Top;
                         t_2 columnPolicy = r_2.a(top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
@@ -224,7 +225,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             composer.end(false);
                             q_2 selectableModifier = V.a_2.b(rowModifier, new v.b_2(selected, enabled, role, onClick));
                             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                            e0_2 rowPolicy = d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
+                            e0_2 rowPolicy = d0_2.b(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             ComposerUpdate rowLocals = composer.currentCompositionLocalMap();
                             q_2 rowMaterialized = V.a_2.d(composer, selectableModifier);
@@ -306,8 +307,8 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1404236079);
-                        r.b_2 start = r.k_2.a;
-                        FlowLayoutKt.FlowRow(null, new r.h_2(8), null, 0, 0, null, FilterKeys.content, composer, 1572912, 61);
+                        Arrangement.Horizontal start = Arrangement.Start;
+                        FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(8), null, 0, 0, null, FilterKeys.content, composer, 1572912, 61);
                         // The threshold is the current time minus cacheDays whole days. For
                         // example, 30 days is 30 × 86,400,000 = 2,592,000,000 ms before now.
                         long threshold = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(AppSettings.cacheDays.getIntValue());

@@ -59,6 +59,7 @@ import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.compose.runtime.MutableStateHolder;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -356,7 +357,7 @@ public final class AppScreens {
 
     /** A Column node holding what body emits (Common.Section builds on it too). */
     static void column(Composer c, V.q_2 m, Runnable body) {
-        r.t_2 policy = r.r_2.a(r.k_2.c, c, 0);
+        r.t_2 policy = r.r_2.a(Arrangement.Top, c, 0);
         int key = c.compoundKeyHash;
         ComposerUpdate locals = c.currentCompositionLocalMap();
         V.q_2 materialized = V.a_2.d(c, m);

@@ -22,6 +22,7 @@ import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -71,7 +72,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             V.q_2 d = androidx.compose.foundation.a_2.d(layoutElement, false, null, onClick, 7);
             V.q_2 j = androidx.compose.foundation.layout.b_2.h(d, 16, 12);
             Alignment.Vertical n = Alignment.CenterVertically;
-            r.b_2 k = r.k_2.a;
+            Arrangement.Horizontal k = Arrangement.Start;
             r.e0_2 b = r.d0_2.b(k, n, $composer, 48);
             int $changed2 = $composer.compoundKeyHash;
             ComposerUpdate m = $composer.currentCompositionLocalMap();
@@ -98,7 +99,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             NodeBlock f5 = ComposeNode.SetModifier;
             ComposeRuntime.setValue(f5, $composer, d2);
             V.q_2 a2 = r.g0_2.a_3.a(companion, true);
-            r.t_2 a3 = r.r_2.a(r.k_2.c, $composer, 0);
+            r.t_2 a3 = r.r_2.a(Arrangement.Top, $composer, 0);
             int $changed3 = $composer.compoundKeyHash;
             ComposerUpdate m2 = $composer.currentCompositionLocalMap();
             V.q_2 d3 = V.a_2.d($composer, a2);

@@ -41,6 +41,7 @@ import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -83,7 +84,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 // returns true. In that case it calls composer.skipToGroupEnd() and emits nothing.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.q_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 14);
-                    r.t_2 columnPolicy = r.r_2.a(r.k_2.c, composer, 0);
+                    r.t_2 columnPolicy = r.r_2.a(Arrangement.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposerUpdate localMap = composer.currentCompositionLocalMap();
                     V.q_2 columnModifier = V.a_2.d(composer, padded);
@@ -109,7 +110,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     NodeBlock setModifier = ComposeNode.SetModifier;
                     ComposeRuntime.setValue(setModifier, composer, columnModifier);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, verticalAlignment, composer, 48);
+                    r.e0_2 rowPolicy = r.d0_2.b(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
                     V.q_2 rowModifier = V.a_2.d(composer, companion);
@@ -152,7 +153,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    r.t_2 columnPolicy2 = r.r_2.a(r.k_2.c, composer2, 0);
+                    r.t_2 columnPolicy2 = r.r_2.a(Arrangement.Top, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     ComposerUpdate localMap2 = composer2.currentCompositionLocalMap();
                     V.q_2 columnModifier2 = V.a_2.d(composer2, companion);
@@ -488,8 +489,8 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     C0.K_2 textStyle4 = ((r2) composer6.consume(TypographyLocals.LocalTypography)).l;
                     i2_2.b("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
-                    r.b_2 rowArrangement = r.k_2.a;
-                    r.h_2 spaced = new r.h_2(8);
+                    Arrangement.Horizontal rowArrangement = Arrangement.Start;
+                    Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(8);
                     V.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                     r.e0_2 rowPolicy3 = r.d0_2.b(spaced, Alignment.Top, composer6, 6);
                     int keyHash6 = composer6.compoundKeyHash;

@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -65,7 +66,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
       if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
          ui.EmptyModifier modifier = ui.EmptyModifier.instance;
          ui.Modifier columnModifier = androidx.compose.animation.a_2.a();
-         layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, c, 0);
+         layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(Arrangement.Top, c, 0);
          int keyHash = c.compoundKeyHash;
          ComposerUpdate locals = c.currentCompositionLocalMap();
          ui.Modifier materialized = ui.ComposedModifiers.materialize(c, columnModifier);
@@ -274,7 +275,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             if (loading) {
                c.startReplaceableGroup(-742670078);
                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
-               layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, c, 48);
+               layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(Arrangement.Start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
                ComposerUpdate rowLocals = c.currentCompositionLocalMap();
                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, rowModifier);
@@ -310,7 +311,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             // appInfo.
             if (status instanceof app.scan.NamedSource) {
                c.startReplaceableGroup(-716680384);
-               layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, c, 48);
+               layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(Arrangement.Start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
                ComposerUpdate rowLocals = c.currentCompositionLocalMap();
                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, modifier);
@@ -378,10 +379,10 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
          }
 
          c.end(false);
-         layout.HorizontalArrangement start = layout.Arrangements.start;
+         Arrangement.Horizontal start = Arrangement.Start;
          // The store buttons are laid out in a flow row with spacing 8, built from storeInfos,
          // showDetails, appInfo and context.
-         FlowLayoutKt.FlowRow(null, new layout.SpacedArrangement(8), null, 0, 0, null, ComposableLambdas.composableLambda(-929616477, new TrackerFlowRow(storeInfos, this.showDetails, $appInfo, context), c), c, 1572912, 61);
+         FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(8), null, 0, 0, null, ComposableLambdas.composableLambda(-929616477, new TrackerFlowRow(storeInfos, this.showDetails, $appInfo, context), c), c, 1572912, 61);
          // Closes the column node opened at the start.
          c.end(true);
       } else {

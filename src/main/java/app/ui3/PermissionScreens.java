@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.compose.helpers.ComposeHelpers;
 import app.ui.compose.lambdas.ComposableLambdas;
-import app.ui.compose.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose.layout.ColumnKt;
 import app.ui.compose.layout.MeasurePolicy;
 import app.ui.compose.layout.RowKt;

@@ -40,6 +40,7 @@ import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -105,7 +106,7 @@ public final class StoreScanScreen implements Function2 {
                         0L, 0L, 0, 0.0F, null, composer, 48);
                 // Row with the progress text and a button
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                r.e0_2 rowPolicy = r.d0_2.b(r.k_2.a, centerVertically, composer, 48);
+                r.e0_2 rowPolicy = r.d0_2.b(Arrangement.Start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 ComposerUpdate locals = composer.currentCompositionLocalMap();
                 V.q_2 materialized = V.a_2.d(composer, modifier);
@@ -143,8 +144,8 @@ public final class StoreScanScreen implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-278935801);
-                r.b_2 arrangement = r.k_2.a;
-                FlowLayoutKt.FlowRow(null, new r.h_2(8), null, 0, 0, null, AppsPlaceholders.placeholderO, composer, 1572912, 61);
+                Arrangement.Horizontal arrangement = Arrangement.Start;
+                FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(8), null, 0, 0, null, AppsPlaceholders.placeholderO, composer, 1572912, 61);
                 composer.end(false);
             }
             // Apps whose scan result lists at least one tracker.

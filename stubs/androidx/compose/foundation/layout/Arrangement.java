@@ -23,7 +23,12 @@ public class Arrangement {
     }
 
     public static HorizontalOrVertical spacedBy(Dp space) {
-        return new r.h_2(space.getValue());
+        return spacedBy(space.getValue());
+    }
+
+    /** spacedBy(space.dp) */
+    public static HorizontalOrVertical spacedBy(float space) {
+        return new SpacedAligned(space);
     }
 
     /** spacedBy(space): children with a fixed gap. */
@@ -56,7 +61,7 @@ public class Arrangement {
     }
 
     /** Start and Top: no spacing, shown by name. */
-    private static final class Named implements layout.HorizontalArrangement, r.d_2 {
+    private static final class Named implements Horizontal, Vertical {
         private final String name;
 
         Named(String name) {
