@@ -68,7 +68,7 @@ import n.t0_2
 import n.y0_2
 import n0.A_2
 import p.m_2
-import r.d0_2
+import androidx.compose.foundation.layout.RowKt
 import ui.layout.M_2
 import app.scan.AndroidVersions
 import app.scan.AppInfo
@@ -95,6 +95,7 @@ import app.ui.compose.runtime.ComposeRuntime
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -1185,7 +1186,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     0.0f, 7, 1
                 )
                 val verticalAlignment = Alignment.CenterVertically
-                val rowPolicy = d0_2.b(Arrangement.Start, verticalAlignment, composer, 48)
+                val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = V.a_2.d(composer, rowModifier)
@@ -1280,7 +1281,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val userApps = userAppsSlot as List<*>
                 composer.end(false)
                 val fillMax = androidx.compose.foundation.layout.c_2.b
-                val columnPolicy = r.r_2.a(Arrangement.Top, composer, 0)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = V.a_2.d(composer, fillMax)

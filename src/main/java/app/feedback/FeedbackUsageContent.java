@@ -41,10 +41,9 @@ import app.widgets.StateTextContent;
 import app.ui.compose.helpers.ComposeHelpers;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import r.d0_2;
-import r.e0_2;
-import r.r_2;
-import r.t_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +129,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         V.n_2 modifier = V.n_2.a;
                         q_2 scrollModifier = AppUtils.ui3ScrollBars(modifier, AppUtils.rememberScrollPosition(composer));
                         Arrangement.Vertical top = Arrangement.Top;
-                        t_2 columnPolicy = r_2.a(top, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, scrollModifier);
@@ -157,7 +156,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                         q_2 groupModifier = A0.k_2.a(modifier, false, v.a_2.e);
-                        t_2 groupPolicy = r_2.a(top, composer, 0);
+                        MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                         int groupKeyHash = composer.compoundKeyHash;
                         ComposerUpdate groupLocals = composer.currentCompositionLocalMap();
                         q_2 groupMaterialized = V.a_2.d(composer, groupModifier);
@@ -225,7 +224,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             composer.end(false);
                             q_2 selectableModifier = V.a_2.b(rowModifier, new v.b_2(selected, enabled, role, onClick));
                             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                            e0_2 rowPolicy = d0_2.b(Arrangement.Start, verticalAlignment, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             ComposerUpdate rowLocals = composer.currentCompositionLocalMap();
                             q_2 rowMaterialized = V.a_2.d(composer, selectableModifier);

@@ -36,9 +36,9 @@ import java.util.List;
 import r.K_2;
 import r.Y_2;
 import r.f0_2;
-import r.o_2;
+import androidx.compose.foundation.layout.BoxKt;
 
-import ui.layout.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.compose.node.NodeFactory;
 
@@ -109,7 +109,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         q_2 modifier = padded.g(!mainActivity.getBackStack().isEmpty()
                                 ? V.a_2.b(emptyModifier, new K_2(3, 3))
                                 : emptyModifier);
-                        F_2 measurePolicy = o_2.e(Alignment.TopStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, modifier);
@@ -228,7 +228,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                         composer.end(false);
                         y1_2.d(action, null, false, null, null, SettingKeys.actionIcon, composer, 196608);
-                        F_2 measurePolicy = o_2.e(Alignment.TopStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, emptyModifier);

@@ -60,6 +60,8 @@ import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.compose.runtime.MutableStateHolder;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -357,7 +359,7 @@ public final class AppScreens {
 
     /** A Column node holding what body emits (Common.Section builds on it too). */
     static void column(Composer c, V.q_2 m, Runnable body) {
-        r.t_2 policy = r.r_2.a(Arrangement.Top, c, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c, 0);
         int key = c.compoundKeyHash;
         ComposerUpdate locals = c.currentCompositionLocalMap();
         V.q_2 materialized = V.a_2.d(c, m);

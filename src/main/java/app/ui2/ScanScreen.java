@@ -65,12 +65,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import r.d0_2;
-import r.e0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import r.g0_2;
 import androidx.compose.foundation.layout.Arrangement;
-import r.r_2;
-import r.t_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -237,7 +236,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         String str = (String) permissionEntry.getFirst();
                         int count = ((Number) permissionEntry.getSecond()).intValue();
                         q_2 padding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 2, 1);
-                        e0_2 rowPolicy = d0_2.b(Arrangement.Start, Alignment.Top, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, padding);
@@ -336,7 +335,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
                         q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, clickable, null, onClick, 6), 0.0F, 5, 1);
-                        t_2 columnPolicy = r_2.a(Arrangement.Top, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, padding);
@@ -363,7 +362,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         // The title row sits inside the column emitted above. Its description text
                         // follows inside the column, below the row.
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        e0_2 rowPolicy = d0_2.b(Arrangement.Start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
                         q_2 rowMaterialized = V.a_2.d(composer, baseModifier);
@@ -493,7 +492,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     if (scanResult == null) {
                         composer.startReplaceableGroup(-1093166122);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        e0_2 rowPolicy = d0_2.b(Arrangement.Start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
                         q_2 materialized = V.a_2.d(composer, baseModifier);
@@ -585,7 +584,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                                         composer.end(false);
                                         q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, hasUrl, null, onClick, 6), 0.0F, 2, 1);
-                                        e0_2 rowPolicy = d0_2.b(Arrangement.Start, Alignment.Top, composer, 0);
+                                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                                         int keyHash = composer.compoundKeyHash;
                                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
                                         q_2 materialized = V.a_2.d(composer, padding);

@@ -57,9 +57,9 @@ import app.screens.ScreenTab;
 import app.ui.AppScreens;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierFactory;
-import layout.RowMeasurePolicies;
+import androidx.compose.foundation.layout.RowKt;
 import layout.ScaffoldState;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Emits a row node by hand, in this order: measure policy, composition locals, key
             // hash, then modifier. end(true) further down closes the node.
-            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangement.Start, centerVertically, composer3, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer3, 48);
             int keyHash = composer3.compoundKeyHash;
             ComposerUpdate localMap = composer3.currentCompositionLocalMap();
             LayoutModifier materialized = ModifierComposer.materialize(composer3, padded);
@@ -347,7 +347,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
          }
 
       Alignment.Vertical centerVertically = Alignment.CenterVertically;
-      MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangement.Start, centerVertically, composer10, 48);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer10, 48);
          int keyHash = composer10.compoundKeyHash;
          ComposerUpdate localMap = composer10.currentCompositionLocalMap();
          // Unlike kind 2, this row gets the bare modifier with no padding.

@@ -21,6 +21,8 @@ import androidx.compose.runtime.MutableState;
 import app.common.SetStateAction;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -310,7 +312,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             Y1.a_2.e0(shareIcon, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f APK", shareEnabled, shareAction, $composer, 48, 0);
             // Box holding the store button and its dropdown menu.
             V.n_2 modifier = V.n_2.a;
-            ui.layout.F_2 measurePolicy = r.o_2.e(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = $composer.compoundKeyHash;
             ComposerUpdate localMap = $composer.currentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d($composer, modifier);

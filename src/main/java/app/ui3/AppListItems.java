@@ -23,6 +23,9 @@ import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -73,7 +76,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             V.q_2 j = androidx.compose.foundation.layout.b_2.h(d, 16, 12);
             Alignment.Vertical n = Alignment.CenterVertically;
             Arrangement.Horizontal k = Arrangement.Start;
-            r.e0_2 b = r.d0_2.b(k, n, $composer, 48);
+            MeasurePolicy b = RowKt.rowMeasurePolicy(k, n, $composer, 48);
             int $changed2 = $composer.compoundKeyHash;
             ComposerUpdate m = $composer.currentCompositionLocalMap();
             V.q_2 d2 = V.a_2.d($composer, j);
@@ -99,7 +102,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             NodeBlock f5 = ComposeNode.SetModifier;
             ComposeRuntime.setValue(f5, $composer, d2);
             V.q_2 a2 = r.g0_2.a_3.a(companion, true);
-            r.t_2 a3 = r.r_2.a(Arrangement.Top, $composer, 0);
+            MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, $composer, 0);
             int $changed3 = $composer.compoundKeyHash;
             ComposerUpdate m2 = $composer.currentCompositionLocalMap();
             V.q_2 d3 = V.a_2.d($composer, a2);
@@ -116,7 +119,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
                 app.ui.compose.helpers.ComposeHelpers.updateNode($changed3, $composer, $changed3, f4);
             }
             ComposeRuntime.setValue(f5, $composer, d3);
-            r.e0_2 b3 = r.d0_2.b(k, n, $composer, 48);
+            MeasurePolicy b3 = RowKt.rowMeasurePolicy(k, n, $composer, 48);
             final int $changed4 = $composer.compoundKeyHash;
             final ComposerUpdate m3 = $composer.currentCompositionLocalMap();
             final V.q_2 d4 = V.a_2.d($composer, companion);

@@ -42,6 +42,9 @@ import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -84,7 +87,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 // returns true. In that case it calls composer.skipToGroupEnd() and emits nothing.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     V.q_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 14);
-                    r.t_2 columnPolicy = r.r_2.a(Arrangement.Top, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposerUpdate localMap = composer.currentCompositionLocalMap();
                     V.q_2 columnModifier = V.a_2.d(composer, padded);
@@ -110,7 +113,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     NodeBlock setModifier = ComposeNode.SetModifier;
                     ComposeRuntime.setValue(setModifier, composer, columnModifier);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    r.e0_2 rowPolicy = r.d0_2.b(Arrangement.Start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
                     V.q_2 rowModifier = V.a_2.d(composer, companion);
@@ -153,7 +156,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    r.t_2 columnPolicy2 = r.r_2.a(Arrangement.Top, composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     ComposerUpdate localMap2 = composer2.currentCompositionLocalMap();
                     V.q_2 columnModifier2 = V.a_2.d(composer2, companion);
@@ -492,7 +495,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(8);
                     V.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
-                    r.e0_2 rowPolicy3 = r.d0_2.b(spaced, Alignment.Top, composer6, 6);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaced, Alignment.Top, composer6, 6);
                     int keyHash6 = composer6.compoundKeyHash;
                     ComposerUpdate localMap6 = composer6.currentCompositionLocalMap();
                     V.q_2 rowModifier6 = V.a_2.d(composer6, paddingModifier);

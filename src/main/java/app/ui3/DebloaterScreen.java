@@ -32,6 +32,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -66,7 +69,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
       if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
          ui.EmptyModifier modifier = ui.EmptyModifier.instance;
          ui.Modifier columnModifier = androidx.compose.animation.a_2.a();
-         layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(Arrangement.Top, c, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c, 0);
          int keyHash = c.compoundKeyHash;
          ComposerUpdate locals = c.currentCompositionLocalMap();
          ui.Modifier materialized = ui.ComposedModifiers.materialize(c, columnModifier);
@@ -275,7 +278,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             if (loading) {
                c.startReplaceableGroup(-742670078);
                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
-               layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(Arrangement.Start, centerVertically, c, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
                ComposerUpdate rowLocals = c.currentCompositionLocalMap();
                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, rowModifier);
@@ -311,7 +314,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             // appInfo.
             if (status instanceof app.scan.NamedSource) {
                c.startReplaceableGroup(-716680384);
-               layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(Arrangement.Start, centerVertically, c, 48);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
                ComposerUpdate rowLocals = c.currentCompositionLocalMap();
                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, modifier);

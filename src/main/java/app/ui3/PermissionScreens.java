@@ -22,10 +22,9 @@ import kotlin.jvm.functions.Function1;
 import app.ui.compose.helpers.ComposeHelpers;
 import app.ui.compose.lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.compose.layout.ColumnKt;
-import app.ui.compose.layout.MeasurePolicy;
-import app.ui.compose.layout.RowKt;
-import app.ui.compose.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose.layout.RowScopeImpl;
 import app.ui.compose.material.ScaffoldLayout;
 import app.ui.compose.material.TextKt;
@@ -446,7 +445,7 @@ public abstract class PermissionScreens {
             // vertically.
             Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierFillMaxWidth, false, null, (Function0) empty, 7), 16, 4);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             ComposerUpdate compositionScope = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);

@@ -41,6 +41,8 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -185,7 +187,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                         composer.end(false);
                         V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0f, 3, 1);
                         // Emit a column node holding the permission label above its raw name
-                        r.t_2 measurePolicy = r.r_2.a(Arrangement.Top, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
                         V.q_2 materializedModifier = V.a_2.d(composer, rowModifier);

@@ -41,6 +41,8 @@ import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -106,7 +108,7 @@ public final class StoreScanScreen implements Function2 {
                         0L, 0L, 0, 0.0F, null, composer, 48);
                 // Row with the progress text and a button
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                r.e0_2 rowPolicy = r.d0_2.b(Arrangement.Start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 ComposerUpdate locals = composer.currentCompositionLocalMap();
                 V.q_2 materialized = V.a_2.d(composer, modifier);

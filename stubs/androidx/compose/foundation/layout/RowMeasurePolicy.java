@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a half-cleaned name (an inert Row policy value).
-package app.ui.compose.layout;
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (an inert Row policy value).
+package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import java.util.Objects;
 
-public class RowMeasurePolicy implements MeasurePolicy, layout.MeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final Arrangement.Horizontal horizontalArrangement;
     public final Alignment.Vertical verticalAlignment;
 
-    protected RowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment) {
+    RowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
