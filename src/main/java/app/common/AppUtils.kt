@@ -96,6 +96,7 @@ import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowScopeInstance
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -1204,7 +1205,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized)
-                val rowScope = r.g0_2.a_3
+                val rowScope = RowScopeInstance.INSTANCE
                 composer.startReplaceableGroup(1254112425)
                 if (icon != null) {
                     val spacing = 8f
@@ -1212,7 +1213,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(spacing))
                 }
                 composer.end(false)
-                val weighted = rowScope.a(modifierCompanion, true)
+                val weighted = rowScope.weight(modifierCompanion, true)
                 val typography = TypographyLocals.LocalTypography
                 i2_2.b(
                     title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -35,7 +35,7 @@ import java.util.List;
 
 import r.K_2;
 import r.Y_2;
-import r.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -209,7 +209,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 1:
                 {
-                    f0_2 topAppBar = (f0_2) osState;
+                    RowScope topAppBar = (RowScope) osState;
                     Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
@@ -296,7 +296,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 3:
                 {
-                    f0_2 textButton = (f0_2) osState;
+                    RowScope textButton = (RowScope) osState;
                     Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.runtime.Composer;
 
-import layout.AppRow;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                AppRow appRow = (AppRow) obj;
+                RowScope appRow = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(appRow, "$this$TextButton");
@@ -44,7 +44,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 TextKt.Text("Открыть страницу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                AppRow appRow2 = (AppRow) obj;
+                RowScope appRow2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(appRow2, "$this$TextButton");

@@ -67,7 +67,7 @@ import java.util.Set;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import r.g0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -177,7 +177,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        g0_2 rowScope = g0_2.a_3;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Object empty = ComposerEmpty.Empty;
         Object first = this.first;
         Object second = this.second;
@@ -258,7 +258,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         String bullet = "• " + str;
                         // The label takes the remaining width with fill, so the score stays at the
                         // row's end.
-                        q_2 weighted = rowScope.a(baseModifier, true);
+                        q_2 weighted = rowScope.weight(baseModifier, true);
                         ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                         i2_2.b(bullet, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).k, composer, 0, 0, 65532);
                         i2_2.b(B.m_2.f("+", count), null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65530);
@@ -603,7 +603,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                             app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
-                                        i2_2.b("• ".concat(sdkDescriptor.name), rowScope.a(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                                        i2_2.b("• ".concat(sdkDescriptor.name), rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                                         K_2 descriptionStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
                                         long descriptionColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                                         i2_2.b(sdkDescriptor.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);

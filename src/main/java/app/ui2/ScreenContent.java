@@ -58,7 +58,7 @@ import app.ui.AppScreens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ModifierFactory;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import layout.ScaffoldState;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -202,9 +202,9 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             }
 
             ComposeRuntime.setValue(ComposeNode.SetModifier, composer3, materialized);
-            ModifierFactory factory = ModifierFactory.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextStyle bodyStyle = ((ThemeTokens)composer3.consume(TypographyLocals.LocalTypography)).bodyStyle;
-            TextKt.Text("Дайте доступ к статистике использования — появятся размер данных, кэш и когда приложение запускали.", factory.withEnabled(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 6, 0, 65532);
+            TextKt.Text("Дайте доступ к статистике использования — появятся размер данных, кэш и когда приложение запускали.", rowScope.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 6, 0, 65532);
             composer3.startReplaceableGroup(-538009633);
             Context context = (Context)this.data;
             boolean contextChanged = composer3.changed(context);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -101,7 +102,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             }
             NodeBlock f5 = ComposeNode.SetModifier;
             ComposeRuntime.setValue(f5, $composer, d2);
-            V.q_2 a2 = r.g0_2.a_3.a(companion, true);
+            V.q_2 a2 = RowScopeInstance.INSTANCE.weight(companion, true);
             MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, $composer, 0);
             int $changed3 = $composer.compoundKeyHash;
             ComposerUpdate m2 = $composer.currentCompositionLocalMap();

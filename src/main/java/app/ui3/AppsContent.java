@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -129,10 +130,10 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         app.ui.compose.helpers.ComposeHelpers.updateNode(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
                     }
                     ComposeRuntime.setValue(setModifier, composer, rowModifier);
-                    r.g0_2 rowScope = r.g0_2.a_3;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).h;
                     H0.l_2 fontWeight = H0.l_2.h;
-                    V.q_2 weightModifier = rowScope.a(companion, true);
+                    V.q_2 weightModifier = rowScope.weight(companion, true);
                     i2_2.b((String) second, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
                     // The trailing block is optional. When third is null, the startReplaceableGroup/end(false) group is
                     // still opened and closed, so the group structure stays the same whether or

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -334,8 +335,8 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                }
 
                ComposeRuntime.setValue(ComposeNode.SetModifier, c, rowMaterialized);
-               layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
-               TextKt.text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.fillWeight(modifier, true), ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small, c, 0, 0, 65528);
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+               TextKt.text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.weight(modifier, true), ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small, c, 0, 0, 65528);
                c.startReplaceableGroup(1435563448);
                boolean appChanged = c.changed($appInfo);
                Object remembered = c.rememberedValue();

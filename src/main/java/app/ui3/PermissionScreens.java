@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.compose.layout.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.compose.material.ScaffoldLayout;
 import app.ui.compose.material.TextKt;
 import app.ui.compose.material.TypographyLocals;
@@ -467,7 +467,7 @@ public abstract class PermissionScreens {
             // Weight with fill true gives the label all width left over after the trailing
             // control.
             TextKt.Text("\u0423\u0447\u0438\u0442\u044b\u0432\u0430\u0442\u044c \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
-                    RowScopeImpl.INSTANCE.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    RowScopeInstance.INSTANCE.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 6, 0, 65532);
             // The setting is read directly during composition, not collected as state.
             final boolean zIsFiltered = AppSettings.isFiltered();

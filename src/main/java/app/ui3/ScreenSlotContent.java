@@ -9,6 +9,7 @@ import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds three content lambdas in one class, selected by kind. Kinds 0 and 1 fill a top bar row,
@@ -42,7 +43,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
         switch (this.kind) {
             case 0:
                 {
-                    r.f0_2 rowScope = (r.f0_2) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -84,7 +85,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
                 }
             case 1:
                 {
-                    r.f0_2 rowScope = (r.f0_2) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

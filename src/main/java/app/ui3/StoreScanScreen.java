@@ -43,6 +43,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -127,8 +128,8 @@ public final class StoreScanScreen implements Function2 {
                     app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
-                r.g0_2 rowScope = r.g0_2.a_3;
-                i2_2.b(done + " из " + total, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null,
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                i2_2.b(done + " из " + total, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(localTypography)).l, composer, 0, 0, 65532);
                 composer.startReplaceableGroup(-951843195);
                 Object rememberedAction = composer.rememberedValue();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FlowRowScope (receiver of FlowRow content; RowScopeInstance is one).
 package androidx.compose.foundation.layout;
 
-public interface FlowRowScope extends r.f0_2 {
+public interface FlowRowScope extends RowScope {
 }
