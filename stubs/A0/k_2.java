@@ -10,7 +10,7 @@ public final class k_2 {
     }
 
     /** semantics(mergeDescendants, properties) */
-    public static V.q_2 a(Modifier m, boolean mergeDescendants, Function1 properties) {
+    public static Modifier a(Modifier m, boolean mergeDescendants, Function1 properties) {
         return app.ui.compose.ui.Modifiers.inert(m, "semantics", mergeDescendants);
     }
 }

@@ -3,6 +3,7 @@ package G;
 
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.ui.Modifier;
 
 public final class g2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed, kind, index;
@@ -29,7 +30,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function2<Object, Object
         if (kind == -1) {
             ((s.h_2) second).e(index, first, (Composer) composer, 0);
         } else {
-            app.common.AppUtils.drawCanvas((V.q_2) first, (kotlin.jvm.functions.Function1) second, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+            app.common.AppUtils.drawCanvas((Modifier) first, (kotlin.jvm.functions.Function1) second, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

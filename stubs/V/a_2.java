@@ -3,18 +3,19 @@ package V;
 
 import kotlin.jvm.functions.Function3;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** materializeModifier */
-    public static q_2 d(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier d(Composer composer, androidx.compose.ui.Modifier modifier) {
         return app.ui.compose.ui.ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** composed(factory): factory is (Modifier, composer, changed) -> Modifier */
-    public static q_2 b(androidx.compose.ui.Modifier modifier, Function3 factory) {
+    public static Modifier b(androidx.compose.ui.Modifier modifier, Function3 factory) {
         return app.ui.compose.ui.Modifiers.composed(modifier, factory);
     }
 }

@@ -2,12 +2,13 @@
 package modifier;
 
 import app.ui.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierComposer {
     private ModifierComposer() {
     }
 
-    public static V.q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return app.ui.compose.ui.ModifierMaterializer.materialize(composer, modifier);
     }
 }

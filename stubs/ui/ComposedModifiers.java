@@ -2,12 +2,13 @@
 package ui;
 
 import app.ui.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static V.q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return app.ui.compose.ui.ModifierMaterializer.materialize(composer, modifier);
     }
 }

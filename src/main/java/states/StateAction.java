@@ -2,6 +2,7 @@ package states;
 
 import app.ui.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /** Item content on a state by kind: 3 is an empty app list's line, a tap on it sets the retry state. */
 public final class StateAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class StateAction implements kotlin.jvm.functions.Function3<Object,
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        G.i2_2.b("Нет приложений", app.ui.compose.ui.Modifiers.clickable(V.n_2.a, true, retry), 0L, 0L, null, null,
+        G.i2_2.b("Нет приложений", app.ui.compose.ui.Modifiers.clickable(Modifier.Companion, true, retry), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick)$default: mask bit 1 leaves enabled at true. */
-    public static V.q_2 d(Modifier m, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
+    public static Modifier d(Modifier m, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return app.ui.compose.ui.Modifiers.clickable(m, (mask & 1) != 0 || enabled, onClick);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (real name; the Java aliases V.q_2, ui.Modifier ... extend it): an ordered list of elements.
+// Stand-in for androidx.compose.ui.Modifier (real name): an ordered list of elements.
 package androidx.compose.ui
 
 /**

@@ -97,6 +97,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.Modifier
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -814,7 +815,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun withVerticalScroll(modifier: V.q_2, state: y0_2): V.q_2 {
+        fun withVerticalScroll(modifier: Modifier, state: y0_2): Modifier {
             return V.a_2.b(modifier, androidx.compose.foundation.g_2(state, false, null, true))
         }
 
@@ -944,7 +945,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun drawCanvas(modifier: V.q_2, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        fun drawCanvas(modifier: Modifier, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-932836462)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(modifier)) 4 else 2) or changed
@@ -1169,7 +1170,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val modifierCompanion = V.n_2.a
+                val modifierCompanion = Modifier
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val clickable = onClick != null
                 composer.startReplaceableGroup(1730677498)
@@ -1671,12 +1672,12 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun withGraphicsShape(modifier: V.q_2, shape: O_2): V.q_2 {
+        fun withGraphicsShape(modifier: Modifier, shape: O_2): Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
-        fun withGraphicsLayer(modifier: V.q_2): V.q_2 {
+        fun withGraphicsLayer(modifier: Modifier): Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, true, 126975)
         }
 
@@ -1726,7 +1727,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun rememberScrollPosition(composer: Composer): y0_2 = rememberScrollState(composer)
 
         @JvmStatic
-        fun ui3ScrollBars(modifier: V.q_2, state: y0_2): V.q_2 = withVerticalScroll(modifier, state)
+        fun ui3ScrollBars(modifier: Modifier, state: y0_2): Modifier = withVerticalScroll(modifier, state)
 
         /** The map of risk assessments by package (app/ui/appinfo rememberAppInfoMap). */
         @JvmStatic

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.Composer;
 
-import V.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -58,6 +57,7 @@ import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -126,13 +126,13 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                     // second argument equal 2 and composer.getSkipping() also returns true. In every other
                     // case the whole form is emitted again.
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        V.n_2 modifier = V.n_2.a;
-                        q_2 scrollModifier = AppUtils.ui3ScrollBars(modifier, AppUtils.rememberScrollPosition(composer));
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier scrollModifier = AppUtils.ui3ScrollBars(modifier, AppUtils.rememberScrollPosition(composer));
                         Arrangement.Vertical top = Arrangement.Top;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
-                        q_2 materialized = V.a_2.d(composer, scrollModifier);
+                        Modifier materialized = V.a_2.d(composer, scrollModifier);
                         NodeFactory constructor = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -155,11 +155,11 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         i2_2.b("О чём хотите написать?",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
-                        q_2 groupModifier = A0.k_2.a(modifier, false, v.a_2.e);
+                        Modifier groupModifier = A0.k_2.a(modifier, false, v.a_2.e);
                         MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                         int groupKeyHash = composer.compoundKeyHash;
                         ComposerUpdate groupLocals = composer.currentCompositionLocalMap();
-                        q_2 groupMaterialized = V.a_2.d(composer, groupModifier);
+                        Modifier groupMaterialized = V.a_2.d(composer, groupModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -195,7 +195,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             kotlin.Pair option = (kotlin.Pair) iterator.next();
                             String key = (String) option.getFirst();
                             String title = (String) option.getSecond();
-                            q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                     44, 0.0F, 2);
                             // The source field is a MutableState holding the selected key only in kind 0.
                             // Kind 1 stores a List there, so this cast must stay inside this
@@ -222,12 +222,12 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onSelect;
                             composer.end(false);
-                            q_2 selectableModifier = V.a_2.b(rowModifier, new v.b_2(selected, enabled, role, onClick));
+                            Modifier selectableModifier = V.a_2.b(rowModifier, new v.b_2(selected, enabled, role, onClick));
                             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             ComposerUpdate rowLocals = composer.currentCompositionLocalMap();
-                            q_2 rowMaterialized = V.a_2.d(composer, selectableModifier);
+                            Modifier rowMaterialized = V.a_2.d(composer, selectableModifier);
                             NodeFactory rowConstructor = ComposeNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -368,7 +368,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         K_2 noteStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
                         long noteColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                         i2_2.b("Android хранит историю запусков ограниченное время, у давно не открытых приложений дата может не быть.",
-                                androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, 0L,
+                                androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
                                 65528);
                         composer.end(false);

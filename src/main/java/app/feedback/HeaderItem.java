@@ -1,6 +1,7 @@
 package app.feedback;
 
 import app.ui.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Item content of a package list by kind: 1 is the list's header line (the label). */
 public final class HeaderItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -18,7 +19,7 @@ public final class HeaderItem implements kotlin.jvm.functions.Function3<Object, 
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        G.i2_2.b((String) data, androidx.compose.foundation.layout.b_2.g(V.n_2.a, 12), 0L, 0L, null, null, null, 0L,
+        G.i2_2.b((String) data, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.screens.Tab;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content on a state, by kind: 1 is the main screen's bottom bar, one item per tab (icon and
@@ -31,7 +32,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                                 state.setValue(tab);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            ComposableLambdas.composableLambda(1893562031, new ScreenContent(tab, 0), composer), V.n_2.a, true,
+                            ComposableLambdas.composableLambda(1893562031, new ScreenContent(tab, 0), composer), Modifier.Companion, true,
                             ComposableLambdas.composableLambda(-1120651474, new ScreenContent(tab, 1), composer), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -12,8 +12,6 @@ import androidx.compose.runtime.MutableState;
 import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.Composer;
 
-import V.n_2;
-import V.q_2;
 
 import app.actions.StateAction;
 import app.applist.AppUtils;
@@ -50,6 +48,7 @@ import app.ui.compose.node.NodeBlock;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
@@ -82,7 +81,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public final Object invoke(Object osState, Object changed, Object qVar) {
-        q_2 emptyModifier = n_2.a;
+        Modifier emptyModifier = Modifier.Companion;
         Object emptyValue = ComposerEmpty.Empty;
         Object stateHolder = this.stateHolder;
         Object payload = this.payload;
@@ -101,18 +100,18 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad);
                         int stable = MainActivity.stable;
                         MainActivity mainActivity = (MainActivity) payload;
                         // The modifier only gains V.a_2.b with K_2(3, 3) while the back stack has
                         // entries.
-                        q_2 modifier = padded.g(!mainActivity.getBackStack().isEmpty()
+                        Modifier modifier = padded.then(!mainActivity.getBackStack().isEmpty()
                                 ? V.a_2.b(emptyModifier, new K_2(3, 3))
                                 : emptyModifier);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
-                        q_2 materialized = V.a_2.d(composer, modifier);
+                        Modifier materialized = V.a_2.d(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.Constructor;
                         composer.startReusableNode();
@@ -231,7 +230,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
-                        q_2 materialized = V.a_2.d(composer, emptyModifier);
+                        Modifier materialized = V.a_2.d(composer, emptyModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.Constructor;
                         composer.startReusableNode();

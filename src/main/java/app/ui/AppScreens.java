@@ -62,6 +62,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -71,7 +72,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class AppScreens {
     private AppScreens() {}
 
-    private static final V.n_2 modifier = V.n_2.a;
+    private static final Modifier.Companion modifier = Modifier.Companion;
 
     // ---- the page ----
 
@@ -358,11 +359,11 @@ public final class AppScreens {
     }
 
     /** A Column node holding what body emits (Common.Section builds on it too). */
-    static void column(Composer c, V.q_2 m, Runnable body) {
+    static void column(Composer c, Modifier m, Runnable body) {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c, 0);
         int key = c.compoundKeyHash;
         ComposerUpdate locals = c.currentCompositionLocalMap();
-        V.q_2 materialized = V.a_2.d(c, m);
+        Modifier materialized = V.a_2.d(c, m);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(ComposeNode.Constructor);

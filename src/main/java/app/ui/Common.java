@@ -4,6 +4,7 @@ import app.ui.compose.runtime.Composer;
 import composable.ComposableLambda;
 import app.ui.compose.material.TypographyLocals;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * The screen model's composition local (also ScreenLocals.LocalScreenHost and
@@ -22,9 +23,9 @@ public final class Common {
      * A section: its title (with the optional action beside it) above its content. defaults bit 1
      * leaves the modifier out, bit 2 the action.
      */
-    public static void Section(String title, V.q_2 modifier, ComposableLambda action, ComposableLambda content, Composer composer, int changed,
+    public static void Section(String title, Modifier modifier, ComposableLambda action, ComposableLambda content, Composer composer, int changed,
             int defaults) {
-        V.q_2 outer = (defaults & 2) != 0 || modifier == null ? V.n_2.a : modifier;
+        Modifier outer = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         // A column node: the title row, then the content.
         AppScreens.column(composer, outer, () -> {
             G.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -16,7 +16,6 @@ import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.Composer;
 
 
-import V.q_2;
 
 import actions.ActionLambda;
 
@@ -90,6 +89,7 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
 public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -228,18 +228,18 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     }
                     composer.end(false);
                     composer.startReplaceableGroup(-1357573619);
-                    V.n_2 baseModifier = V.n_2.a;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     for (Object item : riskAssessment.items) {
                         // Each item pairs a permission label (first) with a numeric score (second).
                         // The score is shown after the label with a "+" prefix.
                         kotlin.Pair permissionEntry = (kotlin.Pair) item;
                         String str = (String) permissionEntry.getFirst();
                         int count = ((Number) permissionEntry.getSecond()).intValue();
-                        q_2 padding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 2, 1);
+                        Modifier padding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 2, 1);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                        q_2 materialized = V.a_2.d(composer, padding);
+                        Modifier materialized = V.a_2.d(composer, padding);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the row's layout node.
                         composer.startReusableNode();
@@ -258,7 +258,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         String bullet = "• " + str;
                         // The label takes the remaining width with fill, so the score stays at the
                         // row's end.
-                        q_2 weighted = rowScope.weight(baseModifier, true);
+                        Modifier weighted = rowScope.weight(baseModifier, true);
                         ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                         i2_2.b(bullet, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).k, composer, 0, 0, 65532);
                         i2_2.b(B.m_2.f("+", count), null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65530);
@@ -315,7 +315,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                             shownGroups.add(group);
                         }
                     }
-                    V.n_2 baseModifier = V.n_2.a;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     for (Object item : shownGroups) {
                         PermissionGroup permissionGroup = (PermissionGroup) item;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -334,11 +334,11 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, clickable, null, onClick, 6), 0.0F, 5, 1);
+                        Modifier padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, clickable, null, onClick, 6), 0.0F, 5, 1);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                        q_2 materialized = V.a_2.d(composer, padding);
+                        Modifier materialized = V.a_2.d(composer, padding);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the column's layout node.
                         composer.startReusableNode();
@@ -365,7 +365,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
-                        q_2 rowMaterialized = V.a_2.d(composer, baseModifier);
+                        Modifier rowMaterialized = V.a_2.d(composer, baseModifier);
                         // Emit the title row's layout node.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -484,7 +484,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
             case 8: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    V.n_2 baseModifier = V.n_2.a;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     ScanResult scanResult = (ScanResult) second;
                     // Four mutually exclusive states. A null result means the scan is still
                     // running, an error means the APK could not be read, then come no trackers and
@@ -495,7 +495,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                        q_2 materialized = V.a_2.d(composer, baseModifier);
+                        Modifier materialized = V.a_2.d(composer, baseModifier);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the progress row's layout node.
                         composer.startReusableNode();
@@ -583,11 +583,11 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                         }
                                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                                         composer.end(false);
-                                        q_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, hasUrl, null, onClick, 6), 0.0F, 2, 1);
+                                        Modifier padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, hasUrl, null, onClick, 6), 0.0F, 2, 1);
                                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                                         int keyHash = composer.compoundKeyHash;
                                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                                        q_2 materialized = V.a_2.d(composer, padding);
+                                        Modifier materialized = V.a_2.d(composer, padding);
                                         NodeFactory nodeFactory = ComposeNode.Constructor;
                                         // Emit the tracker row's layout node.
                                         composer.startReusableNode();

@@ -26,8 +26,6 @@ import androidx.compose.runtime.MutableState;
 import app.ui.compose.runtime.ComposeRuntime;
 
 import androidx.compose.ui.Alignment;
-import modifier.LayoutModifier;
-import modifier.ModifierCompanion;
 import modifier.ModifierComposer;
 
 import android.content.Context;
@@ -82,6 +80,7 @@ import app.ui.compose.node.UiNode;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body per kind, and data must match it: 0 Release, 1 MainActivity, 2 Context, 3
@@ -102,7 +101,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       Object empty = ComposerEmpty.Empty;
-   ModifierCompanion companion = ModifierCompanion.INSTANCE;
+   Modifier.Companion companion = Modifier.Companion;
    switch (this.kind) {
       case 0:
       Composer composer = (Composer)obj;
@@ -176,14 +175,14 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
       case 2:
       Composer composer3 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-            LayoutModifier padded = androidx.compose.foundation.layout.b_2.g(companion, 12);
+            Modifier padded = androidx.compose.foundation.layout.b_2.g(companion, 12);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Emits a row node by hand, in this order: measure policy, composition locals, key
             // hash, then modifier. end(true) further down closes the node.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer3, 48);
             int keyHash = composer3.compoundKeyHash;
             ComposerUpdate localMap = composer3.currentCompositionLocalMap();
-            LayoutModifier materialized = ModifierComposer.materialize(composer3, padded);
+            Modifier materialized = ModifierComposer.materialize(composer3, padded);
             UiNode.Companion.getClass();
          NodeFactory constructor = ComposeNode.Constructor;
             composer3.startReusableNode();
@@ -246,7 +245,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
       case 5:
       Composer composer6 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-            LayoutModifier iconSize = androidx.compose.foundation.layout.c_2.i(companion, 18);
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.i(companion, 18);
             IconKt.Icon((ImageVector)this.data, null, iconSize, 0L, composer6, 432, 8);
          } else {
             composer6.skipToGroupEnd();
@@ -351,7 +350,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
          int keyHash = composer10.compoundKeyHash;
          ComposerUpdate localMap = composer10.currentCompositionLocalMap();
          // Unlike kind 2, this row gets the bare modifier with no padding.
-         LayoutModifier materialized = ModifierComposer.materialize(composer10, companion);
+         Modifier materialized = ModifierComposer.materialize(composer10, companion);
          UiNode.Companion.getClass();
       NodeFactory constructor = ComposeNode.Constructor;
          composer10.startReusableNode();

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -311,11 +312,11 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             $composer.end(false);
             Y1.a_2.e0(shareIcon, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f APK", shareEnabled, shareAction, $composer, 48, 0);
             // Box holding the store button and its dropdown menu.
-            V.n_2 modifier = V.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = $composer.compoundKeyHash;
             ComposerUpdate localMap = $composer.currentCompositionLocalMap();
-            V.q_2 materialized = V.a_2.d($composer, modifier);
+            Modifier materialized = V.a_2.d($composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             $composer.startReusableNode();

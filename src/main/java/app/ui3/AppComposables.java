@@ -6,6 +6,7 @@ import app.ui.compose.node.UiNode;
 import app.ui.compose.ui.Modifiers;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * App-row composables of the package lists (restart lambdas ForwardingItemCall, ForwardingSizedCall,
@@ -19,9 +20,9 @@ public final class AppComposables {
      * One app: label, the subtitle line, the chips below it and the trailing mark; a tap runs
      * onClick, a long press onLongPress; selected rows are marked.
      */
-    public static void appListRow(AppInfo app, String subtitle, V.q_2 modifier, boolean selected, Object chips,
+    public static void appListRow(AppInfo app, String subtitle, Modifier modifier, boolean selected, Object chips,
             Object trailing, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        V.q_2 base = modifier != null ? modifier : V.n_2.a;
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
         UiNode row = Components.open(composer, "ListItem", Modifiers.combinedClickable(base, true, onClick, onLongPress));
         row.selected = selected;
         Components.text(composer, app.label, null);
@@ -32,12 +33,12 @@ public final class AppComposables {
     }
 
     /** A line of text. */
-    public static void appTextRow(String label, float size, V.q_2 modifier, Composer composer, int changed) {
+    public static void appTextRow(String label, float size, Modifier modifier, Composer composer, int changed) {
         Components.text(composer, label, modifier);
     }
 
     /** A card with its title, the delegate's content and the body. */
-    public static void appCardRow(String label, V.q_2 modifier, kotlin.jvm.functions.Function2 delegate, ComposableLambda content, Composer composer,
+    public static void appCardRow(String label, Modifier modifier, kotlin.jvm.functions.Function2 delegate, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         Components.open(composer, "Card", modifier);
         Components.text(composer, label, null);

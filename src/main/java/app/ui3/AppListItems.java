@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -59,7 +60,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             // The index comes from the list scope, so it must lie within items, or get throws.
             AppItem appItem = (AppItem) this.items.get(item);
             $composer.startReplaceableGroup(-1315496672);
-            V.n_2 companion = V.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement layoutElement = androidx.compose.foundation.layout.c_2.a;
             $composer.startReplaceableGroup(-458076691);
             ScanDependencies callback = this.callback;
@@ -73,14 +74,14 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             $composer.end(false);
-            V.q_2 d = androidx.compose.foundation.a_2.d(layoutElement, false, null, onClick, 7);
-            V.q_2 j = androidx.compose.foundation.layout.b_2.h(d, 16, 12);
+            Modifier d = androidx.compose.foundation.a_2.d(layoutElement, false, null, onClick, 7);
+            Modifier j = androidx.compose.foundation.layout.b_2.h(d, 16, 12);
             Alignment.Vertical n = Alignment.CenterVertically;
             Arrangement.Horizontal k = Arrangement.Start;
             MeasurePolicy b = RowKt.rowMeasurePolicy(k, n, $composer, 48);
             int $changed2 = $composer.compoundKeyHash;
             ComposerUpdate m = $composer.currentCompositionLocalMap();
-            V.q_2 d2 = V.a_2.d($composer, j);
+            Modifier d2 = V.a_2.d($composer, j);
             NodeFactory b2 = ComposeNode.Constructor;
             // Each layout node is created through the factory on first insertion and reused on
             // later passes.
@@ -102,11 +103,11 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             }
             NodeBlock f5 = ComposeNode.SetModifier;
             ComposeRuntime.setValue(f5, $composer, d2);
-            V.q_2 a2 = RowScopeInstance.INSTANCE.weight(companion, true);
+            Modifier a2 = RowScopeInstance.INSTANCE.weight(companion, true);
             MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, $composer, 0);
             int $changed3 = $composer.compoundKeyHash;
             ComposerUpdate m2 = $composer.currentCompositionLocalMap();
-            V.q_2 d3 = V.a_2.d($composer, a2);
+            Modifier d3 = V.a_2.d($composer, a2);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(b2);
@@ -123,7 +124,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             MeasurePolicy b3 = RowKt.rowMeasurePolicy(k, n, $composer, 48);
             final int $changed4 = $composer.compoundKeyHash;
             final ComposerUpdate m3 = $composer.currentCompositionLocalMap();
-            final V.q_2 d4 = V.a_2.d($composer, companion);
+            final Modifier d4 = V.a_2.d($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(b2);

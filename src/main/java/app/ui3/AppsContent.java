@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -72,7 +73,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        V.n_2 companion = V.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         // MEDIUM colours both the no-icon row and the medium-risk row, and it also selects the
         // medium-risk apps.
         RiskLevel riskLevel = RiskLevel.MEDIUM;
@@ -87,11 +88,11 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 // The block runs unless the low two bits of changedObj equal 2 and composer.getSkipping()
                 // returns true. In that case it calls composer.skipToGroupEnd() and emits nothing.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    V.q_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 14);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.g(companion, 14);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                    V.q_2 columnModifier = V.a_2.d(composer, padded);
+                    Modifier columnModifier = V.a_2.d(composer, padded);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory = ComposeNode.Constructor;
                     // Each startReusableNode() node is closed by a later end(true). Kind 0 opens two nodes, the
@@ -117,7 +118,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
-                    V.q_2 rowModifier = V.a_2.d(composer, companion);
+                    Modifier rowModifier = V.a_2.d(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -133,7 +134,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).h;
                     H0.l_2 fontWeight = H0.l_2.h;
-                    V.q_2 weightModifier = rowScope.weight(companion, true);
+                    Modifier weightModifier = rowScope.weight(companion, true);
                     i2_2.b((String) second, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
                     // The trailing block is optional. When third is null, the startReplaceableGroup/end(false) group is
                     // still opened and closed, so the group structure stays the same whether or
@@ -160,7 +161,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     ComposerUpdate localMap2 = composer2.currentCompositionLocalMap();
-                    V.q_2 columnModifier2 = V.a_2.d(composer2, companion);
+                    Modifier columnModifier2 = V.a_2.d(composer2, companion);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory2 = ComposeNode.Constructor;
                     composer2.startReusableNode();
@@ -495,11 +496,11 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     i2_2.b("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
                     Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(8);
-                    V.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13);
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaced, Alignment.Top, composer6, 6);
                     int keyHash6 = composer6.compoundKeyHash;
                     ComposerUpdate localMap6 = composer6.currentCompositionLocalMap();
-                    V.q_2 rowModifier6 = V.a_2.d(composer6, paddingModifier);
+                    Modifier rowModifier6 = V.a_2.d(composer6, paddingModifier);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory3 = ComposeNode.Constructor;
                     composer6.startReusableNode();

@@ -3,6 +3,7 @@ package app.ui3;
 import composable.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The screen model's composition local under the name the Kotlin screens read. */
 public final class Components {
@@ -16,7 +17,7 @@ public final class Components {
     }
 
     /** The titled section (title, modifier, action, content, composer, changed, defaults): app.ui.Common.Section. */
-    public static void section(String title, V.q_2 modifier, ComposableLambda action, ComposableLambda content, Composer composer, int changed,
+    public static void section(String title, Modifier modifier, ComposableLambda action, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         app.ui.Common.Section(title, modifier, action, content, composer, changed, defaults);
     }

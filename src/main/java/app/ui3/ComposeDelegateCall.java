@@ -4,19 +4,20 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs appCardRow with the arguments captured at construction.
  */
 public final class ComposeDelegateCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
-    public final V.q_2 style;
+    public final Modifier style;
     public final kotlin.jvm.functions.Function2 delegate;
     public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeDelegateCall(String label, V.q_2 style, kotlin.jvm.functions.Function2 delegate, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public ComposeDelegateCall(String label, Modifier style, kotlin.jvm.functions.Function2 delegate, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.label = label;
         this.style = style;
         this.delegate = delegate;

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -68,12 +69,12 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
       // Recomposes unless the low two bits of changed equal 2 and the composer allows skipping. In
       // that case skipToGroupEnd keeps the previous output.
       if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
-         ui.EmptyModifier modifier = ui.EmptyModifier.instance;
-         ui.Modifier columnModifier = androidx.compose.animation.a_2.a();
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier columnModifier = androidx.compose.animation.a_2.a();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c, 0);
          int keyHash = c.compoundKeyHash;
          ComposerUpdate locals = c.currentCompositionLocalMap();
-         ui.Modifier materialized = ui.ComposedModifiers.materialize(c, columnModifier);
+         Modifier materialized = ui.ComposedModifiers.materialize(c, columnModifier);
          NodeFactory factory = ComposeNode.Constructor;
          // Opens the column node. It must stay paired with the end(true) after the flow row. The
          // node is created on first insert and reused afterwards.
@@ -278,11 +279,11 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             if (loading) {
                c.startReplaceableGroup(-742670078);
-               ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
+               Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
                ComposerUpdate rowLocals = c.currentCompositionLocalMap();
-               ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, rowModifier);
+               Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, rowModifier);
                NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();
                if (c.inserting) {
@@ -318,7 +319,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
                ComposerUpdate rowLocals = c.currentCompositionLocalMap();
-               ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, modifier);
+               Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, modifier);
                NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();
                if (c.inserting) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable constants of the Summary tab and the unused-apps section, each wrapping one kind of
@@ -61,7 +62,7 @@ public final class FilterKeys implements kotlin.jvm.functions.Function3<Object, 
                 app.common.AppUtils.feedbackButton("Написать разработчику", composer, 6);
                 break;
             default:
-                SpacerKt.Spacer(composer, V.n_2.a);
+                SpacerKt.Spacer(composer, Modifier.Companion);
                 break;
         }
         return Unit.INSTANCE;

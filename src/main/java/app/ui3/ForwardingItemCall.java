@@ -4,6 +4,7 @@ import app.scan.AppInfo;
 import app.ui.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs appListRow with the fields captured at construction. changedArg is only cast and then
@@ -12,7 +13,7 @@ import app.ui.compose.runtime.Composer;
 public final class ForwardingItemCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppInfo item;
     public final String text;
-    public final V.q_2 style;
+    public final Modifier style;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function2 leading;
     public final kotlin.jvm.functions.Function2 trailing;
@@ -20,7 +21,7 @@ public final class ForwardingItemCall implements kotlin.jvm.functions.Function2<
     public final kotlin.jvm.functions.Function0 second;
     public final int flags;
 
-    public ForwardingItemCall(AppInfo item, String text, V.q_2 style, boolean enabled,
+    public ForwardingItemCall(AppInfo item, String text, Modifier style, boolean enabled,
                               kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
                               kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int flags) {
         this.item = item;

@@ -3,6 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs appTextRow with the stored label, size and style. changedArg is only cast and then
@@ -11,10 +12,10 @@ import app.ui.compose.runtime.ComposeRuntime;
 public final class ForwardingSizedCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final float size;
-    public final V.q_2 style;
+    public final Modifier style;
     public final int changedFlags;
 
-    public ForwardingSizedCall(String label, float size, V.q_2 style, int changedFlags) {
+    public ForwardingSizedCall(String label, float size, Modifier style, int changedFlags) {
         this.label = label;
         this.size = size;
         this.style = style;

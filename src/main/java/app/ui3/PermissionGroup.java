@@ -6,6 +6,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * More composable lambda bodies that capture nothing, shared through the key holders (not the
@@ -98,7 +99,7 @@ public final class PermissionGroup implements kotlin.jvm.functions.Function2<Obj
                 i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case END_SPACER:
-                SpacerKt.Spacer(composer, V.n_2.a);
+                SpacerKt.Spacer(composer, Modifier.Companion);
                 break;
             case SCAN_BUTTONS:
                 y1_2.e(SCAN_NEW, null, false, null, null, null, null, null, null, SCAN_NEW_LABEL, composer, 805306368);

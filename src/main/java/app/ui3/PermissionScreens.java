@@ -43,8 +43,6 @@ import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.MutableStateHolder;
 import app.ui.compose.runtime.ScopeUpdateRecord;
 import androidx.compose.ui.Alignment;
-import app.ui.compose.ui.Modifier;
-import app.ui.compose.ui.ModifierCompanion;
 import app.ui.compose.ui.ModifierMaterializer;
 import threading.context.ContextMapper;
 import app.ui.screens.RecomposeBlock;
@@ -59,6 +57,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screens built from the app scan: permission categories, special access groups and the system-app
@@ -430,7 +429,7 @@ public abstract class PermissionScreens {
     public static final void SystemAppsScreen(int i, Composer composer) {
         composer.startRestartGroup(-50298317);
         if (i != 0 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(1213727864);
             Object empty = composer.rememberedValue();

@@ -43,6 +43,7 @@ import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -107,7 +108,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
             composer.startReplaceableGroup(-1681192497);
             // The denied header and its rows appear only when at least one permission was denied.
             if (!this.deniedPermissions.isEmpty()) {
-                V.n_2 baseModifier = V.n_2.a;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 C0.K_2 headerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
                 long headerColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                 i2_2.b("Запрошены, но не выданы", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 2, 5), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
@@ -139,7 +140,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
             }
             composer.startReplaceableGroup(-1681178886);
             if (!specialRequested.isEmpty()) {
-                V.n_2 baseModifier = V.n_2.a;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 ArrayList<String> groupTitles = new ArrayList<>();
                 // A missing group or a null title is skipped, so the title list can be shorter
                 // than specialRequested. Two permissions in one group add the same title twice.
@@ -185,12 +186,12 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.end(false);
-                        V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0f, 3, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0f, 3, 1);
                         // Emit a column node holding the permission label above its raw name
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                        V.q_2 materializedModifier = V.a_2.d(composer, rowModifier);
+                        Modifier materializedModifier = V.a_2.d(composer, rowModifier);
                         UiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         composer.startReusableNode();

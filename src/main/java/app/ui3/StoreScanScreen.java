@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -85,7 +86,7 @@ public final class StoreScanScreen implements Function2 {
             i2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((r2) composer.consume(localTypography)).l, composer, 0, 0, 65534);
             Object empty = ComposerEmpty.Empty;
-            V.n_2 modifier = V.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Pair pendingScan = this.$pendingScan;
             if (pendingScan != null) {
                 composer.startReplaceableGroup(-279384495);
@@ -112,7 +113,7 @@ public final class StoreScanScreen implements Function2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 ComposerUpdate locals = composer.currentCompositionLocalMap();
-                V.q_2 materialized = V.a_2.d(composer, modifier);
+                Modifier materialized = V.a_2.d(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNode.Constructor;
                 composer.startReusableNode();

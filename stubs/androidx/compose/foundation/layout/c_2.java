@@ -15,22 +15,22 @@ public final class c_2 {
     }
 
     /** height(dp) */
-    public static V.q_2 c(Modifier m, float height) {
+    public static Modifier c(Modifier m, float height) {
         return Modifiers.inert(m, "height", height);
     }
 
     /** size(dp) */
-    public static V.q_2 i(Modifier m, float size) {
+    public static Modifier i(Modifier m, float size) {
         return Modifiers.inert(m, "size", size);
     }
 
     /** Modifier.size(dp) (receiver folded: the empty modifier) */
-    public static V.q_2 m(float size) {
-        return Modifiers.inert(V.n_2.a, "size", size);
+    public static Modifier m(float size) {
+        return Modifiers.inert(Modifier.Companion, "size", size);
     }
 
     /** heightIn(min, max)$default: mask bits 1/2 leave min/max unspecified. */
-    public static V.q_2 e(Modifier m, float min, float max, int mask) {
+    public static Modifier e(Modifier m, float min, float max, int mask) {
         return Modifiers.inert(m, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

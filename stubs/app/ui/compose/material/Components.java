@@ -58,13 +58,13 @@ public final class Components {
 
     /** Adds a childless node of {@code kind} carrying {@code modifier}. */
     public static UiNode leaf(Composer c, String kind, Modifier modifier) {
-        V.q_2 m = c.materialize(modifier);
+        Modifier m = c.materialize(modifier);
         return c.emit(kind).setModifier(m);
     }
 
     /** Opens a node of {@code kind} carrying {@code modifier}; close with {@code c.closeNode()}. */
     public static UiNode open(Composer c, String kind, Modifier modifier) {
-        V.q_2 m = c.materialize(modifier);
+        Modifier m = c.materialize(modifier);
         return c.openNode(kind).setModifier(m);
     }
 

@@ -27,6 +27,7 @@ import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The one composer object of a composition.
@@ -498,7 +499,7 @@ public class Composer {
     }
 
     /** Expands composed modifier elements (Modifier.composed) with this composer. */
-    public V.q_2 materialize(androidx.compose.ui.Modifier modifier) {
+    public Modifier materialize(androidx.compose.ui.Modifier modifier) {
         return app.ui.compose.ui.Modifiers.materialize(this, modifier);
     }
 }

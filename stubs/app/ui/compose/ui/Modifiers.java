@@ -22,7 +22,7 @@ public final class Modifiers {
     }
 
     /** A single element: its own element list is itself. */
-    public abstract static class Element implements V.q_2 {
+    public abstract static class Element implements Modifier {
         @Override
         public List<Modifier> elements() {
             return List.of(this);
@@ -99,7 +99,7 @@ public final class Modifiers {
     }
 
     /** Several elements. */
-    public static final class Chain implements V.q_2 {
+    public static final class Chain implements Modifier {
         private final List<Modifier> elements;
 
         Chain(List<Modifier> elements) {
@@ -118,7 +118,7 @@ public final class Modifiers {
     }
 
     /** {@code a} followed by {@code b} (null counts as empty). */
-    public static V.q_2 concat(Modifier a, Modifier b) {
+    public static Modifier concat(Modifier a, Modifier b) {
         List<Modifier> all = new ArrayList<>();
         if (a != null) {
             all.addAll(a.elements());
@@ -127,48 +127,48 @@ public final class Modifiers {
             all.addAll(b.elements());
         }
         if (all.isEmpty()) {
-            return V.n_2.a;
+            return Modifier.Companion;
         }
-        if (all.size() == 1 && all.get(0) instanceof V.q_2) {
-            return (V.q_2) all.get(0);
+        if (all.size() == 1) {
+            return all.get(0);
         }
         return new Chain(all);
     }
 
-    public static V.q_2 inert(Modifier base, String name, Object... args) {
+    public static Modifier inert(Modifier base, String name, Object... args) {
         return concat(base, new Inert(name, args));
     }
 
-    public static V.q_2 clickable(Modifier base, boolean enabled, Function0 onClick) {
+    public static Modifier clickable(Modifier base, boolean enabled, Function0 onClick) {
         return concat(base, new Clickable(enabled, onClick, null));
     }
 
-    public static V.q_2 combinedClickable(Modifier base, boolean enabled, Function0 onClick, Function0 onLongClick) {
+    public static Modifier combinedClickable(Modifier base, boolean enabled, Function0 onClick, Function0 onLongClick) {
         return concat(base, new Clickable(enabled, onClick, onLongClick));
     }
 
-    public static V.q_2 toggleable(Modifier base, boolean value, boolean enabled, Function1 onValueChange) {
+    public static Modifier toggleable(Modifier base, boolean value, boolean enabled, Function1 onValueChange) {
         return concat(base, new Toggleable(value, enabled, onValueChange));
     }
 
-    public static V.q_2 selectable(Modifier base, boolean selected, boolean enabled, Function0 onClick) {
+    public static Modifier selectable(Modifier base, boolean selected, boolean enabled, Function0 onClick) {
         return concat(base, new Selectable(selected, enabled, onClick));
     }
 
-    public static V.q_2 composed(Modifier base, Function3 factory) {
+    public static Modifier composed(Modifier base, Function3 factory) {
         return concat(base, new Composed(factory));
     }
 
     /** Runs the factories of composed elements (each in its own group) and returns the resulting elements. */
-    public static V.q_2 materialize(app.ui.compose.runtime.Composer composer, Modifier modifier) {
+    public static Modifier materialize(app.ui.compose.runtime.Composer composer, Modifier modifier) {
         if (modifier == null) {
-            return V.n_2.a;
+            return Modifier.Companion;
         }
         List<Modifier> out = new ArrayList<>();
         for (Modifier e : modifier.elements()) {
             if (e instanceof Composed) {
                 composer.startReplaceableGroup(0x48ae8da7);
-                Modifier made = (Modifier) ((Composed) e).factory.invoke(V.n_2.a, composer, 0);
+                Modifier made = (Modifier) ((Composed) e).factory.invoke(Modifier.Companion, composer, 0);
                 out.addAll(materialize(composer, made).elements());
                 composer.end(false);
             } else {
