@@ -8,7 +8,7 @@ import app.ui.compose.ui.Modifiers
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalFoundationApi
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Any?): Modifier =
     Modifiers.clickable(this, enabled, onClick)
 
 fun Modifier.combinedClickable(

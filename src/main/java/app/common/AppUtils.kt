@@ -98,6 +98,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.ComposedModifierKt
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -816,7 +820,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         @JvmStatic
         fun withVerticalScroll(modifier: Modifier, state: y0_2): Modifier {
-            return V.a_2.b(modifier, androidx.compose.foundation.g_2(state, false, null, true))
+            return ComposedModifierKt.composed(modifier, androidx.compose.foundation.g_2(state, false, null, true))
         }
 
         @JvmStatic
@@ -1171,7 +1175,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.skipToGroupEnd()
             } else {
                 val modifierCompanion = Modifier
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = SizeKt.FillWholeMaxWidth
                 val clickable = onClick != null
                 composer.startReplaceableGroup(1730677498)
                 // The click lambda is rebuilt only when onClick is known to differ.
@@ -1183,15 +1187,15 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 val handleClick = clickSlot as () -> Unit
                 composer.end(false)
-                val rowModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.a_2.d(fillWidth, clickable, null, handleClick, 6),
-                    0.0f, 7, 1
+                val rowModifier = PaddingKt.padding(
+                    fillWidth.clickable(clickable, null, handleClick),
+                    0.0f, 7f
                 )
                 val verticalAlignment = Alignment.CenterVertically
                 val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = V.a_2.d(composer, rowModifier)
+                val materialized = ComposedModifierKt.materialize(composer, rowModifier)
                 val nodeFactory = ComposeNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1211,7 +1215,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 if (icon != null) {
                     val spacing = 8f
                     Components.appIcon(icon.a, spacing, composer, ((dirty shr 6) and 0xe) or 0x30, 0)
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(spacing))
+                    SpacerKt.Spacer(composer, SizeKt.size(Modifier, spacing))
                 }
                 composer.end(false)
                 val weighted = rowScope.weight(modifierCompanion, true)
@@ -1282,11 +1286,11 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 val userApps = userAppsSlot as List<*>
                 composer.end(false)
-                val fillMax = androidx.compose.foundation.layout.c_2.b
+                val fillMax = SizeKt.FillWholeMaxSize
                 val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = V.a_2.d(composer, fillMax)
+                val materialized = ComposedModifierKt.materialize(composer, fillMax)
                 val nodeFactory = ComposeNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {

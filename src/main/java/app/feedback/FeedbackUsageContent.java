@@ -58,6 +58,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body with two variants: {@code kind == 0} draws the feedback form,
@@ -132,7 +136,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = V.a_2.d(composer, scrollModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
                         NodeFactory constructor = ComposeNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -155,11 +159,11 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         i2_2.b("О чём хотите написать?",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
-                        Modifier groupModifier = A0.k_2.a(modifier, false, v.a_2.e);
+                        Modifier groupModifier = SemanticsModifierKt.semantics(modifier, false, v.a_2.e);
                         MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                         int groupKeyHash = composer.compoundKeyHash;
                         ComposerUpdate groupLocals = composer.currentCompositionLocalMap();
-                        Modifier groupMaterialized = V.a_2.d(composer, groupModifier);
+                        Modifier groupMaterialized = ComposedModifierKt.materialize(composer, groupModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -195,8 +199,8 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             kotlin.Pair option = (kotlin.Pair) iterator.next();
                             String key = (String) option.getFirst();
                             String title = (String) option.getSecond();
-                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
-                                    44, 0.0F, 2);
+                            Modifier rowModifier = SizeKt.heightIn(SizeKt.FillWholeMaxWidth,
+                                    44, Float.NaN);
                             // The source field is a MutableState holding the selected key only in kind 0.
                             // Kind 1 stores a List there, so this cast must stay inside this
                             // branch.
@@ -222,12 +226,12 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onSelect;
                             composer.end(false);
-                            Modifier selectableModifier = V.a_2.b(rowModifier, new v.b_2(selected, enabled, role, onClick));
+                            Modifier selectableModifier = ComposedModifierKt.composed(rowModifier, new v.b_2(selected, enabled, role, onClick));
                             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             ComposerUpdate rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowMaterialized = V.a_2.d(composer, selectableModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, selectableModifier);
                             NodeFactory rowConstructor = ComposeNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -244,7 +248,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             ComposeRuntime.setValue(ComposeNode.SetModifier, composer, rowMaterialized);
                             w1.a(Intrinsics.areEqual((String) selectedState.getValue(), key), null,
                                     !(Boolean) sendingState.getValue(), null, null, composer, 48, 52);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
+                            SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, 10));
                             i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                             composer.end(true);
@@ -254,7 +258,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         composer.end(false);
                         composer.end(true);
                         String value = (String) primaryState.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // The text field uses the same state as the option rows to decide whether
                         // it is enabled.
                         boolean fieldEnabled = !AppUtils.readFlag(sendingState);
@@ -368,7 +372,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         K_2 noteStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
                         long noteColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                         i2_2.b("Android хранит историю запусков ограниченное время, у давно не открытых приложений дата может не быть.",
-                                androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, 0L,
+                                PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), noteColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
                                 65528);
                         composer.end(false);

@@ -2,6 +2,7 @@ package app.feedback;
 
 import app.ui.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** Item content of a package list by kind: 1 is the list's header line (the label). */
 public final class HeaderItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -19,7 +20,7 @@ public final class HeaderItem implements kotlin.jvm.functions.Function3<Object, 
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        G.i2_2.b((String) data, androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L,
+        G.i2_2.b((String) data, PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }

@@ -49,6 +49,9 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
@@ -100,18 +103,18 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, pad);
+                        Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, pad);
                         int stable = MainActivity.stable;
                         MainActivity mainActivity = (MainActivity) payload;
-                        // The modifier only gains V.a_2.b with K_2(3, 3) while the back stack has
+                        // The modifier only gains ComposedModifierKt.composed with K_2(3, 3) while the back stack has
                         // entries.
                         Modifier modifier = padded.then(!mainActivity.getBackStack().isEmpty()
-                                ? V.a_2.b(emptyModifier, new K_2(3, 3))
+                                ? ComposedModifierKt.composed(emptyModifier, new K_2(3, 3))
                                 : emptyModifier);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = V.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.Constructor;
                         composer.startReusableNode();
@@ -230,7 +233,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = V.a_2.d(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.Constructor;
                         composer.startReusableNode();

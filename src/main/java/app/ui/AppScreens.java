@@ -63,6 +63,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The app detail page and its sections: AppDetail draws the title bar and the sections list
@@ -87,7 +91,7 @@ public final class AppScreens {
             }
         }
         final AppInfo found = match;
-        column(c, androidx.compose.foundation.layout.c_2.b, () -> {
+        column(c, SizeKt.FillWholeMaxSize, () -> {
             app.ui.compose.material.ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(-1018453101, new ScanScreen(found, 3, pkg), c), null,
                     ComposableLambdas.composableLambda(-1018453102, new app.ui3.ActionContent(back, 1), c), null, 0.0F, null, null, c, 390, 250);
             if (found != null) {
@@ -114,7 +118,7 @@ public final class AppScreens {
         for (int kind = 0; kind < 4; kind++) {
             ComposeRuntime.launchedEffect(app, new EntryEffect(kind, context, app, kind == 2 ? components : icon), c);
         }
-        Y0.d_2.d(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
+        Y0.d_2.d(SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false,
                 new ScanResultItems(special, app, risk, result, components), c, 6);
         c.end(false);
     }
@@ -123,9 +127,9 @@ public final class AppScreens {
     public static void AppSummaryRow(AppInfo app, Composer c, int changed) {
         c.startReplaceableGroup(-1127336521);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        column(c, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 1), () -> {
+        column(c, PaddingKt.padding(modifier, 0.0F, 8), () -> {
             text(app.label, c);
-            column(c, androidx.compose.foundation.a_2.d(modifier, true, null, new app.ui3.AppActions(context, app, 0), 6),
+            column(c, ClickableKt.clickable(modifier, true, null, new app.ui3.AppActions(context, app, 0)),
                     () -> text(app.packageName, c));
             text("Версия " + (app.versionName.isEmpty() ? "—" : app.versionName), c);
         });
@@ -209,7 +213,7 @@ public final class AppScreens {
     public static void PermissionsSection(AppInfo app, AppTags permission, boolean granted, kotlin.jvm.functions.Function1 onSelect, Composer c, int changed) {
         c.startReplaceableGroup(-1465310437);
         Function0 click = () -> onSelect.invoke(permission.name);
-        column(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, click, 6), 0.0F, 3, 1), () -> {
+        column(c, PaddingKt.padding(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, null, click), 0.0F, 3), () -> {
             text(permission.label, c);
         });
         c.end(false);
@@ -363,7 +367,7 @@ public final class AppScreens {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c, 0);
         int key = c.compoundKeyHash;
         ComposerUpdate locals = c.currentCompositionLocalMap();
-        Modifier materialized = V.a_2.d(c, m);
+        Modifier materialized = ComposedModifierKt.materialize(c, m);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(ComposeNode.Constructor);

@@ -90,6 +90,10 @@ import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable bodies for several screens; the tag picks which one this instance draws.
 public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -235,11 +239,11 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         kotlin.Pair permissionEntry = (kotlin.Pair) item;
                         String str = (String) permissionEntry.getFirst();
                         int count = ((Number) permissionEntry.getSecond()).intValue();
-                        Modifier padding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 2, 1);
+                        Modifier padding = PaddingKt.padding(baseModifier, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = V.a_2.d(composer, padding);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the row's layout node.
                         composer.startReusableNode();
@@ -270,7 +274,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     String hint = ((AppInfo) second).preinstalled ? "Предустановленное приложение — баллы засчитаны вполовину. Это подсказка, а не приговор." : "Это подсказка, а не приговор: многим полезным приложениям нужны широкие права.";
                     K_2 hintStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
                     long hintColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                    i2_2.b(hint, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
+                    i2_2.b(hint, PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -318,7 +322,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     Modifier.Companion baseModifier = Modifier.Companion;
                     for (Object item : shownGroups) {
                         PermissionGroup permissionGroup = (PermissionGroup) item;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         // Groups without a settings intent are drawn but not clickable, even
                         // though a click handler is still remembered for them.
                         boolean clickable = permissionGroup.settingsIntent != null;
@@ -334,11 +338,11 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        Modifier padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, clickable, null, onClick, 6), 0.0F, 5, 1);
+                        Modifier padding = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, clickable, null, onClick), 0.0F, 5);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = V.a_2.d(composer, padding);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the column's layout node.
                         composer.startReusableNode();
@@ -365,7 +369,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = V.a_2.d(composer, baseModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
                         // Emit the title row's layout node.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -384,7 +388,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         // spacer before the title. Below 15 the title starts the row.
                         if (permissionGroup.riskWeight >= 15) {
                             RiskBadges.draw(RiskBadges.colorsFor(RiskLevel.HIGH, composer), 8, composer, 48, 0);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(6));
+                            SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, 6));
                         }
                         composer.end(false);
                         ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
@@ -399,7 +403,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     composer.end(false);
                     K_2 footerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
                     long footerColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                    i2_2.b("Нажмите на право, чтобы открыть его раздел в настройках.", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
+                    i2_2.b("Нажмите на право, чтобы открыть его раздел в настройках.", PaddingKt.padding(baseModifier, 0.0F, 4, 0.0F, 0.0F), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -495,7 +499,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = V.a_2.d(composer, baseModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the progress row's layout node.
                         composer.startReusableNode();
@@ -511,8 +515,8 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                             app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
-                        t1_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 18));
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
+                        t1_2.a(2, 0, 390, 0L, 0L, composer, SizeKt.size(baseModifier, 18));
+                        SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, 10));
                         i2_2.b("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65534);
                         composer.end(true);
                         composer.end(false);
@@ -563,10 +567,10 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                     String categoryLabel = dataCategory.label;
                                     K_2 categoryStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
                                     long categoryColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                                    i2_2.b(categoryLabel, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 48, 0, 65528);
+                                    i2_2.b(categoryLabel, PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 48, 0, 65528);
                                     composer.startReplaceableGroup(-1093130926);
                                     for (SdkDescriptor sdkDescriptor : (Iterable<SdkDescriptor>) group) {
-                                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                                         // The row is clickable only when isBlank(url) is false. The
                                         // click handler is still built and remembered for rows
                                         // that are not clickable.
@@ -583,11 +587,11 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                         }
                                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                                         composer.end(false);
-                                        Modifier padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, hasUrl, null, onClick, 6), 0.0F, 2, 1);
+                                        Modifier padding = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, hasUrl, null, onClick), 0.0F, 2);
                                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                                         int keyHash = composer.compoundKeyHash;
                                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                                        Modifier materialized = V.a_2.d(composer, padding);
+                                        Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                                         NodeFactory nodeFactory = ComposeNode.Constructor;
                                         // Emit the tracker row's layout node.
                                         composer.startReusableNode();
@@ -618,7 +622,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     K_2 footerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
                     long footerColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     // Drawn after every state, including the progress row.
-                    i2_2.b("Ищутся по коду внутри APK, без интернета. Наличие библиотеки не значит, что она включена, — но обычно включена.", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
+                    i2_2.b("Ищутся по коду внутри APK, без интернета. Наличие библиотеки не значит, что она включена, — но обычно включена.", PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

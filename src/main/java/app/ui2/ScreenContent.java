@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.compose.runtime.ComposeRuntime;
 
 import androidx.compose.ui.Alignment;
-import modifier.ModifierComposer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
 
@@ -81,6 +81,8 @@ import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One composable body per kind, and data must match it: 0 Release, 1 MainActivity, 2 Context, 3
@@ -175,14 +177,14 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
       case 2:
       Composer composer3 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-            Modifier padded = androidx.compose.foundation.layout.b_2.g(companion, 12);
+            Modifier padded = PaddingKt.padding(companion, 12);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Emits a row node by hand, in this order: measure policy, composition locals, key
             // hash, then modifier. end(true) further down closes the node.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer3, 48);
             int keyHash = composer3.compoundKeyHash;
             ComposerUpdate localMap = composer3.currentCompositionLocalMap();
-            Modifier materialized = ModifierComposer.materialize(composer3, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer3, padded);
             UiNode.Companion.getClass();
          NodeFactory constructor = ComposeNode.Constructor;
             composer3.startReusableNode();
@@ -215,7 +217,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             }
 
             composer3.end(false);
-            ButtonKt.Button((Function0)contextAction, androidx.compose.foundation.layout.b_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, SettingKeys.buttonContent, composer3, 805306416, 508);
+            ButtonKt.Button((Function0)contextAction, PaddingKt.padding(companion, 8, 0.0F, 0.0F, 0.0F), false, null, null, null, null, null, null, SettingKeys.buttonContent, composer3, 805306416, 508);
             // Closes the row node opened above. Every node start needs this matching end.
             composer3.end(true);
          } else {
@@ -245,7 +247,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
       case 5:
       Composer composer6 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-            Modifier iconSize = androidx.compose.foundation.layout.c_2.i(companion, 18);
+            Modifier iconSize = SizeKt.size(companion, 18);
             IconKt.Icon((ImageVector)this.data, null, iconSize, 0L, composer6, 432, 8);
          } else {
             composer6.skipToGroupEnd();
@@ -319,7 +321,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                if (!scanResult.bootReceivers.isEmpty()) {
                   TextStyle labelStyle = ((ThemeTokens)composer9.consume(TypographyLocals.LocalTypography)).labelStyle;
                   TextKt.Text("Запускается при включении телефона", null, 0L, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer9, 196614, 0, 65502);
-                  SpacerKt.Spacer(composer9, androidx.compose.foundation.layout.c_2.c(companion, 4));
+                  SpacerKt.Spacer(composer9, SizeKt.height(companion, 4));
                }
 
                composer9.end(false);
@@ -350,7 +352,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
          int keyHash = composer10.compoundKeyHash;
          ComposerUpdate localMap = composer10.currentCompositionLocalMap();
          // Unlike kind 2, this row gets the bare modifier with no padding.
-         Modifier materialized = ModifierComposer.materialize(composer10, companion);
+         Modifier materialized = ComposedModifierKt.materialize(composer10, companion);
          UiNode.Companion.getClass();
       NodeFactory constructor = ComposeNode.Constructor;
          composer10.startReusableNode();
@@ -371,7 +373,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
          RiskAssessment assessment = (RiskAssessment)this.data;
          // The divider colour follows the risk level.
          RiskLevelIndicator.HorizontalDivider(RiskLevelIndicator.levelColor(assessment.level, composer10), 0.0F, composer10, 0, 2);
-         SpacerKt.Spacer(composer10, androidx.compose.foundation.layout.c_2.m(6));
+         SpacerKt.Spacer(composer10, SizeKt.size(Modifier.Companion, 6));
          // Label and score are joined by a middle dot; for example, label L with score 42 gives "L
          // · 42".
          TextKt.Text(assessment.level.label + " · " + assessment.score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);

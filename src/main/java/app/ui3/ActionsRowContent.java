@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Fills one row of action buttons for the app in state. Which buttons appear depends on
@@ -316,7 +317,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = $composer.compoundKeyHash;
             ComposerUpdate localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = V.a_2.d($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             $composer.startReusableNode();

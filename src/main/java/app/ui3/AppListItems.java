@@ -28,6 +28,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row content for one entry of a lazy list. It takes four arguments (scope, index, composer and
@@ -61,7 +65,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             AppItem appItem = (AppItem) this.items.get(item);
             $composer.startReplaceableGroup(-1315496672);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement layoutElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement layoutElement = SizeKt.FillWholeMaxWidth;
             $composer.startReplaceableGroup(-458076691);
             ScanDependencies callback = this.callback;
             // The click action is rebuilt only when callback or appItem changed, or the slot is
@@ -74,14 +78,14 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             $composer.end(false);
-            Modifier d = androidx.compose.foundation.a_2.d(layoutElement, false, null, onClick, 7);
-            Modifier j = androidx.compose.foundation.layout.b_2.h(d, 16, 12);
+            Modifier d = ClickableKt.clickable(layoutElement, true, null, onClick);
+            Modifier j = PaddingKt.padding(d, 16, 12);
             Alignment.Vertical n = Alignment.CenterVertically;
             Arrangement.Horizontal k = Arrangement.Start;
             MeasurePolicy b = RowKt.rowMeasurePolicy(k, n, $composer, 48);
             int $changed2 = $composer.compoundKeyHash;
             ComposerUpdate m = $composer.currentCompositionLocalMap();
-            Modifier d2 = V.a_2.d($composer, j);
+            Modifier d2 = ComposedModifierKt.materialize($composer, j);
             NodeFactory b2 = ComposeNode.Constructor;
             // Each layout node is created through the factory on first insertion and reused on
             // later passes.
@@ -107,7 +111,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, $composer, 0);
             int $changed3 = $composer.compoundKeyHash;
             ComposerUpdate m2 = $composer.currentCompositionLocalMap();
-            Modifier d3 = V.a_2.d($composer, a2);
+            Modifier d3 = ComposedModifierKt.materialize($composer, a2);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(b2);
@@ -124,7 +128,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             MeasurePolicy b3 = RowKt.rowMeasurePolicy(k, n, $composer, 48);
             final int $changed4 = $composer.compoundKeyHash;
             final ComposerUpdate m3 = $composer.currentCompositionLocalMap();
-            final Modifier d4 = V.a_2.d($composer, companion);
+            final Modifier d4 = ComposedModifierKt.materialize($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(b2);
@@ -142,7 +146,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             // The risk icon appears only when c is set and d is non-empty.
             if (appItem.c && !appItem.d.isEmpty()) {
                 RiskIndicator.show(RiskIndicator.riskIcon(RiskLevel.HIGH, $composer), 8, $composer, 48, 0);
-                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.m(6));
+                SpacerKt.Spacer($composer, SizeKt.size(Modifier.Companion, 6));
             }
             $composer.end(false);
             ProvidableCompositionLocal k2 = TypographyLocals.LocalTypography;

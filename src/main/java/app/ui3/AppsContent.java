@@ -47,6 +47,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable content blocks of the apps screen; kind selects which block is drawn.
 public final class AppsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -88,11 +91,11 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 // The block runs unless the low two bits of changedObj equal 2 and composer.getSkipping()
                 // returns true. In that case it calls composer.skipToGroupEnd() and emits nothing.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier padded = androidx.compose.foundation.layout.b_2.g(companion, 14);
+                    Modifier padded = PaddingKt.padding(companion, 14);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = V.a_2.d(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory = ComposeNode.Constructor;
                     // Each startReusableNode() node is closed by a later end(true). Kind 0 opens two nodes, the
@@ -118,7 +121,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = V.a_2.d(composer, companion);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -148,7 +151,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     // This closes the row. The spacer and the first content that follow belong to
                     // the column.
                     composer.end(true);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.i(companion, 8));
+                    SpacerKt.Spacer(composer, SizeKt.size(companion, 8));
                     ((ComposableLambda) first).invoke(composer, 0);
                     composer.end(true);
                 } else {
@@ -161,7 +164,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     ComposerUpdate localMap2 = composer2.currentCompositionLocalMap();
-                    Modifier columnModifier2 = V.a_2.d(composer2, companion);
+                    Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, companion);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory2 = ComposeNode.Constructor;
                     composer2.startReusableNode();
@@ -205,7 +208,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         description = "Система не даёт описания этого разрешения.";
                     }
                     i2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    SpacerKt.Spacer(composer2, SizeKt.height(companion, 8));
                     ProvidableCompositionLocal compositionLocalKey = TypographyLocals.LocalTypography;
                     C0.K_2 textStyle2 = ((r2) composer2.consume(compositionLocalKey)).o;
                     i2_2.b(permission, null, 0L, 0L, null, null, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65470);
@@ -496,11 +499,11 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     i2_2.b("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
                     Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(8);
-                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13);
+                    Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F);
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaced, Alignment.Top, composer6, 6);
                     int keyHash6 = composer6.compoundKeyHash;
                     ComposerUpdate localMap6 = composer6.currentCompositionLocalMap();
-                    Modifier rowModifier6 = V.a_2.d(composer6, paddingModifier);
+                    Modifier rowModifier6 = ComposedModifierKt.materialize(composer6, paddingModifier);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory3 = ComposeNode.Constructor;
                     composer6.startReusableNode();

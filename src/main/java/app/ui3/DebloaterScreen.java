@@ -37,6 +37,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * Composable body for one package's detail section. It shows a label or friendly name, the
@@ -70,11 +74,11 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
       // that case skipToGroupEnd keeps the previous output.
       if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.animation.a_2.a();
+         Modifier columnModifier = AnimationModifierKt.animateContentSize(Modifier.Companion);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c, 0);
          int keyHash = c.compoundKeyHash;
          ComposerUpdate locals = c.currentCompositionLocalMap();
-         Modifier materialized = ui.ComposedModifiers.materialize(c, columnModifier);
+         Modifier materialized = ComposedModifierKt.materialize(c, columnModifier);
          NodeFactory factory = ComposeNode.Constructor;
          // Opens the column node. It must stay paired with the end(true) after the flow row. The
          // node is created on first insert and reused afterwards.
@@ -107,7 +111,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).body;
             TextKt.text($packageInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
             AppScreens.removalBadge($packageInfo.removalAdvice, c, 0);
-            SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            SpacerKt.Spacer(c, SizeKt.height(modifier, 8));
             c.end(false);
          } else if (isVanity) {
             c.startReplaceableGroup(-716733840);
@@ -131,7 +135,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
 
             if (niceName != null) {
                TextKt.text(niceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).body, c, 0, 0, 65534);
-               SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+               SpacerKt.Spacer(c, SizeKt.height(modifier, 6));
             }
 
             c.end(false);
@@ -279,11 +283,11 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             if (loading) {
                c.startReplaceableGroup(-742670078);
-               Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 1);
+               Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 6);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
                ComposerUpdate rowLocals = c.currentCompositionLocalMap();
-               Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowModifier);
                NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();
                if (c.inserting) {
@@ -300,8 +304,8 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                }
 
                ComposeRuntime.setValue(ComposeNode.SetModifier, c, rowMaterialized);
-               DividerBox.draw(2, 0, 390, 0L, 0L, c, androidx.compose.foundation.layout.c_2.i(modifier, 18));
-               SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.m(10));
+               DividerBox.draw(2, 0, 390, 0L, 0L, c, SizeKt.size(modifier, 18));
+               SpacerKt.Spacer(c, SizeKt.size(Modifier.Companion, 10));
                String loadingText = store.displayName.concat(": загружаю…");
                style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
                TextKt.text(loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
@@ -319,7 +323,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
                ComposerUpdate rowLocals = c.currentCompositionLocalMap();
-               Modifier rowMaterialized = ui.ComposedModifiers.materialize(c, modifier);
+               Modifier rowMaterialized = ComposedModifierKt.materialize(c, modifier);
                NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();
                if (c.inserting) {
@@ -371,7 +375,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                   String missingText = store.displayName.concat(": такого приложения нет.");
                   style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
                   long color = ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
-                  TextKt.text(missingText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65528);
+                  TextKt.text(missingText, PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65528);
                   c.end(false);
                } else {
                   c.startReplaceableGroup(-716657471);

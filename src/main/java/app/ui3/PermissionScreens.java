@@ -43,7 +43,7 @@ import app.ui.compose.runtime.ComposerUpdate;
 import app.ui.compose.runtime.MutableStateHolder;
 import app.ui.compose.runtime.ScopeUpdateRecord;
 import androidx.compose.ui.Alignment;
-import app.ui.compose.ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import threading.context.ContextMapper;
 import app.ui.screens.RecomposeBlock;
 import app.ui.screens.StateAction;
@@ -58,6 +58,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Screens built from the app scan: permission categories, special access groups and the system-app
@@ -217,12 +220,12 @@ public abstract class PermissionScreens {
         // with an unchanged list give 2 + 16 + 128 = 146.
         if ((i4 & 147) != 146 || !composer.getSkipping()) {
             final ScreenHost screenHost = (ScreenHost) composer.consume(ScreenLocals.LocalScreenHost);
-            FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifierFillMaxSize = SizeKt.FillWholeMaxSize;
             boolean z = false;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             ComposerUpdate compositionScope = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierFillMaxSize);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNode.Constructor;
             composer.startReusableNode();
@@ -368,11 +371,11 @@ public abstract class PermissionScreens {
             }
             composer.end(false);
             BackHandlerKt.BackHandler(z, (Function0) empty4, composer, 48);
-            FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifierFillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             ComposerUpdate compositionScope = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierFillMaxSize);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNode.Constructor;
             composer.startReusableNode();
@@ -430,7 +433,7 @@ public abstract class PermissionScreens {
         composer.startRestartGroup(-50298317);
         if (i != 0 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement modifierFillMaxWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceableGroup(1213727864);
             Object empty = composer.rememberedValue();
             Object obj = ComposerEmpty.Empty;
@@ -442,12 +445,12 @@ public abstract class PermissionScreens {
             composer.end(false);
             // The row fills the width and is clickable, with padding 16 horizontally and 4
             // vertically.
-            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifierFillMaxWidth, false, null, (Function0) empty, 7), 16, 4);
+            Modifier modifierPadding = PaddingKt.padding(ClickableKt.clickable(modifierFillMaxWidth, true, null, (Function0) empty), 16, 4);
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             ComposerUpdate compositionScope = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNode.Constructor;
             composer.startReusableNode();

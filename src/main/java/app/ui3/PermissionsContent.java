@@ -44,6 +44,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for an app's permissions: granted and denied lists, then requested special
@@ -111,7 +115,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                 Modifier.Companion baseModifier = Modifier.Companion;
                 C0.K_2 headerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
                 long headerColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                i2_2.b("Запрошены, но не выданы", androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 2, 5), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
+                i2_2.b("Запрошены, но не выданы", PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 2), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
                 Iterator<PermissionItem> it2 = this.deniedPermissions.iterator();
                 while (it2.hasNext()) {
                     PermissionItem permission = it2.next();
@@ -153,7 +157,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                 }
                 String text = "Запрашивает особые права: ".concat(kotlin.collections.CollectionsKt.joinToString(groupTitles, ", ", "", "", -1, "...", null));
                 C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
-                i2_2.b(text, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                i2_2.b(text, PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             }
             composer.end(false);
             // The toggle header appears only for a non-empty specialPermissions list. The rows
@@ -173,7 +177,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                 // non-null Boolean.
                 if ((Boolean) this.expandedState.getValue()) {
                     for (FlaggedName flaggedName : this.specialPermissions) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceableGroup(-969989077);
                         // Unlike the handlers above, this one captures flaggedName. It is rebuilt
                         // whenever changed(flaggedName) returns true, so a row never keeps the click
@@ -186,12 +190,12 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.end(false);
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0f, 3, 1);
+                        Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, true, null, onClick), 0.0f, 3);
                         // Emit a column node holding the permission label above its raw name
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = V.a_2.d(composer, rowModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         composer.startReusableNode();

@@ -9,6 +9,7 @@ import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Kind 0 and the default kind both draw StoreLabel. Kind 1 draws the base APK's path as text.
@@ -46,7 +47,7 @@ public class SectionContent implements kotlin.jvm.functions.Function2<Object, Ob
                     long color = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     // The trailing 48 and 65464 values are call-site flags and must stay in step
                     // with which arguments are passed here.
-                    i2_2.b(str, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65464);
+                    i2_2.b(str, PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f), color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65464);
                     break;
                 } else {
                     composer.skipToGroupEnd();

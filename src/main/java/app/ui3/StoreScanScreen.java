@@ -45,6 +45,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the scan summary: counts, progress while a scan runs, the number of apps with trackers,
@@ -106,14 +109,14 @@ public final class StoreScanScreen implements Function2 {
                 Function0 ratio = (Function0) rememberedRatio;
                 composer.end(false);
                 t1_2.b(ratio,
-                        androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1),
+                        PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6),
                         0L, 0L, 0, 0.0F, null, composer, 48);
                 // Row with the progress text and a button
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 ComposerUpdate locals = composer.currentCompositionLocalMap();
-                Modifier materialized = V.a_2.d(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNode.Constructor;
                 composer.startReusableNode();
@@ -207,7 +210,7 @@ public final class StoreScanScreen implements Function2 {
                     C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
                     long textColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     i2_2.b("Чаще всего встречаются:",
-                            androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L,
+                            PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F), textColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                             65528);
                 }

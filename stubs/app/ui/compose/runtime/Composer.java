@@ -28,6 +28,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The one composer object of a composition.
@@ -500,6 +501,6 @@ public class Composer {
 
     /** Expands composed modifier elements (Modifier.composed) with this composer. */
     public Modifier materialize(androidx.compose.ui.Modifier modifier) {
-        return app.ui.compose.ui.Modifiers.materialize(this, modifier);
+        return ComposedModifierKt.materialize(this, modifier);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Modifier values of the stand-in. Padding, size, scroll, semantics and the like are {@link Inert}
  * (they keep their name and arguments, nothing reads them); {@link Clickable}, {@link Toggleable}
  * and {@link Selectable} keep the callbacks the nodes read; {@link Composed} holds a factory that
- * {@link #materialize} runs with the composer.
+ * {@link androidx.compose.ui.ComposedModifierKt#materialize} runs with the composer.
  */
 public final class Modifiers {
     private Modifiers() {
@@ -102,7 +102,7 @@ public final class Modifiers {
     public static final class Chain implements Modifier {
         private final List<Modifier> elements;
 
-        Chain(List<Modifier> elements) {
+        public Chain(List<Modifier> elements) {
             this.elements = List.copyOf(elements);
         }
 
@@ -153,28 +153,5 @@ public final class Modifiers {
 
     public static Modifier selectable(Modifier base, boolean selected, boolean enabled, Function0 onClick) {
         return concat(base, new Selectable(selected, enabled, onClick));
-    }
-
-    public static Modifier composed(Modifier base, Function3 factory) {
-        return concat(base, new Composed(factory));
-    }
-
-    /** Runs the factories of composed elements (each in its own group) and returns the resulting elements. */
-    public static Modifier materialize(app.ui.compose.runtime.Composer composer, Modifier modifier) {
-        if (modifier == null) {
-            return Modifier.Companion;
-        }
-        List<Modifier> out = new ArrayList<>();
-        for (Modifier e : modifier.elements()) {
-            if (e instanceof Composed) {
-                composer.startReplaceableGroup(0x48ae8da7);
-                Modifier made = (Modifier) ((Composed) e).factory.invoke(Modifier.Companion, composer, 0);
-                out.addAll(materialize(composer, made).elements());
-                composer.end(false);
-            } else {
-                out.add(e);
-            }
-        }
-        return concat(new Chain(out), null);
     }
 }
