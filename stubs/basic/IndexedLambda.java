@@ -1,11 +1,11 @@
-// Stand-in for the key lambda of items(list, key = ..) (an R8-merged lambda class, half-cleaned name; B.O_2 extends it): index -> keyMapper(list[index]).
+// Stand-in for the key lambda of items(list, key = ..) (an R8-merged lambda class, half-cleaned name; basic.IndexedLambda extends it): index -> keyMapper(list[index]).
 package basic;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class IndexedLambda implements Function1<Object, Object> {
+public final class IndexedLambda implements Function1<Object, Object> {
     private final Function1 mapper;
     private final List list;
 

@@ -11,6 +11,7 @@ import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 
 /**
  * Kind 1: the list of the Permissions and Special accesses tabs (PackageListSection): the subtitle,
@@ -31,12 +32,12 @@ public final class SearchListContent implements kotlin.jvm.functions.Function1<O
 
     @Override
     public Object invoke(Object scopeArg) {
-        s.f scope = (s.f) scopeArg;
-        s.f.a(scope, new ComposableLambda(-1709524544, new Row(-1, null), true));
-        s.f.a(scope, new ComposableLambda(-1709524545, new Row(-2, null), true));
+        LazyListScopeImpl scope = (LazyListScopeImpl) scopeArg;
+        LazyListScopeImpl.item(scope, new ComposableLambda(-1709524544, new Row(-1, null), true));
+        LazyListScopeImpl.item(scope, new ComposableLambda(-1709524545, new Row(-2, null), true));
         AppListItems rows = new AppListItems(items, (ScanDependencies) host);
         for (int i = 0; i < items.size(); i++) {
-            s.f.a(scope, new ComposableLambda(-1709524546 - i, new Row(i, rows), true));
+            LazyListScopeImpl.item(scope, new ComposableLambda(-1709524546 - i, new Row(i, rows), true));
         }
         return Unit.INSTANCE;
     }

@@ -52,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class for several slots; kind decides how stateHolder and payload are cast, so a mismatched
@@ -280,7 +281,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 2:
                 {
-                    s.c_2 item = (s.c_2) osState;
+                    LazyItemScope item = (LazyItemScope) osState;
                     Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -318,7 +319,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 4:
                 {
-                    s.c_2 item = (s.c_2) osState;
+                    LazyItemScope item = (LazyItemScope) osState;
                     Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -334,7 +335,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             default:
                 {
-                    s.c_2 item = (s.c_2) osState;
+                    LazyItemScope item = (LazyItemScope) osState;
                     Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * Builds the lazy list content: one item per app, plus one trailing item when the list is empty.
@@ -35,11 +37,11 @@ public final class AppListBuilder implements kotlin.jvm.functions.Function1<Obje
 
    @Override
    public final Object invoke(Object scope) {
-      this.build((lazy.ListScope) scope);
+      this.build((LazyListScopeImpl) scope);
       return Unit.INSTANCE;
    }
 
-   private void build(final lazy.ListScope scope) {
+   private void build(final LazyListScopeImpl scope) {
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       final coroutines.ItemLambda itemLambda = new coroutines.ItemLambda(15);
       final List apps = this.apps;
@@ -57,11 +59,11 @@ public final class AppListBuilder implements kotlin.jvm.functions.Function1<Obje
       final AppItemContent content = new AppItemContent(apps, host, filterState, sortState, loadingState, errorState, statusMap, 0);
       // All apps go in as a single interval of size items, each rendered by AppItemContent with
       // the shared states and statusMap.
-      scope.intervals.addItems(size, new lazylist.ItemSpec(keys, contentType, new ComposableLambda(-632812321, content, true)));
+      scope.intervals.addInterval(size, new LazyListInterval(keys, contentType, new ComposableLambda(-632812321, content, true)));
       // The trailing item appears only when apps is empty and emptyState is false; it runs a
       // StateAction on retryState.
       if (apps.isEmpty() && !(Boolean) this.emptyState.getValue()) {
-         lazy.ListScope.item(scope, new ComposableLambda(-1320906230, new states.StateAction(this.retryState, 3), true));
+         LazyListScopeImpl.item(scope, new ComposableLambda(-1320906230, new states.StateAction(this.retryState, 3), true));
       }
    }
 }

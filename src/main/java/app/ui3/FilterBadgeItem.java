@@ -10,6 +10,7 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One filter chip per kind in rowKinds. Each chip shows how many entries match its kind and is
@@ -29,7 +30,7 @@ public final class FilterBadgeItem extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
+        LazyItemScope $this$itemsIndexed = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();

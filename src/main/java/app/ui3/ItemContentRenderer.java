@@ -5,6 +5,7 @@ import app.ui.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind picks which AppScreens section is drawn for one item: 0 summary, 1 icon, 2 page, 3
@@ -23,7 +24,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         AppInfo appInfo = this.item;
-        s.c_2 LazyColumn = (s.c_2) obj;
+        LazyItemScope LazyColumn = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         switch (i) {

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 
 /**
  * Fills a LazyColumn with an optional header row, one row per item, and a trailing placeholder
@@ -38,21 +40,21 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public final Object invoke(Object $this$LazyColumn) {
-        s.f $this$invoke = (s.f) $this$LazyColumn;
+        LazyListScopeImpl $this$invoke = (LazyListScopeImpl) $this$LazyColumn;
         Intrinsics.checkNotNullParameter($this$invoke, "$this$LazyColumn");
         String sectionLabel = this.label;
         // The header is added before the item rows so that it appears first.
         if (!kotlin.text.StringsKt.isBlank(sectionLabel)) {
             HeaderItem headerItem = new HeaderItem(1, sectionLabel);
             ComposableLambda headerLambda = new ComposableLambda(-535261079, headerItem, true);
-            s.f.a($this$invoke, headerLambda);
+            LazyListScopeImpl.item($this$invoke, headerLambda);
         }
         AppKeyMapper keyMapper = new AppKeyMapper(20);
         List listItems = this.items;
         // The item count, the key function and the row content all read this same list instance,
         // so they agree on size and order.
         int count = listItems.size();
-        B.O_2 keyFn = new B.O_2(keyMapper, 29, listItems);
+        basic.IndexedLambda keyFn = new basic.IndexedLambda(keyMapper, 29, listItems);
         // Variant 1 selects this lookup. The 1 passed to LazyListItemContent selects its second
         // branch.
         IndexedListAccess contentType = new IndexedListAccess(1, listItems);
@@ -64,11 +66,11 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
         MutableState enabledState = this.enabledState;
         LazyListItemContent itemContent = new LazyListItemContent(listItems, deps, labelsState, iconsState, enabledState, selectedIdsState, labelMap, 1);
         ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
-        I0.o_2 itemHolder = new I0.o_2(keyFn, contentType, itemLambda);
-        $this$invoke.a.a(count, itemHolder);
+        LazyListInterval itemHolder = new LazyListInterval(keyFn, contentType, itemLambda);
+        $this$invoke.intervals.addInterval(count, itemHolder);
         // With zero items the placeholder is the only entry after the optional header.
         if (listItems.isEmpty()) {
-            s.f.a($this$invoke, ListKeys.keyF);
+            LazyListScopeImpl.item($this$invoke, ListKeys.keyF);
         }
         return Unit.INSTANCE;
     }

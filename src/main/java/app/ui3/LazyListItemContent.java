@@ -11,6 +11,7 @@ import composable.ComposableLambda;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composes one app row per list index. Variant 0 and every other value differ only in group keys,
@@ -46,7 +47,7 @@ public class LazyListItemContent extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
+                LazyItemScope $this$itemsIndexed = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
@@ -107,7 +108,7 @@ public class LazyListItemContent extends kotlin.jvm.internal.Lambda<Object> impl
                 return Unit.INSTANCE;
             }
             default: {
-                s.c_2 $this$itemsIndexed = (s.c_2) scopeArg;
+                LazyItemScope $this$itemsIndexed = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();

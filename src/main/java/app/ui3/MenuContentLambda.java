@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 import app.scan.AppInfo;
 import kotlinx.coroutines.CoroutineScope;
 import r.u_2;
-import s.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.runtime.ComposerEmpty;
@@ -121,7 +121,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                 }
                 break;
             case 1:
-                c_2 itemScope = (c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -134,7 +134,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                 }
                 break;
             case 2:
-                c_2 itemScope2 = (c_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -145,7 +145,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                 }
                 break;
             default:
-                c_2 itemScope3 = (c_2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");

@@ -4,6 +4,7 @@ import app.ui.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the trackers section (kind 0) or technical details (any other kind). Both receive the same
@@ -24,7 +25,7 @@ public final class ScanResultItem implements kotlin.jvm.functions.Function3<Obje
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         app.scan.AppInfo appInfo = this.item;
-        s.c_2 item = (s.c_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         com.cyroza.appych.data.ScanResult result = this.result;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 
 /**
  * Adds the scan result sections to a LazyColumn in a fixed order. Each section gets its own
@@ -34,29 +35,29 @@ public final class ScanResultItems implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public final Object invoke(Object obj) {
-        s.f LazyColumn = (s.f) obj;
+        LazyListScopeImpl LazyColumn = (LazyListScopeImpl) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final AppInfo appInfo = this.appInfo;
         final ScanResult scanResult = this.scanResult;
-        s.f.a(LazyColumn, new ComposableLambda(933901846, new ItemContentRenderer(appInfo, 0), true));
-        s.f.a(LazyColumn, new ComposableLambda(2041673023, new ItemContentRenderer(appInfo, 1), true));
-        s.f.a(LazyColumn, new ComposableLambda(-914530850, new ItemContentRenderer(appInfo, 2), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(933901846, new ItemContentRenderer(appInfo, 0), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(2041673023, new ItemContentRenderer(appInfo, 1), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(-914530850, new ItemContentRenderer(appInfo, 2), true));
         RiskAssessmentContent riskContent = new RiskAssessmentContent(this.listener, 2, appInfo);
-        s.f.a(LazyColumn, new ComposableLambda(424232573, riskContent, true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(424232573, riskContent, true));
         final Set set = this.trackers;
         // The trackers section is added only for a non-empty set, so every later item moves up one
         // place when it is absent.
         if (!set.isEmpty()) {
-            s.f.a(LazyColumn, new ComposableLambda(1928282523, new SetSectionContent(3, set), true));
+            LazyListScopeImpl.item(LazyColumn, new ComposableLambda(1928282523, new SetSectionContent(3, set), true));
         }
-        s.f.a(LazyColumn, new ComposableLambda(1762995996, new ItemContentRenderer(appInfo, 3), true));
-        s.f.a(LazyColumn, new ComposableLambda(-1193207877, new ScanResultItem(appInfo, scanResult, 0), true));
-        s.f.a(LazyColumn, new ComposableLambda(145555546, new ItemContentRenderer(appInfo, 4), true));
-        s.f.a(LazyColumn, new ComposableLambda(1484318969, new ScanResultItem(appInfo, scanResult, 1), true));
-        s.f.a(LazyColumn, new ComposableLambda(-1471884904, new ScreenContentLambda(this.scrollState, 4), true));
-        s.f.a(LazyColumn, new ComposableLambda(-133121481, new ScreenContentLambda(this.scrollState, 5), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(1762995996, new ItemContentRenderer(appInfo, 3), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(-1193207877, new ScanResultItem(appInfo, scanResult, 0), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(145555546, new ItemContentRenderer(appInfo, 4), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(1484318969, new ScanResultItem(appInfo, scanResult, 1), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(-1471884904, new ScreenContentLambda(this.scrollState, 4), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(-133121481, new ScreenContentLambda(this.scrollState, 5), true));
         // ScreenKeys.keyB is passed as is and is always the last item.
-        s.f.a(LazyColumn, ScreenKeys.keyB);
+        LazyListScopeImpl.item(LazyColumn, ScreenKeys.keyB);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds three content lambdas in one class, selected by kind. Kinds 0 and 1 fill a top bar row,
@@ -122,7 +123,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
                 }
             default:
                 {
-                    s.c_2 itemScope = (s.c_2) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

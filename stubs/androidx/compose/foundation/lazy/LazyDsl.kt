@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.foundation.lazy DSL Kotlin code calls by its real names (LazyListScope, items, LazyListState); lazy.ListScope implements the scope.
+// Stand-in for the androidx.compose.foundation.lazy DSL Kotlin code calls by its real names (LazyListScope, items, LazyListState); LazyListScopeImpl implements the scope.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.remember

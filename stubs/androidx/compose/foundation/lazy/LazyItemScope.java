@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (receiver of lazy-list item content; s.c_2 extends it).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (receiver of lazy-list item content).
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 
 /**
  * Builds the nodes of the components (see app.ui.compose.node.UiNode). Content lambdas are the
@@ -312,7 +313,7 @@ public final class Components {
      * composes every item of every interval, each in its own group.
      */
     public static void lazyList(Composer c, String kind, Modifier modifier, Function1 content) {
-        s.f scope = new s.f();
+        LazyListScopeImpl scope = new LazyListScopeImpl();
         content.invoke(scope);
         open(c, kind, modifier);
         for (MutableIntervalList.Interval interval : scope.intervals.intervals()) {

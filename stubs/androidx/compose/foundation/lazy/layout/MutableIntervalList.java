@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (the intervals a lazy-list DSL adds; s.f.a and lazy.ListScope.intervals).
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (the intervals a lazy-list DSL adds; LazyListScopeImpl.intervals).
 package androidx.compose.foundation.lazy.layout;
+
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,9 +12,9 @@ public final class MutableIntervalList {
     public static final class Interval {
         public final int startIndex;
         public final int size;
-        public final I0.o_2 value;
+        public final LazyListInterval value;
 
-        Interval(int startIndex, int size, I0.o_2 value) {
+        Interval(int startIndex, int size, LazyListInterval value) {
             this.startIndex = startIndex;
             this.size = size;
             this.value = value;
@@ -22,7 +24,7 @@ public final class MutableIntervalList {
     private final List<Interval> intervals = new ArrayList<>();
     private int size;
 
-    public void addInterval(int size, I0.o_2 value) {
+    public void addInterval(int size, LazyListInterval value) {
         if (size < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + size);
         }
@@ -30,16 +32,6 @@ public final class MutableIntervalList {
             intervals.add(new Interval(this.size, size, value));
             this.size += size;
         }
-    }
-
-    /** addInterval */
-    public void a(int size, I0.o_2 value) {
-        addInterval(size, value);
-    }
-
-    /** addInterval */
-    public void addItems(int size, I0.o_2 value) {
-        addInterval(size, value);
     }
 
     public int getSize() {
