@@ -53,7 +53,7 @@ import B.J0_2
 import G.B0_2
 import G.g2_2
 import G.h0_2
-import G.i2_2
+import androidx.compose.material3.TextKt
 import G.r2
 import G.y1_2
 import app.ui.compose.runtime.MutableStateHolder
@@ -1220,12 +1220,12 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.end(false)
                 val weighted = rowScope.weight(modifierCompanion, true)
                 val typography = TypographyLocals.LocalTypography
-                i2_2.b(
+                TextKt.Text(
                     title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typography) as r2).j, composer, dirty and 0xe, 0, 65532
                 )
                 val subtitleStyle = (composer.consume(typography) as r2).j
-                i2_2.b(
+                TextKt.Text(
                     subtitle, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, ((dirty shr 3) and 0xe) or 0x30000, 0, 65502
                 )

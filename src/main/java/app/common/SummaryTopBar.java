@@ -6,7 +6,7 @@ import app.ui.compose.runtime.Composer;
 
 public final class SummaryTopBar {
     public static final ComposableLambda title = new ComposableLambda(-1138476315, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        G.i2_2.b("Сводка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        androidx.compose.material3.TextKt.Text("Сводка", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final ComposableLambda actions = new ComposableLambda(-1938476316, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);

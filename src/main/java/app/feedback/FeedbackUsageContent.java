@@ -4,7 +4,7 @@ import C0.K_2;
 
 import G.h0_2;
 import G.i1_2;
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.r2;
 import G.w1;
 
@@ -156,7 +156,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         }
                         NodeBlock setModifier = ComposeNode.SetModifier;
                         ComposeRuntime.setValue(setModifier, composer, materialized);
-                        i2_2.b("О чём хотите написать?",
+                        TextKt.Text("О чём хотите написать?",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                         Modifier groupModifier = SemanticsModifierKt.semantics(modifier, false, v.a_2.e);
@@ -249,7 +249,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             w1.a(Intrinsics.areEqual((String) selectedState.getValue(), key), null,
                                     !(Boolean) sendingState.getValue(), null, null, composer, 48, 52);
                             SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, 10));
-                            i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131070);
                             composer.end(true);
                         }
@@ -283,7 +283,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         // The error line appears only while tertiaryState holds true. Its colour
                         // comes from the current theme colours.
                         if ((Boolean) tertiaryState.getValue()) {
-                            i2_2.b("Не удалось отправить. Проверьте интернет и попробуйте ещё раз.",
+                            TextKt.Text("Не удалось отправить. Проверьте интернет и попробуйте ещё раз.",
                                     null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131066);
                         }
@@ -304,7 +304,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                     } else if (!(Boolean) primaryState.getValue()) {
                         composer.startReplaceableGroup(1403929923);
                         K_2 style = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
-                        i2_2.b("Нужен доступ к статистике использования (кнопка «Дать» на вкладке «Приложения»).",
+                        TextKt.Text("Нужен доступ к статистике использования (кнопка «Дать» на вкладке «Приложения»).",
                                 null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 6, 0, 65530);
                         composer.end(false);
@@ -365,13 +365,13 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             String summary = "Если удалить все, освободится "
                                     + FormatUtils.formatSize(totalBytes);
                             K_2 summaryStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
-                            i2_2.b(summary, null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(summary, null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                         K_2 noteStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
                         long noteColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                        i2_2.b("Android хранит историю запусков ограниченное время, у давно не открытых приложений дата может не быть.",
+                        TextKt.Text("Android хранит историю запусков ограниченное время, у давно не открытых приложений дата может не быть.",
                                 PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), noteColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
                                 65528);

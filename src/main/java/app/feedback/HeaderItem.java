@@ -20,7 +20,7 @@ public final class HeaderItem implements kotlin.jvm.functions.Function3<Object, 
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        G.i2_2.b((String) data, PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L,
+        androidx.compose.material3.TextKt.Text((String) data, PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }

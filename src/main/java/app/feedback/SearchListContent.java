@@ -56,7 +56,7 @@ public final class SearchListContent implements kotlin.jvm.functions.Function1<O
         public Object invoke(Object itemScope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             if (index == -1) {
-                G.i2_2.b(subtitle, PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, null, null,
+                androidx.compose.material3.TextKt.Text(subtitle, PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else if (index == -2) {
                 PermissionScreens.SystemAppsScreen(0, composer);

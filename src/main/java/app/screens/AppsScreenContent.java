@@ -3,7 +3,7 @@ package app.screens;
 import B.m_2;
 
 import G.B0_2;
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.y1_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -308,7 +308,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         // The count is the size of the payload list; it reads 0 when that list is
                         // empty.
-                        i2_2.b(m_2.f("Прочие разрешения: ", ((List) payload).size()), null, 0L, 0L, null, null, null,
+                        TextKt.Text(m_2.f("Прочие разрешения: ", ((List) payload).size()), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The icon follows the boolean in stateHolder, choosing l0.c_2.o() when it
                         // is true.

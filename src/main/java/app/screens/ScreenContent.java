@@ -1,7 +1,7 @@
 package app.screens;
 
 import G.B0_2;
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 
 import app.ui.compose.runtime.Composer;
 
@@ -44,7 +44,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         // Only the label and the composer are set; the trailing 0, 0, 131070 stay
                         // paired with the nulls and zeros.
-                        i2_2.b(this.host.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(this.host.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -350,7 +350,7 @@ public final class AppScreens {
     }
 
     private static void text(String s, Composer c) {
-        G.i2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
     private static <T> T remember(Composer c, Function0<T> init) {

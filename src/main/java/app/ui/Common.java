@@ -28,7 +28,7 @@ public final class Common {
         Modifier outer = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         // A column node: the title row, then the content.
         AppScreens.column(composer, outer, () -> {
-            G.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G.r2) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
             if ((defaults & 4) == 0 && action != null) {
                 action.invoke(composer, 0);

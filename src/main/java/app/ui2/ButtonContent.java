@@ -1,6 +1,6 @@
 package app.ui2;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 

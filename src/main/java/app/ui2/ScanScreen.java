@@ -4,7 +4,7 @@ import C0.K_2;
 
 import G.X0_2;
 import G.h0_2;
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.r2;
 import G.t1_2;
 import G.y1_2;
@@ -228,7 +228,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     // An empty list shows a message instead. The loop below then runs zero times,
                     // and the hint is still drawn.
                     if (riskAssessment.items.isEmpty()) {
-                        i2_2.b("Ничего настораживающего не найдено.", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        TextKt.Text("Ничего настораживающего не найдено.", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     composer.end(false);
                     composer.startReplaceableGroup(-1357573619);
@@ -264,8 +264,8 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         // row's end.
                         Modifier weighted = rowScope.weight(baseModifier, true);
                         ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-                        i2_2.b(bullet, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).k, composer, 0, 0, 65532);
-                        i2_2.b(B.m_2.f("+", count), null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65530);
+                        TextKt.Text(bullet, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).k, composer, 0, 0, 65532);
+                        TextKt.Text(B.m_2.f("+", count), null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65530);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -274,7 +274,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     String hint = ((AppInfo) second).preinstalled ? "Предустановленное приложение — баллы засчитаны вполовину. Это подсказка, а не приговор." : "Это подсказка, а не приговор: многим полезным приложениям нужны широкие права.";
                     K_2 hintStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
                     long hintColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                    i2_2.b(hint, PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
+                    TextKt.Text(hint, PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     if (appInfo == null || (label = appInfo.label) == null) {
                         label = (String) second;
                     }
-                    i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
             case 4: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    i2_2.b(PermissionLabels.getPermissionLabel((PackageManager) first, (String) second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(PermissionLabels.getPermissionLabel((PackageManager) first, (String) second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -393,17 +393,17 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         composer.end(false);
                         ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                         K_2 titleStyle = ((r2) composer.consume(typography)).j;
-                        i2_2.b(permissionGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                        TextKt.Text(permissionGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                         composer.end(true);
                         K_2 descriptionStyle = ((r2) composer.consume(typography)).l;
                         long descriptionColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                        i2_2.b(permissionGroup.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                        TextKt.Text(permissionGroup.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         composer.end(true);
                     }
                     composer.end(false);
                     K_2 footerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
                     long footerColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                    i2_2.b("Нажмите на право, чтобы открыть его раздел в настройках.", PaddingKt.padding(baseModifier, 0.0F, 4, 0.0F, 0.0F), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
+                    TextKt.Text("Нажмите на право, чтобы открыть его раздел в настройках.", PaddingKt.padding(baseModifier, 0.0F, 4, 0.0F, 0.0F), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     // second holds the expanded flag. Expanded text has no line limit, and
                     // collapsed text stops at 6 lines.
                     int maxLines = ((Boolean) ((MutableState) second).getValue()).booleanValue() ? Integer.MAX_VALUE : 6;
-                    i2_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composer, 0, 48, 55294);
+                    TextKt.Text((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composer, 0, 48, 55294);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -517,14 +517,14 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                         t1_2.a(2, 0, 390, 0L, 0L, composer, SizeKt.size(baseModifier, 18));
                         SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, 10));
-                        i2_2.b("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65534);
+                        TextKt.Text("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65534);
                         composer.end(true);
                         composer.end(false);
                     } else {
                         String error = scanResult.error;
                         if (error != null) {
                             composer.startReplaceableGroup(-1093156670);
-                            i2_2.b("Не удалось прочитать APK: ".concat(error), null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65530);
+                            TextKt.Text("Не удалось прочитать APK: ".concat(error), null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65530);
                             composer.end(false);
                         } else {
                             List trackers = scanResult.trackers;
@@ -533,7 +533,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                 // Zero classes means there was no code to search, so the empty
                                 // tracker list says nothing about trackers. The message tells
                                 // these cases apart.
-                                i2_2.b(scanResult.classCount == 0 ? "В APK нет кода на Java/Kotlin — проверить не получилось." : "Известных трекеров не найдено.", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                TextKt.Text(scanResult.classCount == 0 ? "В APK нет кода на Java/Kotlin — проверить не получилось." : "Известных трекеров не найдено.", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(472335657);
@@ -567,7 +567,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                     String categoryLabel = dataCategory.label;
                                     K_2 categoryStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
                                     long categoryColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                                    i2_2.b(categoryLabel, PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 48, 0, 65528);
+                                    TextKt.Text(categoryLabel, PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 48, 0, 65528);
                                     composer.startReplaceableGroup(-1093130926);
                                     for (SdkDescriptor sdkDescriptor : (Iterable<SdkDescriptor>) group) {
                                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -607,10 +607,10 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                             app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
-                                        i2_2.b("• ".concat(sdkDescriptor.name), rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                                        TextKt.Text("• ".concat(sdkDescriptor.name), rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                                         K_2 descriptionStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
                                         long descriptionColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                                        i2_2.b(sdkDescriptor.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                                        TextKt.Text(sdkDescriptor.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                                         composer.end(true);
                                     }
                                     composer.end(false);
@@ -622,7 +622,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     K_2 footerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
                     long footerColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     // Drawn after every state, including the progress row.
-                    i2_2.b("Ищутся по коду внутри APK, без интернета. Наличие библиотеки не значит, что она включена, — но обычно включена.", PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
+                    TextKt.Text("Ищутся по коду внутри APK, без интернета. Наличие библиотеки не значит, что она включена, — но обычно включена.", PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -660,9 +660,9 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         status = "Не загружена. Загрузится сама при открытии системного приложения.";
                     }
                     ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-                    i2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65534);
+                    TextKt.Text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65534);
                     K_2 hintStyle = ((r2) composer.consume(typography)).o;
-                    i2_2.b("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.startReplaceableGroup(1153855917);
                     CoroutineScope repository = (CoroutineScope) first;
                     // The handler is rebuilt only when the repository instance changes.

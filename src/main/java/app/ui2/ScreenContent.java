@@ -9,7 +9,7 @@ import material.ButtonKt;
 import material.ContentColors;
 import material.IconKt;
 import material.ScaffoldKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.ThemeTokens;
 
 import kotlin.jvm.functions.Function0;

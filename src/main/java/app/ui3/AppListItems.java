@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.scan.RiskLevel;
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.r2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.FillElement;
@@ -154,13 +154,13 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             C0.K_2 h = ((r2) $composer.consume(k2)).h;
             // The title is bold whenever d is non-empty, even if c is false.
             H0.l_2 bold = !appItem.d.isEmpty() ? H0.l_2.g : H0.l_2.f;
-            i2_2.b(appItem.a, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, $composer, 0, 0, 65502);
+            TextKt.Text(appItem.a, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, $composer, 0, 0, 65502);
             // Each end(true) closes the most recently opened node. The order must mirror the startReusableNode()
             // calls, innermost first.
             $composer.end(true);
             C0.K_2 l = ((r2) $composer.consume(k2)).l;
             final long s = ((G.h0_2) $composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-            i2_2.b(appItem.b, null, s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, $composer, 0, 0, 65530);
+            TextKt.Text(appItem.b, null, s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, $composer, 0, 0, 65530);
             final SimpleDateFormat simpleDateFormat = FormatUtils.dateFormat;
             final int size = appItem.d.size();
             final String count = size + " " + FormatUtils.choosePlural(size, "приложение", "приложения", "приложений");
@@ -168,7 +168,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             final String a4 = B.m_2.g("Есть у ", count, !((Collection) appItem.e).isEmpty() ? B.m_2.f(" · запросили ещё ", ((List) appItem.e).size()) : "");
             final C0.K_2 b4 = ((r2) $composer.consume(k2)).n;
             final long a5 = ((G.h0_2) $composer.consume(ColorSchemeLocals.LocalColorScheme)).a;
-            i2_2.b(a4, null, a5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b4, $composer, 0, 0, 65530);
+            TextKt.Text(a4, null, a5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b4, $composer, 0, 0, 65530);
             $composer.end(true);
             G.B0_2.a(a.a_2.K(), null, null, 0L, $composer, 48, 12);
             $composer.end(true);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.r2;
 import G.y1_2;
 
@@ -138,7 +138,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).h;
                     H0.l_2 fontWeight = H0.l_2.h;
                     Modifier weightModifier = rowScope.weight(companion, true);
-                    i2_2.b((String) second, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
+                    TextKt.Text((String) second, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
                     // The trailing block is optional. When third is null, the startReplaceableGroup/end(false) group is
                     // still opened and closed, so the group structure stays the same whether or
                     // not it is present.
@@ -207,14 +207,14 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     if (kotlin.text.StringsKt.isBlank(description)) {
                         description = "Система не даёт описания этого разрешения.";
                     }
-                    i2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     SpacerKt.Spacer(composer2, SizeKt.height(companion, 8));
                     ProvidableCompositionLocal compositionLocalKey = TypographyLocals.LocalTypography;
                     C0.K_2 textStyle2 = ((r2) composer2.consume(compositionLocalKey)).o;
-                    i2_2.b(permission, null, 0L, 0L, null, null, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65470);
+                    TextKt.Text(permission, null, 0L, 0L, null, null, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65470);
                     // The granted label comes from the AppInfo's own record, not from a fresh
                     // PackageManager query.
-                    i2_2.b(((AppInfo) third).isPermissionGranted(permission) ? "Выдано" : "Не выдано", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer2.consume(compositionLocalKey)).n, composer2, 0, 0, 65534);
+                    TextKt.Text(((AppInfo) third).isPermissionGranted(permission) ? "Выдано" : "Не выдано", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer2.consume(compositionLocalKey)).n, composer2, 0, 0, 65534);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         }
                         String cacheText = B.m_2.g("Кэш всех приложений: ", FormatUtils.formatSize(totalCache), ". Очистить кэш приложения можно в его настройках.");
                         C0.K_2 textStyle3 = ((r2) composer5.consume(TypographyLocals.LocalTypography)).l;
-                        i2_2.b(cacheText, null, ((G.h0_2) composer5.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
+                        TextKt.Text(cacheText, null, ((G.h0_2) composer5.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 Composer composer6 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     C0.K_2 textStyle4 = ((r2) composer6.consume(TypographyLocals.LocalTypography)).l;
-                    i2_2.b("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
+                    TextKt.Text("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
                     Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(8);
                     Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F);

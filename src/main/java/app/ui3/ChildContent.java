@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.w1;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class ChildContent implements kotlin.jvm.functions.Function2<Object
                 // Content is drawn unless the low two flag bits equal 2 and composer.getSkipping() is true.
                 // In that case composer.skipToGroupEnd() runs instead.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    i2_2.b(filterMode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(filterMode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

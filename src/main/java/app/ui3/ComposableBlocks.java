@@ -1,7 +1,7 @@
 package app.ui3;
 
 import G.B0_2;
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
 
@@ -105,7 +105,7 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function2<Ob
             return Unit.INSTANCE;
         }
         if (kind == GRANT_TEXT) {
-            i2_2.b("Дать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Дать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class DaysLabelContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Example: 30 gives "30 дней".
-            i2_2.b(this.$it + " дней", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.$it + " дней", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import material.Buttons;
 import material.DividerBox;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.ThemeTokens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -109,7 +109,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
          if ($packageInfo != null) {
             c.startReplaceableGroup(-744115267);
             style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).body;
-            TextKt.text($packageInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
+            TextKt.Text($packageInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
             AppScreens.removalBadge($packageInfo.removalAdvice, c, 0);
             SpacerKt.Spacer(c, SizeKt.height(modifier, 8));
             c.end(false);
@@ -134,7 +134,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             }
 
             if (niceName != null) {
-               TextKt.text(niceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).body, c, 0, 0, 65534);
+               TextKt.Text(niceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).body, c, 0, 0, 65534);
                SpacerKt.Spacer(c, SizeKt.height(modifier, 6));
             }
 
@@ -190,7 +190,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             }
 
             style.TextStyle labelStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).label;
-            TextKt.text("База Universal Android Debloater (" + familyLabel + "):", null, ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
+            TextKt.Text("База Universal Android Debloater (" + familyLabel + "):", null, ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
             basic.Containers.container(null, ComposableLambdas.composableLambda(-1266695117, new app.ui2.ScreenContent(4, advice), c), c, 48);
             c.startReplaceableGroup(-716715812);
             // The advice badge appears only without packageInfo, because that branch already drew
@@ -250,7 +250,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
          } else if (isVanity && this.loadState.getValue() instanceof app.scan.LoadingUpdate) {
             c.startReplaceableGroup(-743018022);
             style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
-            TextKt.text("Загружаю базу системных приложений…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 6, 0, 65534);
+            TextKt.Text("Загружаю базу системных приложений…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 6, 0, 65534);
             c.end(false);
          } else {
             c.startReplaceableGroup(-742903663);
@@ -308,7 +308,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                SpacerKt.Spacer(c, SizeKt.size(Modifier.Companion, 10));
                String loadingText = store.displayName.concat(": загружаю…");
                style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
-               TextKt.text(loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
+               TextKt.Text(loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
                // Closes the row node and the replace group before continue, keeping the composer
                // balanced when the later branches are skipped.
                c.end(true);
@@ -341,7 +341,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
 
                ComposeRuntime.setValue(ComposeNode.SetModifier, c, rowMaterialized);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-               TextKt.text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.weight(modifier, true), ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small, c, 0, 0, 65528);
+               TextKt.Text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.weight(modifier, true), ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small, c, 0, 0, 65528);
                c.startReplaceableGroup(1435563448);
                boolean appChanged = c.changed($appInfo);
                Object remembered = c.rememberedValue();
@@ -375,7 +375,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                   String missingText = store.displayName.concat(": такого приложения нет.");
                   style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
                   long color = ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
-                  TextKt.text(missingText, PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65528);
+                  TextKt.Text(missingText, PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65528);
                   c.end(false);
                } else {
                   c.startReplaceableGroup(-716657471);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public final class FilterKeys implements kotlin.jvm.functions.Function3<Object, 
         }
         switch (kind) {
             case TEXT:
-                i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case DAY_CHIPS:
                 int selectedDays = AppSettings.cacheDays.getIntValue();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class HeaderText implements kotlin.jvm.functions.Function2<Object, 
         Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         if ((flags & 3) != 2 || !composer.getSkipping()) {
-            i2_2.b(this.filter.label + " · " + this.count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.filter.label + " · " + this.count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

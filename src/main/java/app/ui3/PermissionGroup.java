@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.y1_2;
 import kotlin.Unit;
 import composable.ComposableLambda;
@@ -96,7 +96,7 @@ public final class PermissionGroup implements kotlin.jvm.functions.Function2<Obj
     private void show(Composer composer) {
         switch (kind) {
             case TEXT:
-                i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case END_SPACER:
                 SpacerKt.Spacer(composer, Modifier.Companion);

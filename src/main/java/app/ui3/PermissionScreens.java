@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.compose.material.ScaffoldLayout;
-import app.ui.compose.material.TextKt;
+import androidx.compose.material3.TextKt;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.TypographyTokens;
 import app.ui.compose.node.NodeFactory;

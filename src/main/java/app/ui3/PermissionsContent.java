@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.r2;
 import G.y1_2;
 
@@ -83,7 +83,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
             // The empty-state message depends only on the granted and denied lists. Special
             // permissions below can still appear under it.
             if (this.grantedPermissions.isEmpty() && this.deniedPermissions.isEmpty()) {
-                i2_2.b("Опасных разрешений не запрашивает.", null, ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextKt.Text("Опасных разрешений не запрашивает.", null, ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             // Every startReplaceableGroup call here is closed by a matching end(false) on every path, whether or not its
             // body ran. Adding an early exit between them would unbalance the pair.
@@ -115,7 +115,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                 Modifier.Companion baseModifier = Modifier.Companion;
                 C0.K_2 headerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
                 long headerColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                i2_2.b("Запрошены, но не выданы", PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 2), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
+                TextKt.Text("Запрошены, но не выданы", PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 2), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
                 Iterator<PermissionItem> it2 = this.deniedPermissions.iterator();
                 while (it2.hasNext()) {
                     PermissionItem permission = it2.next();
@@ -157,7 +157,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                 }
                 String text = "Запрашивает особые права: ".concat(kotlin.collections.CollectionsKt.joinToString(groupTitles, ", ", "", "", -1, "...", null));
                 C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
-                i2_2.b(text, PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                TextKt.Text(text, PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             }
             composer.end(false);
             // The toggle header appears only for a non-empty specialPermissions list. The rows
@@ -217,10 +217,10 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                         // permission name in the secondary color.
                         String permissionLabel = PermissionLabels.getPermissionLabel(packageManager, flaggedName.name);
                         ProvidableCompositionLocal styleLocal = TypographyLocals.LocalTypography;
-                        i2_2.b(permissionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(styleLocal)).k, composer, 0, 0, 65534);
+                        TextKt.Text(permissionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(styleLocal)).k, composer, 0, 0, 65534);
                         C0.K_2 nameStyle = ((r2) composer.consume(styleLocal)).o;
                         long nameColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                        i2_2.b(flaggedName.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+                        TextKt.Text(flaggedName.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                         // end(true) pairs with the startReusableNode() call that starts this row. Each loop pass
                         // must run both exactly once.
                         composer.end(true);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.r2;
 import app.scan.AppInfo;
 import app.ui.appinfo.AppUtils;
@@ -47,7 +47,7 @@ public class SectionContent implements kotlin.jvm.functions.Function2<Object, Ob
                     long color = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
                     // The trailing 48 and 65464 values are call-site flags and must stay in step
                     // with which arguments are passed here.
-                    i2_2.b(str, PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f), color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65464);
+                    TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f), color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65464);
                     break;
                 } else {
                     composer.skipToGroupEnd();

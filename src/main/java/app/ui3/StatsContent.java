@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.r2;
 
 import app.scan.AppInfo;
@@ -100,7 +100,7 @@ public final class StatsContent implements kotlin.jvm.functions.Function2<Object
                 // explanatory line.
                 composer.startReplaceableGroup(359952076);
                 C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
-                i2_2.b("Без доступа к статистике не видно данных, кэша и последнего запуска.", null, ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                TextKt.Text("Без доступа к статистике не видно данных, кэша и последнего запуска.", null, ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composer.end(false);
             }
         }

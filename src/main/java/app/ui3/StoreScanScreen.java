@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.i2_2;
+import androidx.compose.material3.TextKt;
 import G.r2;
 import G.t1_2;
 import G.y1_2;
@@ -86,7 +86,7 @@ public final class StoreScanScreen implements Function2 {
             String summary = "Проверено: " + checked + " из " + allCount + " моих приложений"
                     + String.valueOf(systemCount > 0 ? " и " + systemCount + " системных" : "");
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
-            i2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((r2) composer.consume(localTypography)).l, composer, 0, 0, 65534);
             Object empty = ComposerEmpty.Empty;
             Modifier.Companion modifier = Modifier.Companion;
@@ -133,7 +133,7 @@ public final class StoreScanScreen implements Function2 {
                 }
                 ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                i2_2.b(done + " из " + total, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(done + " из " + total, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(localTypography)).l, composer, 0, 0, 65532);
                 composer.startReplaceableGroup(-951843195);
                 Object rememberedAction = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class StoreScanScreen implements Function2 {
                 if (!topTrackers.isEmpty()) {
                     C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
                     long textColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
-                    i2_2.b("Чаще всего встречаются:",
+                    TextKt.Text("Чаще всего встречаются:",
                             PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F), textColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                             65528);

@@ -16,7 +16,7 @@ public final class StateTextContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        G.i2_2.b("Символов: " + ((String) state.getValue()).length(), null, 0L, 0L, null, null, null, 0L, null,
+        androidx.compose.material3.TextKt.Text("Символов: " + ((String) state.getValue()).length(), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

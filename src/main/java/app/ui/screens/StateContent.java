@@ -26,7 +26,7 @@ public final class StateContent implements kotlin.jvm.functions.Function2<Object
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (kind == 7) {
-            G.i2_2.b("Выбрано: " + ((Set) state.getValue()).size(), null, 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material3.TextKt.Text("Выбрано: " + ((Set) state.getValue()).size(), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             if (closeIcon == null) closeIcon = new i0.d_2("Filled.Close", false).b();

@@ -1,14 +1,15 @@
-// Stand-in for androidx.compose.material3.TextKt.Text (half-cleaned name; material.TextKt and G.i2_2 hand on to it): a Text node.
-package app.ui.compose.material;
+// Stand-in for androidx.compose.material3.TextKt.Text: a Text node.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 
+import app.ui.compose.material.Components;
 import app.ui.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public class TextKt {
-    protected TextKt() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /**
