@@ -55,7 +55,8 @@ import G.g2_2
 import G.h0_2
 import androidx.compose.material3.TextKt
 import G.r2
-import G.y1_2
+import androidx.compose.material3.AlertDialogKt
+import androidx.compose.material3.ButtonKt
 import app.ui.compose.runtime.MutableStateHolder
 import androidx.compose.runtime.MutableState
 import app.ui.compose.runtime.Composer
@@ -1046,7 +1047,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 val openDialog = openSlot as () -> Unit
                 composer.end(false)
-                y1_2.f(
+                ButtonKt.TextButton(
                     openDialog, null, false, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1893357887, ButtonLabel(0, "Написать разработчику"), composer),
                     composer, 805306368, 510
@@ -1066,7 +1067,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 val dismiss = dismissSlot as () -> Unit
                 composer.end(false)
-                y1_2.a(
+                AlertDialogKt.AlertDialog(
                     dismiss,
                     ComposableLambdas.composableLambda(1744604454, FeedbackSendButton(ticket, category, message, contact, showDialog, sending, coroutineScope, context), composer),
                     null,
@@ -1378,7 +1379,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     }
                     val dismiss = dismissSlot as () -> Unit
                     composer.end(false)
-                    y1_2.a(
+                    AlertDialogKt.AlertDialog(
                         dismiss,
                         ComposableLambdas.composableLambda(-1336440406, OpenSiteButton(context, 0, update), composer),
                         null,

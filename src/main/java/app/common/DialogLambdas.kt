@@ -33,7 +33,7 @@ class ScreenRestart(@JvmField val changed: Int, @JvmField val kind: Int) : Funct
 class LaterButton(@JvmField val update: MutableState<Any?>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
-        G.y1_2.f(
+        androidx.compose.material3.ButtonKt.TextButton(
             SetStateAction(update, 5), null, false, null, null, null, null, null, null,
             ComposableLambdas.composableLambda(-1027469129, ButtonLabel(0, "Позже"), composer), composer, 805306368, 510
         )

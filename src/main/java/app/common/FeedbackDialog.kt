@@ -61,7 +61,7 @@ class FeedbackSendButton(
             send(text)
             Unit
         }
-        G.y1_2.f(
+        androidx.compose.material3.ButtonKt.TextButton(
             send, null, text.isNotBlank() && sending.value != true, null, null, null, null, null, null,
             ComposableLambdas.composableLambda(-404577561, ButtonLabel(0, "Отправить"), composer), composer, 805306368, 506
         )
@@ -96,7 +96,7 @@ class FeedbackSendButton(
 class FeedbackCancelButton(@JvmField val showDialog: MutableState<Any?>, @JvmField val sending: MutableState<Any?>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
-        G.y1_2.f(
+        androidx.compose.material3.ButtonKt.TextButton(
             CloseFeedbackDialog(sending, showDialog, 0), null, sending.value != true, null, null, null, null, null, null,
             ComposableLambdas.composableLambda(-1412230903, ButtonLabel(0, "Отмена"), composer), composer, 805306368, 506
         )

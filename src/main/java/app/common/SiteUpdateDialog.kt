@@ -24,7 +24,7 @@ class OpenSiteButton(@JvmField val context: Context, @JvmField val kind: Int, @J
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as Composer
         val open = actions.ActionLambda(context, 1, update)
-        G.y1_2.f(
+        androidx.compose.material3.ButtonKt.TextButton(
             open, null, false, null, null, null, null, null, null,
             ComposableLambdas.composableLambda(1594028113, ButtonLabel(0, "Открыть страницу"), composer), composer, 805306368, 510
         )

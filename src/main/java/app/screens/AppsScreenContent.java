@@ -4,7 +4,7 @@ import B.m_2;
 
 import G.B0_2;
 import androidx.compose.material3.TextKt;
-import G.y1_2;
+import androidx.compose.material3.IconButtonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -230,7 +230,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                         composer.end(false);
-                        y1_2.d(action, null, false, null, null, SettingKeys.actionIcon, composer, 196608);
+                        IconButtonKt.IconButton(action, null, false, null, null, SettingKeys.actionIcon, composer, 196608);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
                         ComposerUpdate locals = composer.currentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) G2;
                         composer.end(false);
-                        y1_2.d(openMenu, null, false, null, null, SettingKeys.menuIcon, composer, 196614);
+                        IconButtonKt.IconButton(openMenu, null, false, null, null, SettingKeys.menuIcon, composer, 196614);
                         // The dropdown is shown or hidden by menuExpanded alone; openMenu and
                         // dismissMenu are StateAction kinds 10 and 11 on that state.
                         boolean serviceExpanded = (Boolean) menuExpanded.getValue();

@@ -201,7 +201,7 @@ public final class AppScreens {
         if (name != null) {
             // A tapped permission shows its description and state (AppsContent kind 1).
             Function0 close = () -> { selected.setValue(null); return kotlin.Unit.INSTANCE; };
-            G.y1_2.a(close, ComposableLambdas.composableLambda(1150446217, new ButtonBox("Закрыть", close), c), null, null, null,
+            androidx.compose.material3.AlertDialogKt.AlertDialog(close, ComposableLambdas.composableLambda(1150446217, new ButtonBox("Закрыть", close), c), null, null, null,
                     ComposableLambdas.composableLambda(1150446218, new Label(app_ui_label(pm, name)), c),
                     ComposableLambdas.composableLambda(1150446219, new app.ui3.AppsContent(pm, name, app, 1), c),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
@@ -290,7 +290,7 @@ public final class AppScreens {
     /** A text button. */
     public static void ActionRow(String label, Function0 onClick, Composer c, int changed) {
         c.startReplaceableGroup(-180218453);
-        G.y1_2.e(onClick, null, true, null, null, null, null, null, null, ComposableLambdas.composableLambda(-180218454, new Label(label), c), c, 805306368);
+        androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, ComposableLambdas.composableLambda(-180218454, new Label(label), c), c, 805306368);
         c.end(false);
     }
 

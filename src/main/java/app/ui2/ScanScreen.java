@@ -7,7 +7,7 @@ import G.h0_2;
 import androidx.compose.material3.TextKt;
 import G.r2;
 import G.t1_2;
-import G.y1_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -201,7 +201,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    y1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.openLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.openLambda, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -676,7 +676,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     composer.end(false);
                     // The load button is disabled only while the state equals LoadingUpdate. It
                     // can be pressed again after success or failure.
-                    y1_2.f(onClick, null, !Intrinsics.areEqual((UpdateState) mutableState.getValue(), loading), null, null, null, null, null, null, FilterKeys.loadButtonContent, composer, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !Intrinsics.areEqual((UpdateState) mutableState.getValue(), loading), null, null, null, null, null, null, FilterKeys.loadButtonContent, composer, 805306368, 506);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

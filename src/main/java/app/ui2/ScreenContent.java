@@ -5,7 +5,7 @@ import basic.ComposeHelpers;
 
 import style.TextStyle;
 
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import material.ContentColors;
 import material.IconKt;
 import material.ScaffoldKt;

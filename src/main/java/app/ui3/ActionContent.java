@@ -1,11 +1,11 @@
 package app.ui3;
 
-import G.y1_2;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
 
 /**
- * Wraps the action in y1_2.d. Kind 0 uses ScreenKeys.actionContent as the content, and other kinds
+ * Wraps the action in IconButtonKt.IconButton. Kind 0 uses ScreenKeys.actionContent as the content, and other kinds
  * use SecondaryScreenKeys.actionContent.
  */
 public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -28,7 +28,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
                 if ((flags & 3) != 2 || !$composer.getSkipping()) {
                     // The flag value 196608 is tied to the argument layout of this call and must
                     // change with it.
-                    y1_2.d(action, null, false, null, null, ScreenKeys.actionContent, $composer, 196608);
+                    IconButtonKt.IconButton(action, null, false, null, null, ScreenKeys.actionContent, $composer, 196608);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
             default:
                 Composer composer = (Composer) obj;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    y1_2.d(action, null, false, null, null, SecondaryScreenKeys.actionContent, composer, 196608);
+                    IconButtonKt.IconButton(action, null, false, null, null, SecondaryScreenKeys.actionContent, composer, 196608);
                     break;
                 } else {
                     composer.skipToGroupEnd();

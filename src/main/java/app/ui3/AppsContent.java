@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.TextKt;
 import G.r2;
-import G.y1_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -474,7 +474,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     }
                     kotlin.jvm.functions.Function0 onCacheClick = (kotlin.jvm.functions.Function0) cacheAction;
                     composer5.end(false);
-                    y1_2.f(onCacheClick, null, false, null, null, null, null, null, null, FilterKeys.cacheButtonContent, composer5, 805306368, 510);
+                    ButtonKt.TextButton(onCacheClick, null, false, null, null, null, null, null, null, FilterKeys.cacheButtonContent, composer5, 805306368, 510);
                     // With an empty cache map the summary line is omitted rather than showing a
                     // zero size.
                     if (!((Map) cacheState.getValue()).isEmpty()) {
@@ -535,7 +535,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     }
                     kotlin.jvm.functions.Function0 onExportClick = (kotlin.jvm.functions.Function0) exportAction;
                     composer6.end(false);
-                    y1_2.e(onExportClick, null, false, null, null, null, null, null, null, FilterKeys.exportPrimaryContent, composer6, 805306368);
+                    ButtonKt.Button(onExportClick, null, false, null, null, null, null, null, null, FilterKeys.exportPrimaryContent, composer6, 805306368);
                     composer6.startReplaceableGroup(112245780);
                     boolean secondChanged = composer6.changedInstance(taskScope) | composer6.changedInstance(context) | composer6.changed(exportState);
                     Object secondAction = composer6.rememberedValue();
@@ -545,7 +545,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     }
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                     composer6.end(false);
-                    y1_2.e(onSecondClick, null, false, null, null, null, null, null, null, FilterKeys.exportSecondaryContent, composer6, 805306368);
+                    ButtonKt.Button(onSecondClick, null, false, null, null, null, null, null, null, FilterKeys.exportSecondaryContent, composer6, 805306368);
                     // This closes the button row opened by startReusableNode() above.
                     composer6.end(true);
                 } else {

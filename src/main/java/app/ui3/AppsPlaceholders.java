@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 /**
  * Fifteen constants built at class load from a fixed int, a block and false. StoreScanScreen
- * passes placeholderL to y1_2.f in the progress row and placeholderO to FlowLayoutKt.FlowRow when no scan is
+ * passes placeholderL to ButtonKt.TextButton in the progress row and placeholderO to FlowLayoutKt.FlowRow when no scan is
  * pending.
  */
 public abstract class AppsPlaceholders {

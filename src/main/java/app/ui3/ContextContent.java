@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.y1_2;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import app.scan.AppInfo;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ContextContent implements kotlin.jvm.functions.Function2<Obje
                     }
                     // This call closes the group opened by startReplaceableGroup above and must stay paired with it.
                     $composer.end(false);
-                    y1_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, ScreenKeys.keyM, $composer, 805306368, 510);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, ScreenKeys.keyM, $composer, 805306368, 510);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class ContextContent implements kotlin.jvm.functions.Function2<Obje
                         composer.updateRememberedValue(cachedAction);
                     }
                     composer.end(false);
-                    y1_2.f((kotlin.jvm.functions.Function0) cachedAction, null, false, null, null, null, null, null, null, ScreenKeys.keyO, composer, 805306368, 510);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) cachedAction, null, false, null, null, null, null, null, null, ScreenKeys.keyO, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import material.DividerBox;
 import androidx.compose.material3.TextKt;
 import material.ThemeTokens;
@@ -245,7 +245,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
 
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             c.end(false);
-            Buttons.textButton(onClick, null, false, null, null, null, null, null, null, DebloaterLambdas.adviceButton, c, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DebloaterLambdas.adviceButton, c, 805306368, 510);
             c.end(false);
          } else if (isVanity && this.loadState.getValue() instanceof app.scan.LoadingUpdate) {
             c.startReplaceableGroup(-743018022);
@@ -352,7 +352,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
 
                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
                c.end(false);
-               Buttons.textButton(onRetry, null, false, null, null, null, null, null, null, DebloaterLambdas.retryButton, c, 805306368, 510);
+               ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, DebloaterLambdas.retryButton, c, 805306368, 510);
                c.end(true);
                c.end(false);
             } else {

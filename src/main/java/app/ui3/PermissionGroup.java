@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.TextKt;
-import G.y1_2;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
@@ -102,8 +102,8 @@ public final class PermissionGroup implements kotlin.jvm.functions.Function2<Obj
                 SpacerKt.Spacer(composer, Modifier.Companion);
                 break;
             case SCAN_BUTTONS:
-                y1_2.e(SCAN_NEW, null, false, null, null, null, null, null, null, SCAN_NEW_LABEL, composer, 805306368);
-                y1_2.e(SCAN_ALL, null, false, null, null, null, null, null, null, SCAN_ALL_LABEL, composer, 805306368);
+                ButtonKt.Button(SCAN_NEW, null, false, null, null, null, null, null, null, SCAN_NEW_LABEL, composer, 805306368);
+                ButtonKt.Button(SCAN_ALL, null, false, null, null, null, null, null, null, SCAN_ALL_LABEL, composer, 805306368);
                 break;
             default:
                 break;

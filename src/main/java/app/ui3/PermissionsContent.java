@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.TextKt;
 import G.r2;
-import G.y1_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -172,7 +172,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 ComposableLambda headerContent = ComposableLambdas.composableLambda(-527326718, new AppsScreenContent(this.specialPermissions, 3, this.expandedState), composer);
-                y1_2.f(onToggle, null, false, null, null, null, null, null, null, headerContent, composer, 805306374, 510);
+                ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null, headerContent, composer, 805306374, 510);
                 // The cast unboxes the value directly, so expandedState must always hold a
                 // non-null Boolean.
                 if ((Boolean) this.expandedState.getValue()) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.y1_2;
+import androidx.compose.material3.IconButtonKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
                         }
                         kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) value;
                         composer.end(false);
-                        y1_2.d(navAction, null, false, null, null, SettingKeys.primaryIcon, composer, 196608);
+                        IconButtonKt.IconButton(navAction, null, false, null, null, SettingKeys.primaryIcon, composer, 196608);
                         composer.startReplaceableGroup(245836393);
                         ScreenHost viewModel = this.viewModel;
                         // Keyed on viewModel and entries. kind is passed as AppsHeader's first
@@ -80,7 +80,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
                         }
                         kotlin.jvm.functions.Function0 actionsAction = (kotlin.jvm.functions.Function0) value2;
                         composer.end(false);
-                        y1_2.d(actionsAction, null, false, null, null, SettingKeys.secondaryIcon, composer, 196608);
+                        IconButtonKt.IconButton(actionsAction, null, false, null, null, SettingKeys.secondaryIcon, composer, 196608);
                     }
                     return Unit.INSTANCE;
                 }
@@ -106,7 +106,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
                         }
                         kotlin.jvm.functions.Function0 navAction2 = (kotlin.jvm.functions.Function0) value3;
                         composer.end(false);
-                        y1_2.d(navAction2, null, false, null, null, ListKeys.primaryIcon, composer, 196608);
+                        IconButtonKt.IconButton(navAction2, null, false, null, null, ListKeys.primaryIcon, composer, 196608);
                         composer.startReplaceableGroup(897802351);
                         ScreenHost viewModel = this.viewModel;
                         boolean changed = composer.changed(viewModel) | composer.changedInstance(list2);
@@ -117,7 +117,7 @@ public final class ScreenSlotContent implements kotlin.jvm.functions.Function3<O
                         }
                         kotlin.jvm.functions.Function0 actionsAction2 = (kotlin.jvm.functions.Function0) value4;
                         composer.end(false);
-                        y1_2.d(actionsAction2, null, false, null, null, ListKeys.secondaryIcon, composer, 196608);
+                        IconButtonKt.IconButton(actionsAction2, null, false, null, null, ListKeys.secondaryIcon, composer, 196608);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.material3.TextKt;
 import G.r2;
 import G.t1_2;
-import G.y1_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -145,7 +145,7 @@ public final class StoreScanScreen implements Function2 {
                 }
                 Function0 action = (Function0) rememberedAction;
                 composer.end(false);
-                y1_2.f(action, null, false, null, null, null, null, null, null, AppsPlaceholders.placeholderL, composer,
+                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, AppsPlaceholders.placeholderL, composer,
                         805306374, 510);
                 composer.end(true);
                 composer.end(false);

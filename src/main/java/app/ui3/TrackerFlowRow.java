@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.y1_2;
+import androidx.compose.material3.ButtonKt;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ public final class TrackerFlowRow implements kotlin.jvm.functions.Function3<Obje
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) diskSource;
                 composer.end(false);
-                y1_2.e(onClick, null, false, null, null, null, null, null, null, ScreenKeys.keyI, composer, 805306368);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ScreenKeys.keyI, composer, 805306368);
             }
             // Pairs with startReplaceableGroup(1435584476). The inner startReplaceableGroup(1435586026) is closed inside the if, so both
             // calls must stay balanced on every path.
@@ -78,7 +78,7 @@ public final class TrackerFlowRow implements kotlin.jvm.functions.Function3<Obje
             }
             kotlin.jvm.functions.Function0 onYandexSearch = (kotlin.jvm.functions.Function0) valueDiskSource;
             composer.end(false);
-            y1_2.e(onYandexSearch, null, false, null, null, null, null, null, null, ScreenKeys.keyJ, composer, 805306368);
+            ButtonKt.Button(onYandexSearch, null, false, null, null, null, null, null, null, ScreenKeys.keyJ, composer, 805306368);
             composer.startReplaceableGroup(1435592129);
             boolean changedContextAndAppInfo2 =
                     composer.changedInstance(this.context) | composer.changedInstance(this.appInfo);
@@ -92,7 +92,7 @@ public final class TrackerFlowRow implements kotlin.jvm.functions.Function3<Obje
             }
             kotlin.jvm.functions.Function0 onGoogleSearch = (kotlin.jvm.functions.Function0) valueDiskSource2;
             composer.end(false);
-            y1_2.e(onGoogleSearch, null, false, null, null, null, null, null, null, ScreenKeys.keyK, composer, 805306368);
+            ButtonKt.Button(onGoogleSearch, null, false, null, null, null, null, null, null, ScreenKeys.keyK, composer, 805306368);
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.y1_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.scan.AppInfo;
 import app.scan.ValueProvider;
@@ -42,7 +42,7 @@ public final class TrackersRow implements kotlin.jvm.functions.Function2<Object,
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            y1_2.d(onClick, null, false, null, null, ScreenKeys.keyF, composer, 196608);
+            IconButtonKt.IconButton(onClick, null, false, null, null, ScreenKeys.keyF, composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class StateContent implements kotlin.jvm.functions.Function2<Object
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             if (closeIcon == null) closeIcon = new i0.d_2("Filled.Close", false).b();
-            G.y1_2.d(new StateAction(state, 20), null, false, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(new StateAction(state, 20), null, false, null, null,
                     ComposableLambdas.composableLambda(-1145246377, new IconContent(), composer), composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
