@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name (collects paths, builds the icon value).
 package i0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 
 public final class d_2 {
@@ -22,7 +24,7 @@ public final class d_2 {
     }
 
     /** build() */
-    public e_2 b() {
-        return new graphics.ImageVector(name, autoMirror, root);
+    public ImageVector b() {
+        return new ImageVector(name, autoMirror, root);
     }
 }

@@ -1,19 +1,19 @@
 // Stand-in for an R8-merged holder: material icons (Icons.Filled cache fields and getters) and rememberSaveable (C).
 package l0;
 
-import i0.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.compose.runtime.Composer;
 
 public final class c_2 {
     /** Cached Icons.Filled.Share (built by the caller). */
-    public static e_2 g;
-    private static e_2 arrowUp;
+    public static ImageVector g;
+    private static ImageVector arrowUp;
 
     private c_2() {
     }
 
     /** Icons.Filled.KeyboardArrowUp (the expanded state of an expandable section). */
-    public static e_2 o() {
+    public static ImageVector o() {
         if (arrowUp == null) {
             arrowUp = new i0.d_2("Filled.KeyboardArrowUp", false).b();
         }

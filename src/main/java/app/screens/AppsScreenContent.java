@@ -2,7 +2,7 @@ package app.screens;
 
 import B.m_2;
 
-import G.B0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
 
@@ -312,7 +312,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The icon follows the boolean in stateHolder, choosing l0.c_2.o() when it
                         // is true.
-                        B0_2.a(((Boolean) ((MutableState) stateHolder).getValue()).booleanValue() ? l0.c_2.o() : J1.a_2.B(),
+                        IconKt.Icon(((Boolean) ((MutableState) stateHolder).getValue()).booleanValue() ? l0.c_2.o() : J1.a_2.B(),
                                 null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;

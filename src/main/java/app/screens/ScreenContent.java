@@ -1,6 +1,6 @@
 package app.screens;
 
-import G.B0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import app.ui.compose.runtime.Composer;
@@ -31,7 +31,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        B0_2.a(this.host.icon, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(this.host.icon, null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

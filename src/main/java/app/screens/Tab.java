@@ -1,6 +1,6 @@
 package app.screens;
 
-import i0.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The main screen's tabs in bottom-bar order, each with its icon and label; the ordinal picks the
@@ -13,7 +13,7 @@ public enum Tab implements ScreenTab {
     SUMMARY("Сводка", "Filled.Assessment");
 
     public final String label;
-    public final e_2 icon;
+    public final ImageVector icon;
 
     Tab(String label, String iconName) {
         this.label = label;

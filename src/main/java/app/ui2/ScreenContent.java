@@ -7,7 +7,7 @@ import style.TextStyle;
 
 import androidx.compose.material3.ButtonKt;
 import material.ContentColors;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import material.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import material.ThemeTokens;
@@ -32,7 +32,7 @@ import android.content.Context;
 
 import com.cyroza.appych.MainActivity;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

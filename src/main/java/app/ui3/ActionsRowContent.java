@@ -72,7 +72,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             // disabled or non-launchable app gets no open button at all.
             if (enabled && state.launchable) {
                 // Vector icons are built once and cached in their holder field.
-                i0.e_2 playIcon = J1.a_2.e;
+                androidx.compose.ui.graphics.vector.ImageVector playIcon = J1.a_2.e;
                 if (playIcon == null) {
                     i0.d_2 builder = new i0.d_2("Filled.PlayArrow", false);
                     int fillType = i0.y_2.a;
@@ -103,7 +103,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 Y1.a_2.e0(playIcon, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c", false, openAction, $composer, 48, 4);
             }
             $composer.end(false);
-            i0.e_2 settingsIcon = a.a_2.i;
+            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = a.a_2.i;
             if (settingsIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Settings", false);
                 int fillType = i0.y_2.a;
@@ -177,7 +177,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             // use the icon from J1.a_2.A().
             if (!system) {
                 $composer.startReplaceableGroup(1863936892);
-                i0.e_2 deleteIcon = J1.a_2.A();
+                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = J1.a_2.A();
                 $composer.startReplaceableGroup(1863938008);
                 // Keyed on viewModel and state, so a new value of either rebuilds the task.
                 boolean changed = $composer.changed(viewModel) | $composer.changedInstance(state);
@@ -192,7 +192,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 $composer.end(false);
             } else if (state.updatedSystem) {
                 $composer.startReplaceableGroup(1863940263);
-                i0.e_2 deleteIcon = J1.a_2.A();
+                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = J1.a_2.A();
                 $composer.startReplaceableGroup(1863941720);
                 boolean changed = $composer.changed(viewModel) | $composer.changedInstance(state);
                 Object remembered = $composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(1863943648);
-                i0.e_2 deleteIcon = J1.a_2.A();
+                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = J1.a_2.A();
                 $composer.startReplaceableGroup(1863944857);
                 boolean changed = $composer.changedInstance(context) | $composer.changedInstance(state);
                 Object remembered = $composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 Y1.a_2.e0(deleteIcon, "\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u2026", false, disableAction, $composer, 48, 4);
                 $composer.end(false);
             }
-            i0.e_2 downloadIcon = a.a_2.f;
+            androidx.compose.ui.graphics.vector.ImageVector downloadIcon = a.a_2.f;
             if (downloadIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Download", false);
                 int fillType = i0.y_2.a;
@@ -268,7 +268,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) saveRemembered;
             $composer.end(false);
             Y1.a_2.e0(downloadIcon, saveLabel, saveEnabled, saveAction, $composer, 0, 0);
-            i0.e_2 shareIcon = l0.c_2.g;
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = l0.c_2.g;
             if (shareIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Share", false);
                 int fillType = i0.y_2.a;
@@ -335,7 +335,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 app.ui.compose.helpers.ComposeHelpers.updateNode(compoundKey, $composer, compoundKey, setCompositeKey);
             }
             ComposeRuntime.setValue(ComposeNode.SetModifier, $composer, materialized);
-            i0.e_2 storefrontIcon = a.a_2.j;
+            androidx.compose.ui.graphics.vector.ImageVector storefrontIcon = a.a_2.j;
             if (storefrontIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Storefront", false);
                 int fillType = i0.y_2.a;

@@ -170,7 +170,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             final long a5 = ((G.h0_2) $composer.consume(ColorSchemeLocals.LocalColorScheme)).a;
             TextKt.Text(a4, null, a5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b4, $composer, 0, 0, 65530);
             $composer.end(true);
-            G.B0_2.a(a.a_2.K(), null, null, 0L, $composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(a.a_2.K(), null, null, 0L, $composer, 48, 12);
             $composer.end(true);
             // This closes the group opened at the start of the row.
             $composer.end(false);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.B0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
@@ -53,7 +53,7 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function2<Ob
     public static final ComposableBlocks BLOCK_Y = new ComposableBlocks(EMPTY);
     public static final ComposableBlocks BLOCK_Z1 = new ComposableBlocks(EMPTY);
 
-    private static i0.e_2 selectAll, search, more, back, refresh;
+    private static androidx.compose.ui.graphics.vector.ImageVector selectAll, search, more, back, refresh;
 
     public final int kind;
 
@@ -69,7 +69,7 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function2<Ob
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        i0.e_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         switch (kind) {
             case SELECT_ALL_ICON:
                 icon = selectAll != null ? selectAll : (selectAll = new i0.d_2("Filled.Check", false).b());
@@ -92,7 +92,7 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function2<Ob
             default:
                 return Unit.INSTANCE;
         }
-        B0_2.a(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 

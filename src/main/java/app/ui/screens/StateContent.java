@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * 7 the count as title, 8 the close button that clears the selection.
  */
 public final class StateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private static i0.e_2 closeIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
 
     public final MutableState state;
     public final int kind;
@@ -39,7 +39,7 @@ public final class StateContent implements kotlin.jvm.functions.Function2<Object
     private static final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
-            G.B0_2.a(closeIcon, "Снять выбор", null, 0L, (Composer) composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(closeIcon, "Снять выбор", null, 0L, (Composer) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }
     }

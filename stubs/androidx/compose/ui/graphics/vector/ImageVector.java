@@ -3,12 +3,12 @@ package androidx.compose.ui.graphics.vector;
 
 import i0.x_2;
 
-public class ImageVector {
+public final class ImageVector {
     private final String name;
     private final boolean autoMirror;
     private final x_2 root;
 
-    protected ImageVector(String name, boolean autoMirror, x_2 root) {
+    public ImageVector(String name, boolean autoMirror, x_2 root) {
         this.name = name;
         this.autoMirror = autoMirror;
         this.root = root;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon (half-cleaned name; G.B0_2 extends it): an Icon node.
-package material;
+// Stand-in for androidx.compose.material3.IconKt.Icon: an Icon node.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class IconKt {
-    protected IconKt() {
+public final class IconKt {
+    private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
