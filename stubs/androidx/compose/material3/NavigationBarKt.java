@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt (real name; the first commit has no call of it, the bottom bar's item lambda being missing): NavigationBarItem.
+// Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar (content receives the RowScope) and NavigationBarItem (the first commit has no call of it, the bottom bar's item lambda being missing).
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,12 @@ import app.ui.compose.runtime.Composer;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed) */
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, app.ui.compose.runtime.Composer composer, int changed) {
+        Components.navigationBar(composer, modifier, content);
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label): a selectable item whose node text is its label's. */

@@ -1306,7 +1306,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized)
-                G.x_2.b(SummaryTopBar.title, null, null, SummaryTopBar.actions, 0.0f, null, null, composer, 3078, 246)
+                androidx.compose.material3.AppBarKt.TopAppBar(SummaryTopBar.title, null, null, SummaryTopBar.actions, 0.0f, null, null, composer, 3078, 246)
                 composer.startReplaceableGroup(2018912115)
                 val depsChanged = composer.changed(appsState) or composer.changed(model) or composer.changedInstance(userApps) or
                     composer.changedInstance(riskMap) or composer.changed(scanningState) or composer.changed(progressState) or

@@ -3,10 +3,10 @@ package app.feedback;
 import C0.K_2;
 
 import G.h0_2;
-import G.i1_2;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import G.r2;
-import G.w1;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.runtime.ComposerUpdate;
@@ -246,7 +246,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                                 ComposeHelpers.updateNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             ComposeRuntime.setValue(ComposeNode.SetModifier, composer, rowMaterialized);
-                            w1.a(Intrinsics.areEqual((String) selectedState.getValue(), key), null,
+                            RadioButtonKt.RadioButton(Intrinsics.areEqual((String) selectedState.getValue(), key), null,
                                     !(Boolean) sendingState.getValue(), null, null, composer, 48, 52);
                             SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, 10));
                             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -274,7 +274,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         composer.end(false);
-                        i1_2.a(value, onValueChange, fillWidth, fieldEnabled, false, null, FeedbackLambdas.label, null, null,
+                        TextFieldKt.TextField(value, onValueChange, fillWidth, fieldEnabled, false, null, FeedbackLambdas.label, null, null,
                                 null, null, null,
                                 ComposableLambdas.composableLambda(1783646984, new StateTextContent(primaryState, 1), composer), false, null, null, null,
                                 false, 0, 3, null,

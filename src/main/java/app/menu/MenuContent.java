@@ -37,7 +37,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            G.p_2.b(ComposableLambdas.composableLambda(-1210456832, new ChildContent(mode, 0), composer), sortBy, null,
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdas.composableLambda(-1210456832, new ChildContent(mode, 0), composer), sortBy, null,
                     ComposableLambdas.composableLambda(-1210456833, new ChildContent(mode, 1), composer), null, true, null, null, null, composer, 0, 0);
         }
         boolean descending = AppSettings.isSortDesc();
@@ -45,12 +45,12 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
             AppSettings.saveSort((FilterMode) AppSettings.sortField.getValue(), (Boolean) checked);
             return kotlin.Unit.INSTANCE;
         };
-        G.p_2.b(ComposableLambdas.composableLambda(-1210456834, new app.ui2.ScanScreen(null, 3, "В обратном порядке"), composer),
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdas.composableLambda(-1210456834, new app.ui2.ScanScreen(null, 3, "В обратном порядке"), composer),
                 () -> reverse.invoke(!descending), null, null,
                 ComposableLambdas.composableLambda(-1210456835, new SwitchContent(descending, reverse), composer), true, null, null, null, composer, 0, 0);
         boolean dynamic = (Boolean) AppSettings.showHidden.getValue();
         threading.context.ContextMapper setDynamic = new threading.context.ContextMapper(16);
-        G.p_2.b(ComposableLambdas.composableLambda(-1210456836, new app.ui2.ScanScreen(null, 3, "Цвета обоев"), composer),
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdas.composableLambda(-1210456836, new app.ui2.ScanScreen(null, 3, "Цвета обоев"), composer),
                 () -> setDynamic.invoke(!dynamic), null, null,
                 ComposableLambdas.composableLambda(-1210456837, new SwitchContent(dynamic, setDynamic), composer), true, null, null, null, composer, 0, 0);
         String[] labels = {"Тема как в системе", "Светлая тема", "Тёмная тема"};
@@ -65,7 +65,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            G.p_2.b(ComposableLambdas.composableLambda(-1210456831, new app.ui2.ScanScreen(null, 3, label), composer), choose, null, null, null,
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdas.composableLambda(-1210456831, new app.ui2.ScanScreen(null, 3, label), composer), choose, null, null, null,
                     AppSettings.systemTheme.getValue() != mode, null, null, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            androidx.compose.material3.a_2.a(checked, onChange, null, null, true, null, null, (Composer) composer, 0);
+            androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, null, true, null, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -273,7 +273,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) G3;
                         composer.end(false);
-                        G.p_2.a(serviceExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(serviceExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(-397692263, new MenuContent(menuExpanded, 2), composer), composer, 48, 48);
                         composer.end(true);
                     }

@@ -92,7 +92,7 @@ public final class AppScreens {
         }
         final AppInfo found = match;
         column(c, SizeKt.FillWholeMaxSize, () -> {
-            app.ui.compose.material.ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(-1018453101, new ScanScreen(found, 3, pkg), c), null,
+            androidx.compose.material3.AppBarKt.TopAppBar(ComposableLambdas.composableLambda(-1018453101, new ScanScreen(found, 3, pkg), c), null,
                     ComposableLambdas.composableLambda(-1018453102, new app.ui3.ActionContent(back, 1), c), null, 0.0F, null, null, c, 390, 250);
             if (found != null) {
                 AppDetailSection(found, c, 0);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import C0.K_2;
 
-import G.X0_2;
+import androidx.compose.material3.NavigationBarKt;
 import G.h0_2;
 import androidx.compose.material3.TextKt;
 import G.r2;
@@ -213,7 +213,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     // Draws only while the activity's item list is empty. Otherwise this slot
                     // emits nothing.
                     if (((MainActivity) first).getItems().isEmpty()) {
-                        X0_2.a(null, 0L, 0L, 0.0F, null, ComposableLambdas.composableLambda(-875152433, new ScreenContentLambda((MutableState) second, 1), composer), composer, 196608);
+                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, ComposableLambdas.composableLambda(-875152433, new ScreenContentLambda((MutableState) second, 1), composer), composer, 196608);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import style.TextStyle;
 import androidx.compose.material3.ButtonKt;
 import material.ContentColors;
 import androidx.compose.material3.IconKt;
-import material.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import material.ThemeTokens;
 

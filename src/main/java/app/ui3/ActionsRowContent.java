@@ -431,7 +431,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             }
             kotlin.jvm.functions.Function0 dismissStoreMenu = (kotlin.jvm.functions.Function0) dismissRemembered;
             $composer.end(false);
-            G.p_2.a(menuExpanded, dismissStoreMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(menuExpanded, dismissStoreMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-790566364, new MenuContentLambda(context, state, storeEnabled, 0), $composer), $composer, 48, 48);
             $composer.end(true);
         }

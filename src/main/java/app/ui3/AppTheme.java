@@ -1,6 +1,6 @@
 package app.ui3;
 
-import G.D0_2;
+import androidx.compose.material3.MaterialThemeKt;
 import G.g0_2;
 import G.o2;
 import androidx.compose.material3.DynamicTonalPaletteKt;
@@ -172,7 +172,7 @@ public abstract class AppTheme {
             }
             // content is the fourth argument, and its change bits move up from i2 by 9 and are
             // kept by 7168. For example, i2 = 4 gives 2048 and i2 = 2 gives 1024.
-            D0_2.a(colors, null, null, content, composer, (i2 << 9) & 7168);
+            MaterialThemeKt.MaterialTheme(colors, null, null, content, composer, (i2 << 9) & 7168);
         }
         // When endRestartGroup() yields a scope, a ScreenDispatch is stored in it holding the original i and
         // content.

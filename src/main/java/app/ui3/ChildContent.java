@@ -1,13 +1,13 @@
 package app.ui3;
 
 import androidx.compose.material3.TextKt;
-import G.w1;
+import androidx.compose.material3.RadioButtonKt;
 import kotlin.Unit;
 import app.ui.compose.runtime.Composer;
 
 /**
  * Two-argument content keyed by kind. Kind 0 draws the scope's label, and any other kind draws a
- * w1.a control.
+ * RadioButtonKt.RadioButton control.
  */
 public final class ChildContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ChildContent implements kotlin.jvm.functions.Function2<Object
                 if ((flags & 3) != 2 || !composer2.getSkipping()) {
                     // Compares by identity, so only the very FilterMode instance held in
                     // AppSettings.sortField counts as selected.
-                    w1.a(((FilterMode) AppSettings.sortField.getValue()) == filterMode, null, false, null, null, composer2, 48, 60);
+                    RadioButtonKt.RadioButton(((FilterMode) AppSettings.sortField.getValue()) == filterMode, null, false, null, null, composer2, 48, 60);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

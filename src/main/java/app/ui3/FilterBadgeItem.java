@@ -137,7 +137,7 @@ public final class FilterBadgeItem extends kotlin.jvm.internal.Lambda<Object> im
             // by one end(false).
             $composer.end(false);
             ComposableLambda content = ComposableLambdas.composableLambda(512030770, new HeaderText(kind, count), $composer);
-            G.f0_2.c(selected, action, content, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+            androidx.compose.material3.ChipKt.FilterChip(selected, action, content, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
             // Closes the group opened at the start of the chip body.
             $composer.end(false);
         }

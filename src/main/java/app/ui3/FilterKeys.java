@@ -53,7 +53,7 @@ public final class FilterKeys implements kotlin.jvm.functions.Function3<Object, 
                 int selectedDays = AppSettings.cacheDays.getIntValue();
                 for (int days : DAY_OPTIONS) {
                     composer.startReplaceableGroup(days);
-                    G.f0_2.c(days == selectedDays, new SaveUnusedDays(days), new ComposableLambda(-1464271005, new DaysLabelContent(days), true),
+                    androidx.compose.material3.ChipKt.FilterChip(days == selectedDays, new SaveUnusedDays(days), new ComposableLambda(-1464271005, new DaysLabelContent(days), true),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.end(false);
                 }

@@ -5,13 +5,13 @@ import java.util.Map;
 
 import android.content.Context;
 
-import G.p_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import composable.ComposableLambda;
 import app.scan.AppInfo;
 import kotlinx.coroutines.CoroutineScope;
-import r.u_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
@@ -68,7 +68,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
         Object obj5 = this.$yLimit$delegate;
         switch (this.classId) {
             case 0:
-                u_2 dropdownScope = (u_2) obj;
+                ColumnScope dropdownScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
@@ -93,7 +93,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                     }
                     kotlin.jvm.functions.Function0 onGooglePlay = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    p_2.b(googlePlayText, onGooglePlay, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(googlePlayText, onGooglePlay, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda ruStoreText = AppMenuLabels.ruStoreText;
                     composer.startReplaceableGroup(1230315277);
                     boolean z2 = composer.changedInstance(context) | composer.changedInstance(appInfo);
@@ -104,7 +104,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                     }
                     kotlin.jvm.functions.Function0 onRuStore = (kotlin.jvm.functions.Function0) remembered2;
                     composer.end(false);
-                    p_2.b(ruStoreText, onRuStore, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(ruStoreText, onRuStore, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda shareText = AppMenuLabels.shareText;
                     composer.startReplaceableGroup(1230319347);
                     boolean z3 = composer.changedInstance(context) | composer.changedInstance(appInfo);
@@ -115,7 +115,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                     }
                     kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) remembered3;
                     composer.end(false);
-                    p_2.b(shareText, onShare, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(shareText, onShare, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui.compose.material.ScaffoldLayout;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.TypographyTokens;
@@ -246,7 +246,7 @@ public abstract class PermissionScreens {
             }
             ComposeRuntime.setValue(ComposeNode.SetModifier, composer, modifierMaterialize);
             // The title bar is composed before the list, inside the same column.
-            ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(-1709524543, new TitleContent(title, 4), composer), null, null, null, 0.0f, null, null, composer, 6, 254);
+            AppBarKt.TopAppBar(ComposableLambdas.composableLambda(-1709524543, new TitleContent(title, 4), composer), null, null, null, 0.0f, null, null, composer, 6, 254);
             composer.startReplaceableGroup(-1449263706);
             // The subtitle counts as changed only when its flag bits are exactly 32. Bits of 48,
             // as in the flags 54 passed by the screens, do not trigger a rebuild through this
@@ -396,11 +396,11 @@ public abstract class PermissionScreens {
             // place.
             if (((Set) mutableState.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(1791855771);
-                ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(2114816145, new TitleContent(title, 3), composer), null, ComposableLambdas.composableLambda(148829391, new ActionContent(action, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+                AppBarKt.TopAppBar(ComposableLambdas.composableLambda(2114816145, new TitleContent(title, 3), composer), null, ComposableLambdas.composableLambda(148829391, new ActionContent(action, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1791861637);
-                ScaffoldLayout.Scaffold(ComposableLambdas.composableLambda(-1751021158, new StateContent(mutableState, 7), composer), null, ComposableLambdas.composableLambda(-1145246376, new StateContent(mutableState, 8), composer), ComposableLambdas.composableLambda(-22692209, new ScreenSlotContent(1, mutableState, list3, screenHost), composer), 0.0f, null, null, composer, 3462, 242);
+                AppBarKt.TopAppBar(ComposableLambdas.composableLambda(-1751021158, new StateContent(mutableState, 7), composer), null, ComposableLambdas.composableLambda(-1145246376, new StateContent(mutableState, 8), composer), ComposableLambdas.composableLambda(-22692209, new ScreenSlotContent(1, mutableState, list3, screenHost), composer), 0.0f, null, null, composer, 3462, 242);
                 composer.end(false);
             }
             composer.startReplaceableGroup(1791881390);
@@ -480,7 +480,7 @@ public abstract class PermissionScreens {
                 composer.updateRememberedValue(empty2);
             }
             composer.end(false);
-            androidx.compose.material3.a_2.a(zIsFiltered, (kotlin.jvm.functions.Function1) empty2, null, null, false, null, null, composer, 48);
+            androidx.compose.material3.SwitchKt.Switch(zIsFiltered, (kotlin.jvm.functions.Function1) empty2, null, null, false, null, null, composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

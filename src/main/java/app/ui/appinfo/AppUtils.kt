@@ -225,7 +225,7 @@ fun AppListContent() {
                     IconButton(onClick = { menuExpanded.value = !menuExpanded.value }) {
                         Icon(Icons.Default.MoreVert, null)
                     }
-                    G.p_2.a(menuExpanded.value, { menuExpanded.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(menuExpanded.value, { menuExpanded.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null,
                         ComposableLambdas.composableLambda(-397692263, MenuContent(menuExpanded, 2), currentComposer()),
                         currentComposer(), 48, 48)
                 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt (half-cleaned name): topBar, bottomBar, then the content with its PaddingValues.
-package material;
+// Stand-in for androidx.compose.material3.ScaffoldKt: topBar, bottomBar, then the content with its PaddingValues.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
-import app.ui.compose.runtime.Composer;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -15,7 +14,7 @@ public final class ScaffoldKt {
      */
     public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, Composer composer, int changed) {
+            Object contentWindowInsets, Object content, app.ui.compose.runtime.Composer composer, int changed) {
         app.ui.compose.material.Components.scaffold(composer, modifier, topBar, bottomBar, snackbarHost,
                 floatingActionButton, content);
     }
