@@ -6,7 +6,7 @@ import androidx.compose.material3.NavigationBarKt;
 import G.h0_2;
 import androidx.compose.material3.TextKt;
 import G.r2;
-import G.t1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.MutableState;
@@ -515,7 +515,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                             app.ui.compose.helpers.ComposeHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
-                        t1_2.a(2, 0, 390, 0L, 0L, composer, SizeKt.size(baseModifier, 18));
+                        ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 0L, 0L, composer, SizeKt.size(baseModifier, 18));
                         SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, 10));
                         TextKt.Text("Проверяю APK…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 6, 0, 65534);
                         composer.end(true);

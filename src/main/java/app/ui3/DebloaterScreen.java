@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.material3.ButtonKt;
-import material.DividerBox;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import material.ThemeTokens;
 import kotlin.jvm.internal.Intrinsics;
@@ -304,7 +304,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                }
 
                ComposeRuntime.setValue(ComposeNode.SetModifier, c, rowMaterialized);
-               DividerBox.draw(2, 0, 390, 0L, 0L, c, SizeKt.size(modifier, 18));
+               ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 0L, 0L, c, SizeKt.size(modifier, 18));
                SpacerKt.Spacer(c, SizeKt.size(Modifier.Companion, 10));
                String loadingText = store.displayName.concat(": загружаю…");
                style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.TextKt;
 import G.r2;
-import G.t1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -108,7 +108,7 @@ public final class StoreScanScreen implements Function2 {
                 }
                 Function0 ratio = (Function0) rememberedRatio;
                 composer.end(false);
-                t1_2.b(ratio,
+                ProgressIndicatorKt.LinearProgressIndicator(ratio,
                         PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 6),
                         0L, 0L, 0, 0.0F, null, composer, 48);
                 // Row with the progress text and a button
