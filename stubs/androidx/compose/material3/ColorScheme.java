@@ -17,11 +17,22 @@ public class ColorScheme {
 
     private final long[] roles;
 
+    public final long primary;
+    public final long tertiary;
+    public final long surface;
+    public final long onSurfaceVariant;
+    public final long error;
+
     protected ColorScheme(long[] roles) {
         if (roles.length != ROLE_COUNT) {
             throw new IllegalArgumentException("a colour scheme has " + ROLE_COUNT + " roles");
         }
         this.roles = roles.clone();
+        primary = role(PRIMARY);
+        tertiary = role(TERTIARY);
+        surface = role(SURFACE);
+        onSurfaceVariant = role(ON_SURFACE_VARIANT);
+        error = role(ERROR);
     }
 
     /** The packed colour of a role. */

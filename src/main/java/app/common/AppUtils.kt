@@ -52,7 +52,7 @@ import org.json.JSONObject
 import B.J0_2
 import androidx.compose.material3.IconKt
 import G.g2_2
-import G.h0_2
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TextKt
 import G.r2
 import androidx.compose.material3.AlertDialogKt
@@ -1233,7 +1233,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(1254120753)
                 // The trailing icon appears only on clickable rows.
                 if (onClick != null) {
-                    IconKt.Icon(a.a_2.K(), null, null, (composer.consume(ColorSchemeLocals.LocalColorScheme) as h0_2).s, composer, 48, 4)
+                    IconKt.Icon(a.a_2.K(), null, null, (composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme).onSurfaceVariant, composer, 48, 4)
                 }
                 composer.end(false)
                 composer.end(true)

@@ -2,7 +2,7 @@ package app.feedback;
 
 import C0.K_2;
 
-import G.h0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -284,7 +284,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         // comes from the current theme colours.
                         if ((Boolean) tertiaryState.getValue()) {
                             TextKt.Text("Не удалось отправить. Проверьте интернет и попробуйте ещё раз.",
-                                    null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 6, 0, 131066);
                         }
                         composer.end(false);
@@ -305,7 +305,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         composer.startReplaceableGroup(1403929923);
                         K_2 style = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
                         TextKt.Text("Нужен доступ к статистике использования (кнопка «Дать» на вкладке «Приложения»).",
-                                null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 6, 0, 65530);
                         composer.end(false);
                     } else {
@@ -365,12 +365,12 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             String summary = "Если удалить все, освободится "
                                     + FormatUtils.formatSize(totalBytes);
                             K_2 summaryStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
-                            TextKt.Text(summary, null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                         K_2 noteStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
-                        long noteColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                        long noteColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text("Android хранит историю запусков ограниченное время, у давно не открытых приложений дата может не быть.",
                                 PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), noteColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,

@@ -3,7 +3,7 @@ package app.ui2;
 import C0.K_2;
 
 import androidx.compose.material3.NavigationBarKt;
-import G.h0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
 import G.r2;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -228,7 +228,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     // An empty list shows a message instead. The loop below then runs zero times,
                     // and the hint is still drawn.
                     if (riskAssessment.items.isEmpty()) {
-                        TextKt.Text("Ничего настораживающего не найдено.", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        TextKt.Text("Ничего настораживающего не найдено.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     composer.end(false);
                     composer.startReplaceableGroup(-1357573619);
@@ -265,7 +265,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         Modifier weighted = rowScope.weight(baseModifier, true);
                         ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                         TextKt.Text(bullet, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).k, composer, 0, 0, 65532);
-                        TextKt.Text(B.m_2.f("+", count), null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65530);
+                        TextKt.Text(B.m_2.f("+", count), null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65530);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -273,7 +273,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     // where points are counted at half.
                     String hint = ((AppInfo) second).preinstalled ? "Предустановленное приложение — баллы засчитаны вполовину. Это подсказка, а не приговор." : "Это подсказка, а не приговор: многим полезным приложениям нужны широкие права.";
                     K_2 hintStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
-                    long hintColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                    long hintColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text(hint, PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
                     return Unit.INSTANCE;
                 }
@@ -396,13 +396,13 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         TextKt.Text(permissionGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                         composer.end(true);
                         K_2 descriptionStyle = ((r2) composer.consume(typography)).l;
-                        long descriptionColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                        long descriptionColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(permissionGroup.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         composer.end(true);
                     }
                     composer.end(false);
                     K_2 footerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
-                    long footerColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                    long footerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text("Нажмите на право, чтобы открыть его раздел в настройках.", PaddingKt.padding(baseModifier, 0.0F, 4, 0.0F, 0.0F), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return Unit.INSTANCE;
                 }
@@ -524,7 +524,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         String error = scanResult.error;
                         if (error != null) {
                             composer.startReplaceableGroup(-1093156670);
-                            TextKt.Text("Не удалось прочитать APK: ".concat(error), null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65530);
+                            TextKt.Text("Не удалось прочитать APK: ".concat(error), null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(TypographyLocals.LocalTypography)).l, composer, 0, 0, 65530);
                             composer.end(false);
                         } else {
                             List trackers = scanResult.trackers;
@@ -533,7 +533,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                 // Zero classes means there was no code to search, so the empty
                                 // tracker list says nothing about trackers. The message tells
                                 // these cases apart.
-                                TextKt.Text(scanResult.classCount == 0 ? "В APK нет кода на Java/Kotlin — проверить не получилось." : "Известных трекеров не найдено.", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                TextKt.Text(scanResult.classCount == 0 ? "В APK нет кода на Java/Kotlin — проверить не получилось." : "Известных трекеров не найдено.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(472335657);
@@ -566,7 +566,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                     Iterable group = (List) entry.getValue();
                                     String categoryLabel = dataCategory.label;
                                     K_2 categoryStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
-                                    long categoryColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                                    long categoryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                                     TextKt.Text(categoryLabel, PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 48, 0, 65528);
                                     composer.startReplaceableGroup(-1093130926);
                                     for (SdkDescriptor sdkDescriptor : (Iterable<SdkDescriptor>) group) {
@@ -609,7 +609,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                                         TextKt.Text("• ".concat(sdkDescriptor.name), rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                                         K_2 descriptionStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
-                                        long descriptionColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                                        long descriptionColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                                         TextKt.Text(sdkDescriptor.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                                         composer.end(true);
                                     }
@@ -620,7 +620,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         }
                     }
                     K_2 footerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
-                    long footerColor = ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                    long footerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     // Drawn after every state, including the progress row.
                     TextKt.Text("Ищутся по коду внутри APK, без интернета. Наличие библиотеки не значит, что она включена, — но обычно включена.", PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return Unit.INSTANCE;
@@ -662,7 +662,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                     TextKt.Text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(typography)).l, composer, 0, 0, 65534);
                     K_2 hintStyle = ((r2) composer.consume(typography)).o;
-                    TextKt.Text("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.startReplaceableGroup(1153855917);
                     CoroutineScope repository = (CoroutineScope) first;
                     // The handler is rebuilt only when the repository instance changes.

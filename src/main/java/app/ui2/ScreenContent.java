@@ -6,7 +6,7 @@ import basic.ComposeHelpers;
 import style.TextStyle;
 
 import androidx.compose.material3.ButtonKt;
-import material.ContentColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
             composer2.end(false);
             AppUtils.OnBackPressedHandler(leaveTab, (Function0)toggleAction, composer2, 0);
-            long surface = ((ContentColors)composer2.consume(ColorSchemeLocals.LocalColorScheme)).surface;
+            long surface = ((ColorScheme)composer2.consume(ColorSchemeLocals.LocalColorScheme)).surface;
             ScaffoldState scaffoldState = new ScaffoldState();
             // Both composable slots receive the same activity and the same tab state.
             ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(2100737165, new ScanScreen(mainActivity, 1, selectedTab), composer2), null, null, 0, surface, 0L, scaffoldState, ComposableLambdas.composableLambda(-764452009, new AppsScreenContent(mainActivity, 0, selectedTab), composer2), composer2, 805306752);
@@ -261,7 +261,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             TextStyle captionStyle = ((ThemeTokens)composer7.consume(TypographyLocals.LocalTypography)).captionStyle;
             // Mask 65466 leaves bits 0, 2, 6 and 16 clear, so text, colour, font family and style
             // come from the call and the rest use defaults.
-            TextKt.Text(hashLine, null, ((ContentColors)composer7.consume(ColorSchemeLocals.LocalColorScheme)).accent, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65466);
+            TextKt.Text(hashLine, null, ((ColorScheme)composer7.consume(ColorSchemeLocals.LocalColorScheme)).primary, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65466);
          } else {
             composer7.skipToGroupEnd();
          }
@@ -292,7 +292,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                // Owner names containing "Android Debug" come from the SDK's debug signing key, so
                // a warning is shown.
                if (StringsKt.contains(owner, "Android Debug", false)) {
-                  TextKt.Text("Отладочный ключ — так подписывают тестовые сборки, а не магазинные.", null, ((ContentColors)composer8.consume(ColorSchemeLocals.LocalColorScheme)).warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer8.consume(TypographyLocals.LocalTypography)).bodyStyle, composer8, 6, 0, 65530);
+                  TextKt.Text("Отладочный ключ — так подписывают тестовые сборки, а не магазинные.", null, ((ColorScheme)composer8.consume(ColorSchemeLocals.LocalColorScheme)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer8.consume(TypographyLocals.LocalTypography)).bodyStyle, composer8, 6, 0, 65530);
                }
 
                composer8.end(false);
@@ -332,7 +332,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                AppScreens.ComponentListSection("Поставщики данных (provider)", scanResult.providers, composer9, 6);
                TextStyle captionStyle = ((ThemeTokens)composer9.consume(TypographyLocals.LocalTypography)).captionStyle;
                // The caption explains the «Открыт» marker in the accent colour.
-               TextKt.Text("«Открыт» — другие приложения могут к нему обращаться.", null, ((ContentColors)composer9.consume(ColorSchemeLocals.LocalColorScheme)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 6, 0, 65530);
+               TextKt.Text("«Открыт» — другие приложения могут к нему обращаться.", null, ((ColorScheme)composer9.consume(ColorSchemeLocals.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 6, 0, 65530);
             }
          } else {
             composer9.skipToGroupEnd();

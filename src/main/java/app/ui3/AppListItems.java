@@ -159,7 +159,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             // calls, innermost first.
             $composer.end(true);
             C0.K_2 l = ((r2) $composer.consume(k2)).l;
-            final long s = ((G.h0_2) $composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+            final long s = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(appItem.b, null, s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, $composer, 0, 0, 65530);
             final SimpleDateFormat simpleDateFormat = FormatUtils.dateFormat;
             final int size = appItem.d.size();
@@ -167,7 +167,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             // Summary line: app count, plus the number of further requests if any
             final String a4 = B.m_2.g("Есть у ", count, !((Collection) appItem.e).isEmpty() ? B.m_2.f(" · запросили ещё ", ((List) appItem.e).size()) : "");
             final C0.K_2 b4 = ((r2) $composer.consume(k2)).n;
-            final long a5 = ((G.h0_2) $composer.consume(ColorSchemeLocals.LocalColorScheme)).a;
+            final long a5 = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).primary;
             TextKt.Text(a4, null, a5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b4, $composer, 0, 0, 65530);
             $composer.end(true);
             androidx.compose.material3.IconKt.Icon(a.a_2.K(), null, null, 0L, $composer, 48, 12);

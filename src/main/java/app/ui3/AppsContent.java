@@ -486,7 +486,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                         }
                         String cacheText = B.m_2.g("Кэш всех приложений: ", FormatUtils.formatSize(totalCache), ". Очистить кэш приложения можно в его настройках.");
                         C0.K_2 textStyle3 = ((r2) composer5.consume(TypographyLocals.LocalTypography)).l;
-                        TextKt.Text(cacheText, null, ((G.h0_2) composer5.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
+                        TextKt.Text(cacheText, null, ((androidx.compose.material3.ColorScheme) composer5.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 Composer composer6 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     C0.K_2 textStyle4 = ((r2) composer6.consume(TypographyLocals.LocalTypography)).l;
-                    TextKt.Text("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((G.h0_2) composer6.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
+                    TextKt.Text("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((androidx.compose.material3.ColorScheme) composer6.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
                     Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(8);
                     Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F);

@@ -190,7 +190,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             }
 
             style.TextStyle labelStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).label;
-            TextKt.Text("База Universal Android Debloater (" + familyLabel + "):", null, ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
+            TextKt.Text("База Universal Android Debloater (" + familyLabel + "):", null, ((androidx.compose.material3.ColorScheme) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
             basic.Containers.container(null, ComposableLambdas.composableLambda(-1266695117, new app.ui2.ScreenContent(4, advice), c), c, 48);
             c.startReplaceableGroup(-716715812);
             // The advice badge appears only without packageInfo, because that branch already drew
@@ -341,7 +341,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
 
                ComposeRuntime.setValue(ComposeNode.SetModifier, c, rowMaterialized);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-               TextKt.Text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.weight(modifier, true), ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small, c, 0, 0, 65528);
+               TextKt.Text(store.displayName + ": " + ((app.scan.NamedSource) status).path, rowScope.weight(modifier, true), ((androidx.compose.material3.ColorScheme) c.consume(ColorSchemeLocals.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small, c, 0, 0, 65528);
                c.startReplaceableGroup(1435563448);
                boolean appChanged = c.changed($appInfo);
                Object remembered = c.rememberedValue();
@@ -374,7 +374,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                   c.startReplaceableGroup(-741778239);
                   String missingText = store.displayName.concat(": такого приложения нет.");
                   style.TextStyle textStyle = ((ThemeTokens) c.consume(TypographyLocals.LocalTypography)).small;
-                  long color = ((material.ContentColors) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
+                  long color = ((androidx.compose.material3.ColorScheme) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                   TextKt.Text(missingText, PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65528);
                   c.end(false);
                } else {

@@ -83,7 +83,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
             // The empty-state message depends only on the granted and denied lists. Special
             // permissions below can still appear under it.
             if (this.grantedPermissions.isEmpty() && this.deniedPermissions.isEmpty()) {
-                TextKt.Text("Опасных разрешений не запрашивает.", null, ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                TextKt.Text("Опасных разрешений не запрашивает.", null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             // Every startReplaceableGroup call here is closed by a matching end(false) on every path, whether or not its
             // body ran. Adding an early exit between them would unbalance the pair.
@@ -114,7 +114,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
             if (!this.deniedPermissions.isEmpty()) {
                 Modifier.Companion baseModifier = Modifier.Companion;
                 C0.K_2 headerStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
-                long headerColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                long headerColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                 TextKt.Text("Запрошены, но не выданы", PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 2), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
                 Iterator<PermissionItem> it2 = this.deniedPermissions.iterator();
                 while (it2.hasNext()) {
@@ -219,7 +219,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                         ProvidableCompositionLocal styleLocal = TypographyLocals.LocalTypography;
                         TextKt.Text(permissionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(styleLocal)).k, composer, 0, 0, 65534);
                         C0.K_2 nameStyle = ((r2) composer.consume(styleLocal)).o;
-                        long nameColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                        long nameColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(flaggedName.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                         // end(true) pairs with the startReusableNode() call that starts this row. Each loop pass
                         // must run both exactly once.

@@ -44,7 +44,7 @@ public class SectionContent implements kotlin.jvm.functions.Function2<Object, Ob
                     String str = kotlin.collections.CollectionsKt.firstOrNull(appInfo.apkPaths);
                     C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).o;
                     H0.n_2 fontFamily = H0.r_2.c;
-                    long color = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     // The trailing 48 and 65464 values are call-site flags and must stay in step
                     // with which arguments are passed here.
                     TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f), color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65464);

@@ -100,7 +100,7 @@ public final class StatsContent implements kotlin.jvm.functions.Function2<Object
                 // explanatory line.
                 composer.startReplaceableGroup(359952076);
                 C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).l;
-                TextKt.Text("Без доступа к статистике не видно данных, кэша и последнего запуска.", null, ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                TextKt.Text("Без доступа к статистике не видно данных, кэша и последнего запуска.", null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composer.end(false);
             }
         }

@@ -208,7 +208,7 @@ public final class StoreScanScreen implements Function2 {
                 composer.startReplaceableGroup(129578785);
                 if (!topTrackers.isEmpty()) {
                     C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
-                    long textColor = ((G.h0_2) composer.consume(ColorSchemeLocals.LocalColorScheme)).s;
+                    long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text("Чаще всего встречаются:",
                             PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F), textColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (obfuscated): c/f = darkColorScheme/lightColorScheme.
-package G;
+// Stand-in for androidx.compose.material3.ColorSchemeKt: darkColorScheme, lightColorScheme.
+package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class j0_2 {
+public final class ColorSchemeKt {
     /**
      * Where an omitted role takes its colour from: another role (>= 0), or the fixed colour of this
      * stand-in (-1). Fixed colours are plain light/dark neutrals and reds; they only fill roles
@@ -15,7 +15,7 @@ public final class j0_2 {
     private static final long[] LIGHT = fixed(false);
     private static final long[] DARK = fixed(true);
 
-    private j0_2() {
+    private ColorSchemeKt() {
     }
 
     private static long[] fixed(boolean dark) {
@@ -41,7 +41,7 @@ public final class j0_2 {
      * The 32 colours come in role order without the four error roles (which always take their
      * defaults); bit i of the masks (role index, 0..35) marks a role left to its default.
      */
-    private static h0_2 scheme(long[] given, int mask1, int mask2, boolean dark) {
+    private static ColorScheme scheme(long[] given, int mask1, int mask2, boolean dark) {
         long[] roles = new long[36];
         boolean[] set = new boolean[36];
         for (int role = 0; role < 36; role++) {
@@ -60,11 +60,11 @@ public final class j0_2 {
                 roles[role] = roles[SOURCE[role]];
             }
         }
-        return new h0_2(roles);
+        return new ColorScheme(roles);
     }
 
     /** darkColorScheme(...) */
-    public static h0_2 c(
+    public static ColorScheme darkColorScheme(
             long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
             long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27,
@@ -75,7 +75,7 @@ public final class j0_2 {
     }
 
     /** lightColorScheme(...) */
-    public static h0_2 f(
+    public static ColorScheme lightColorScheme(
             long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
             long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27,
