@@ -8,7 +8,7 @@ public final class DynamicTonalPaletteKt {
     }
 
     /** dynamicTonalPalette(context) */
-    public static G.o2 dynamicTonalPalette(Context context) {
-        return new G.o2(context);
+    public static TonalPalette dynamicTonalPalette(Context context) {
+        return new TonalPalette(context);
     }
 }
