@@ -54,7 +54,7 @@ import androidx.compose.material3.IconKt
 import G.g2_2
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TextKt
-import G.r2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.AlertDialogKt
 import androidx.compose.material3.ButtonKt
 import app.ui.compose.runtime.MutableStateHolder
@@ -1223,9 +1223,9 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val typography = TypographyLocals.LocalTypography
                 TextKt.Text(
                     title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.consume(typography) as r2).j, composer, dirty and 0xe, 0, 65532
+                    (composer.consume(typography) as Typography).bodyLarge, composer, dirty and 0xe, 0, 65532
                 )
-                val subtitleStyle = (composer.consume(typography) as r2).j
+                val subtitleStyle = (composer.consume(typography) as Typography).bodyLarge
                 TextKt.Text(
                     subtitle, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, ((dirty shr 3) and 0xe) or 0x30000, 0, 65502

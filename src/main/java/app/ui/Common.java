@@ -29,7 +29,7 @@ public final class Common {
         // A column node: the title row, then the content.
         AppScreens.column(composer, outer, () -> {
             androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((G.r2) composer.consume(TypographyLocals.LocalTypography)).k, composer, 0, 0, 65534);
+                    ((androidx.compose.material3.Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
             if ((defaults & 4) == 0 && action != null) {
                 action.invoke(composer, 0);
             }

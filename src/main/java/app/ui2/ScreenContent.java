@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
-import material.ThemeTokens;
+import androidx.compose.material3.Typography;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
             ComposeRuntime.setValue(ComposeNode.SetModifier, composer3, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyle bodyStyle = ((ThemeTokens)composer3.consume(TypographyLocals.LocalTypography)).bodyStyle;
+            TextStyle bodyStyle = ((Typography)composer3.consume(TypographyLocals.LocalTypography)).bodyMedium;
             TextKt.Text("Дайте доступ к статистике использования — появятся размер данных, кэш и когда приложение запускали.", rowScope.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 6, 0, 65532);
             composer3.startReplaceableGroup(-538009633);
             Context context = (Context)this.data;
@@ -238,7 +238,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
       case 4:
       Composer composer5 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-            TextKt.Text(((Advice)this.data).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer5.consume(TypographyLocals.LocalTypography)).bodyStyle, composer5, 0, 0, 65534);
+            TextKt.Text(((Advice)this.data).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer5.consume(TypographyLocals.LocalTypography)).bodyMedium, composer5, 0, 0, 65534);
          } else {
             composer5.skipToGroupEnd();
          }
@@ -258,7 +258,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
       Composer composer7 = (Composer)obj;
          if ((((Number)obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
             String hashLine = "SHA-256: ".concat(((CertificateInfo)this.data).sha256);
-            TextStyle captionStyle = ((ThemeTokens)composer7.consume(TypographyLocals.LocalTypography)).captionStyle;
+            TextStyle captionStyle = ((Typography)composer7.consume(TypographyLocals.LocalTypography)).labelSmall;
             // Mask 65466 leaves bits 0, 2, 6 and 16 clear, so text, colour, font family and style
             // come from the call and the rest use defaults.
             TextKt.Text(hashLine, null, ((ColorScheme)composer7.consume(ColorSchemeLocals.LocalColorScheme)).primary, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65466);
@@ -292,7 +292,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                // Owner names containing "Android Debug" come from the SDK's debug signing key, so
                // a warning is shown.
                if (StringsKt.contains(owner, "Android Debug", false)) {
-                  TextKt.Text("Отладочный ключ — так подписывают тестовые сборки, а не магазинные.", null, ((ColorScheme)composer8.consume(ColorSchemeLocals.LocalColorScheme)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer8.consume(TypographyLocals.LocalTypography)).bodyStyle, composer8, 6, 0, 65530);
+                  TextKt.Text("Отладочный ключ — так подписывают тестовые сборки, а не магазинные.", null, ((ColorScheme)composer8.consume(ColorSchemeLocals.LocalColorScheme)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer8.consume(TypographyLocals.LocalTypography)).bodyMedium, composer8, 6, 0, 65530);
                }
 
                composer8.end(false);
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                composer9.startReplaceableGroup(-1776619986);
                // The boot-time label and its spacer appear only when boot receivers exist.
                if (!scanResult.bootReceivers.isEmpty()) {
-                  TextStyle labelStyle = ((ThemeTokens)composer9.consume(TypographyLocals.LocalTypography)).labelStyle;
+                  TextStyle labelStyle = ((Typography)composer9.consume(TypographyLocals.LocalTypography)).labelMedium;
                   TextKt.Text("Запускается при включении телефона", null, 0L, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer9, 196614, 0, 65502);
                   SpacerKt.Spacer(composer9, SizeKt.height(companion, 4));
                }
@@ -330,7 +330,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                AppScreens.ComponentListSection("Службы (service)", scanResult.services, composer9, 6);
                AppScreens.ComponentListSection("Приёмники событий (receiver)", scanResult.receivers, composer9, 6);
                AppScreens.ComponentListSection("Поставщики данных (provider)", scanResult.providers, composer9, 6);
-               TextStyle captionStyle = ((ThemeTokens)composer9.consume(TypographyLocals.LocalTypography)).captionStyle;
+               TextStyle captionStyle = ((Typography)composer9.consume(TypographyLocals.LocalTypography)).labelSmall;
                // The caption explains the «Открыт» marker in the accent colour.
                TextKt.Text("«Открыт» — другие приложения могут к нему обращаться.", null, ((ColorScheme)composer9.consume(ColorSchemeLocals.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 6, 0, 65530);
             }

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
 import app.ui.compose.material.TypographyLocals;
-import app.ui.compose.material.TypographyTokens;
+import androidx.compose.material3.Typography;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.NodeBlock;
@@ -470,7 +470,7 @@ public abstract class PermissionScreens {
             // control.
             TextKt.Text("\u0423\u0447\u0438\u0442\u044b\u0432\u0430\u0442\u044c \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                     RowScopeInstance.INSTANCE.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 6, 0, 65532);
+                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 6, 0, 65532);
             // The setting is read directly during composition, not collected as state.
             final boolean zIsFiltered = AppSettings.isFiltered();
             composer.startReplaceableGroup(717647360);

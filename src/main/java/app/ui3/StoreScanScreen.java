@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.TextKt;
-import G.r2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ButtonKt;
 
@@ -87,7 +87,7 @@ public final class StoreScanScreen implements Function2 {
                     + String.valueOf(systemCount > 0 ? " и " + systemCount + " системных" : "");
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((r2) composer.consume(localTypography)).l, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65534);
             Object empty = ComposerEmpty.Empty;
             Modifier.Companion modifier = Modifier.Companion;
             Pair pendingScan = this.$pendingScan;
@@ -134,7 +134,7 @@ public final class StoreScanScreen implements Function2 {
                 ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 TextKt.Text(done + " из " + total, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((r2) composer.consume(localTypography)).l, composer, 0, 0, 65532);
+                        null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65532);
                 composer.startReplaceableGroup(-951843195);
                 Object rememberedAction = composer.rememberedValue();
                 // Built once and then reused; no key is checked, so the same action serves every
@@ -207,7 +207,7 @@ public final class StoreScanScreen implements Function2 {
                 List topTrackers = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((Iterable) appsByTracker.entrySet(), new SortComparator(6)), 12);
                 composer.startReplaceableGroup(129578785);
                 if (!topTrackers.isEmpty()) {
-                    C0.K_2 textStyle = ((r2) composer.consume(TypographyLocals.LocalTypography)).n;
+                    C0.K_2 textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
                     long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text("Чаще всего встречаются:",
                             PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F), textColor, 0L,

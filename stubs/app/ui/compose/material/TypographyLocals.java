@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocals {
     /** LocalTypography; outside a MaterialTheme it is the default type scale. */
-    public static final ProvidableCompositionLocal<Object> LocalTypography = new ProvidableCompositionLocal<>(G.r2::new);
+    public static final ProvidableCompositionLocal<Object> LocalTypography = new ProvidableCompositionLocal<>(androidx.compose.material3.Typography::new);
 
     private TypographyLocals() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.Typography under a half-cleaned name (holds the type scale; nothing is drawn).
-package app.ui.compose.material;
+// Stand-in for androidx.compose.material3.Typography (holds the type scale; new Typography() = default type scale; nothing is drawn).
+package androidx.compose.material3;
 
 import C0.K_2;
 
-public class TypographyTokens {
+public final class Typography {
     public final K_2 displayLarge = new K_2("displayLarge", 57, 400);
     public final K_2 displayMedium = new K_2("displayMedium", 45, 400);
     public final K_2 displaySmall = new K_2("displaySmall", 36, 400);
@@ -20,9 +20,6 @@ public class TypographyTokens {
     public final K_2 labelMedium = new K_2("labelMedium", 12, 500);
     public final K_2 labelSmall = new K_2("labelSmall", 11, 500);
 
-    /** bodyMedium */
-    public final K_2 bodyStyle = bodyMedium;
-
-    protected TypographyTokens() {
+    public Typography() {
     }
 }
