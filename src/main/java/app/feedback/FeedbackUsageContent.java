@@ -1,6 +1,6 @@
 package app.feedback;
 
-import C0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.RadioButtonKt;
@@ -303,7 +303,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         composer.skipToGroupEnd();
                     } else if (!(Boolean) primaryState.getValue()) {
                         composer.startReplaceableGroup(1403929923);
-                        K_2 style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+                        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                         TextKt.Text("Нужен доступ к статистике использования (кнопка «Дать» на вкладке «Приложения»).",
                                 null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 6, 0, 65530);
@@ -364,12 +364,12 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         if (!sorted.isEmpty()) {
                             String summary = "Если удалить все, освободится "
                                     + FormatUtils.formatSize(totalBytes);
-                            K_2 summaryStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+                            TextStyle summaryStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                             TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
-                        K_2 noteStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
+                        TextStyle noteStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
                         long noteColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text("Android хранит историю запусков ограниченное время, у давно не открытых приложений дата может не быть.",
                                 PaddingKt.padding(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F), noteColor, 0L,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ColorScheme;
@@ -272,7 +272,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     // The wording depends on whether the app is preinstalled, which is the case
                     // where points are counted at half.
                     String hint = ((AppInfo) second).preinstalled ? "Предустановленное приложение — баллы засчитаны вполовину. Это подсказка, а не приговор." : "Это подсказка, а не приговор: многим полезным приложениям нужны широкие права.";
-                    K_2 hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                     long hintColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text(hint, PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
                     return Unit.INSTANCE;
@@ -392,16 +392,16 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         }
                         composer.end(false);
                         ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-                        K_2 titleStyle = ((Typography) composer.consume(typography)).bodyLarge;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).bodyLarge;
                         TextKt.Text(permissionGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                         composer.end(true);
-                        K_2 descriptionStyle = ((Typography) composer.consume(typography)).bodySmall;
+                        TextStyle descriptionStyle = ((Typography) composer.consume(typography)).bodySmall;
                         long descriptionColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(permissionGroup.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         composer.end(true);
                     }
                     composer.end(false);
-                    K_2 footerStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
+                    TextStyle footerStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
                     long footerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text("Нажмите на право, чтобы открыть его раздел в настройках.", PaddingKt.padding(baseModifier, 0.0F, 4, 0.0F, 0.0F), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
                     return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
             case 6: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    K_2 bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
                     // second holds the expanded flag. Expanded text has no line limit, and
                     // collapsed text stops at 6 lines.
                     int maxLines = ((Boolean) ((MutableState) second).getValue()).booleanValue() ? Integer.MAX_VALUE : 6;
@@ -565,7 +565,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                     DataCategory dataCategory = (DataCategory) entry.getKey();
                                     Iterable group = (List) entry.getValue();
                                     String categoryLabel = dataCategory.label;
-                                    K_2 categoryStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
+                                    TextStyle categoryStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
                                     long categoryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                                     TextKt.Text(categoryLabel, PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 48, 0, 65528);
                                     composer.startReplaceableGroup(-1093130926);
@@ -608,7 +608,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                         }
                                         ComposeRuntime.setValue(ComposeNode.SetModifier, composer, materialized);
                                         TextKt.Text("• ".concat(sdkDescriptor.name), rowScope.weight(baseModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                                        K_2 descriptionStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+                                        TextStyle descriptionStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                                         long descriptionColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                                         TextKt.Text(sdkDescriptor.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                                         composer.end(true);
@@ -619,7 +619,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                             }
                         }
                     }
-                    K_2 footerStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
+                    TextStyle footerStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
                     long footerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     // Drawn after every state, including the progress row.
                     TextKt.Text("Ищутся по коду внутри APK, без интернета. Наличие библиотеки не значит, что она включена, — но обычно включена.", PaddingKt.padding(baseModifier, 0.0F, 6, 0.0F, 0.0F), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 54, 0, 65528);
@@ -661,7 +661,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                     }
                     ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                     TextKt.Text(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
-                    K_2 hintStyle = ((Typography) composer.consume(typography)).labelSmall;
+                    TextStyle hintStyle = ((Typography) composer.consume(typography)).labelSmall;
                     TextKt.Text("Описания системных пакетов из открытого проекта Universal Android Debloater (на английском, есть кнопка перевода).", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.startReplaceableGroup(1153855917);
                     CoroutineScope repository = (CoroutineScope) first;

@@ -3,7 +3,7 @@ package app.ui2;
 import basic.CardContainer;
 import basic.ComposeHelpers;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;

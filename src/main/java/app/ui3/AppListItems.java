@@ -151,14 +151,14 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             }
             $composer.end(false);
             ProvidableCompositionLocal k2 = TypographyLocals.LocalTypography;
-            C0.K_2 h = ((Typography) $composer.consume(k2)).titleMedium;
+            androidx.compose.ui.text.TextStyle h = ((Typography) $composer.consume(k2)).titleMedium;
             // The title is bold whenever d is non-empty, even if c is false.
             H0.l_2 bold = !appItem.d.isEmpty() ? H0.l_2.g : H0.l_2.f;
             TextKt.Text(appItem.a, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, $composer, 0, 0, 65502);
             // Each end(true) closes the most recently opened node. The order must mirror the startReusableNode()
             // calls, innermost first.
             $composer.end(true);
-            C0.K_2 l = ((Typography) $composer.consume(k2)).bodySmall;
+            androidx.compose.ui.text.TextStyle l = ((Typography) $composer.consume(k2)).bodySmall;
             final long s = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(appItem.b, null, s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, $composer, 0, 0, 65530);
             final SimpleDateFormat simpleDateFormat = FormatUtils.dateFormat;
@@ -166,7 +166,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             final String count = size + " " + FormatUtils.choosePlural(size, "приложение", "приложения", "приложений");
             // Summary line: app count, plus the number of further requests if any
             final String a4 = B.m_2.g("Есть у ", count, !((Collection) appItem.e).isEmpty() ? B.m_2.f(" · запросили ещё ", ((List) appItem.e).size()) : "");
-            final C0.K_2 b4 = ((Typography) $composer.consume(k2)).labelMedium;
+            final androidx.compose.ui.text.TextStyle b4 = ((Typography) $composer.consume(k2)).labelMedium;
             final long a5 = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeLocals.LocalColorScheme)).primary;
             TextKt.Text(a4, null, a5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b4, $composer, 0, 0, 65530);
             $composer.end(true);

@@ -135,7 +135,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     }
                     ComposeRuntime.setValue(setModifier, composer, rowModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    C0.K_2 textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
                     H0.l_2 fontWeight = H0.l_2.h;
                     Modifier weightModifier = rowScope.weight(companion, true);
                     TextKt.Text((String) second, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
@@ -210,7 +210,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     SpacerKt.Spacer(composer2, SizeKt.height(companion, 8));
                     ProvidableCompositionLocal compositionLocalKey = TypographyLocals.LocalTypography;
-                    C0.K_2 textStyle2 = ((Typography) composer2.consume(compositionLocalKey)).labelSmall;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocalKey)).labelSmall;
                     TextKt.Text(permission, null, 0L, 0L, null, null, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65470);
                     // The granted label comes from the AppInfo's own record, not from a fresh
                     // PackageManager query.
@@ -485,7 +485,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                             totalCache += cacheEntry2.cacheBytes;
                         }
                         String cacheText = B.m_2.g("Кэш всех приложений: ", FormatUtils.formatSize(totalCache), ". Очистить кэш приложения можно в его настройках.");
-                        C0.K_2 textStyle3 = ((Typography) composer5.consume(TypographyLocals.LocalTypography)).bodySmall;
+                        androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer5.consume(TypographyLocals.LocalTypography)).bodySmall;
                         TextKt.Text(cacheText, null, ((androidx.compose.material3.ColorScheme) composer5.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 65530);
                     }
                 } else {
@@ -495,7 +495,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
             default:
                 Composer composer6 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    C0.K_2 textStyle4 = ((Typography) composer6.consume(TypographyLocals.LocalTypography)).bodySmall;
+                    androidx.compose.ui.text.TextStyle textStyle4 = ((Typography) composer6.consume(TypographyLocals.LocalTypography)).bodySmall;
                     TextKt.Text("Таблица CSV со всеми приложениями: версии, источники, разрешения, трекеры, риск. Открывается в Excel.", null, ((androidx.compose.material3.ColorScheme) composer6.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer6, 6, 0, 65530);
                     Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(8);

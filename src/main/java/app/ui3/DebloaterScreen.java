@@ -108,7 +108,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
          // them.
          if ($packageInfo != null) {
             c.startReplaceableGroup(-744115267);
-            style.TextStyle textStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).bodyLarge;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).bodyLarge;
             TextKt.Text($packageInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
             AppScreens.removalBadge($packageInfo.removalAdvice, c, 0);
             SpacerKt.Spacer(c, SizeKt.height(modifier, 8));
@@ -189,7 +189,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                   break;
             }
 
-            style.TextStyle labelStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).labelLarge;
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).labelLarge;
             TextKt.Text("База Universal Android Debloater (" + familyLabel + "):", null, ((androidx.compose.material3.ColorScheme) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 65530);
             basic.Containers.container(null, ComposableLambdas.composableLambda(-1266695117, new app.ui2.ScreenContent(4, advice), c), c, 48);
             c.startReplaceableGroup(-716715812);
@@ -249,7 +249,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
             c.end(false);
          } else if (isVanity && this.loadState.getValue() instanceof app.scan.LoadingUpdate) {
             c.startReplaceableGroup(-743018022);
-            style.TextStyle textStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).bodySmall;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).bodySmall;
             TextKt.Text("Загружаю базу системных приложений…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 6, 0, 65534);
             c.end(false);
          } else {
@@ -307,7 +307,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 0L, 0L, c, SizeKt.size(modifier, 18));
                SpacerKt.Spacer(c, SizeKt.size(Modifier.Companion, 10));
                String loadingText = store.displayName.concat(": загружаю…");
-               style.TextStyle textStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).bodySmall;
+               androidx.compose.ui.text.TextStyle textStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).bodySmall;
                TextKt.Text(loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65534);
                // Closes the row node and the replace group before continue, keeping the composer
                // balanced when the later branches are skipped.
@@ -373,7 +373,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                } else if (info.missing) {
                   c.startReplaceableGroup(-741778239);
                   String missingText = store.displayName.concat(": такого приложения нет.");
-                  style.TextStyle textStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).bodySmall;
+                  androidx.compose.ui.text.TextStyle textStyle = ((Typography) c.consume(TypographyLocals.LocalTypography)).bodySmall;
                   long color = ((androidx.compose.material3.ColorScheme) c.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                   TextKt.Text(missingText, PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 48, 0, 65528);
                   c.end(false);

@@ -113,7 +113,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
             // The denied header and its rows appear only when at least one permission was denied.
             if (!this.deniedPermissions.isEmpty()) {
                 Modifier.Companion baseModifier = Modifier.Companion;
-                C0.K_2 headerStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
+                androidx.compose.ui.text.TextStyle headerStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
                 long headerColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                 TextKt.Text("Запрошены, но не выданы", PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 2), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 65528);
                 Iterator<PermissionItem> it2 = this.deniedPermissions.iterator();
@@ -156,7 +156,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                     }
                 }
                 String text = "Запрашивает особые права: ".concat(kotlin.collections.CollectionsKt.joinToString(groupTitles, ", ", "", "", -1, "...", null));
-                C0.K_2 textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                 TextKt.Text(text, PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             }
             composer.end(false);
@@ -218,7 +218,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                         String permissionLabel = PermissionLabels.getPermissionLabel(packageManager, flaggedName.name);
                         ProvidableCompositionLocal styleLocal = TypographyLocals.LocalTypography;
                         TextKt.Text(permissionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(styleLocal)).bodyMedium, composer, 0, 0, 65534);
-                        C0.K_2 nameStyle = ((Typography) composer.consume(styleLocal)).labelSmall;
+                        androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(styleLocal)).labelSmall;
                         long nameColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(flaggedName.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                         // end(true) pairs with the startReusableNode() call that starts this row. Each loop pass

@@ -42,7 +42,7 @@ public class SectionContent implements kotlin.jvm.functions.Function2<Object, Ob
                 Composer composer = (Composer) obj;
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     String str = kotlin.collections.CollectionsKt.firstOrNull(appInfo.apkPaths);
-                    C0.K_2 textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
                     H0.n_2 fontFamily = H0.r_2.c;
                     long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     // The trailing 48 and 65464 values are call-site flags and must stay in step

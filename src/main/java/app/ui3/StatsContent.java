@@ -99,7 +99,7 @@ public final class StatsContent implements kotlin.jvm.functions.Function2<Object
                 // Without usage access, the last-launch and screen-time rows are replaced by one
                 // explanatory line.
                 composer.startReplaceableGroup(359952076);
-                C0.K_2 textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                 TextKt.Text("Без доступа к статистике не видно данных, кэша и последнего запуска.", null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composer.end(false);
             }

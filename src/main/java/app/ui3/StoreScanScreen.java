@@ -207,7 +207,7 @@ public final class StoreScanScreen implements Function2 {
                 List topTrackers = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((Iterable) appsByTracker.entrySet(), new SortComparator(6)), 12);
                 composer.startReplaceableGroup(129578785);
                 if (!topTrackers.isEmpty()) {
-                    C0.K_2 textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
                     long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text("Чаще всего встречаются:",
                             PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F), textColor, 0L,

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (an inert text style: its name, size in sp and weight).
 package androidx.compose.ui.text;
 
-public class TextStyle {
+public final class TextStyle {
     private final String name;
     private final float fontSize;
     private final int fontWeight;
 
-    protected TextStyle(String name, float fontSize, int fontWeight) {
+    public TextStyle(String name, float fontSize, int fontWeight) {
         this.name = name;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
