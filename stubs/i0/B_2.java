@@ -11,11 +11,11 @@ public final class B_2 {
     /** pathFillType */
     public final int f;
     /** fill brush (SolidColor) */
-    public final c0.Q_2 g;
+    public final androidx.compose.ui.graphics.SolidColor g;
     /** fillAlpha */
     public final float h;
     /** stroke brush */
-    public final c0.Q_2 i;
+    public final androidx.compose.ui.graphics.SolidColor i;
     /** strokeAlpha, strokeLineWidth */
     public final float j, k;
     /** strokeLineCap, strokeLineJoin */
@@ -23,7 +23,7 @@ public final class B_2 {
     /** strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset */
     public final float n, o, p, q;
 
-    public B_2(List<t_2> pathData, int fillType, c0.Q_2 fill) {
+    public B_2(List<t_2> pathData, int fillType, androidx.compose.ui.graphics.SolidColor fill) {
         this.d = "";
         this.e = pathData;
         this.f = fillType;

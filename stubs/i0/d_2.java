@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name (collects paths, builds the icon value).
 package i0;
 
+import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
@@ -17,10 +18,10 @@ public final class d_2 {
     }
 
     /** addPath(pathData, fill = fill): adds one non-zero filled path to the root group. */
-    public static void a(d_2 builder, List<?> nodes, c0.Q_2 fill) {
+    public static void a(d_2 builder, List<?> nodes, androidx.compose.ui.graphics.SolidColor fill) {
         @SuppressWarnings("unchecked")
         List<t_2> pathData = (List<t_2>) nodes;
-        builder.root.m.add(new B_2(pathData, y_2.a, fill));
+        builder.root.m.add(new B_2(pathData, PathFillType.NonZero, fill));
     }
 
     /** build() */

@@ -7,7 +7,7 @@ public final class g_2 {
     /** pathData */
     public List<t_2> d;
     /** fill, stroke */
-    public c0.Q_2 b, g;
+    public androidx.compose.ui.graphics.SolidColor b, g;
     /** fillAlpha, strokeAlpha, strokeLineWidth, strokeLineMiter */
     public float c = 1f, e = 1f, f_2, j = 4f;
     /** strokeLineCap, strokeLineJoin */

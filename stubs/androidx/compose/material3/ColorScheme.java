@@ -41,7 +41,7 @@ public class ColorScheme {
     }
 
     private Color color(int index) {
-        return new c0.v_2(roles[index]);
+        return new Color(roles[index]);
     }
 
     public final Color getPrimaryContainer() {

@@ -62,7 +62,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.compose.runtime.Composer
 import c0.J_2
 import c0.O_2
-import c0.v_2
+import androidx.compose.ui.graphics.Color
 import app.ui2.SiteUpdate
 import m.y_2
 import n.t0_2
@@ -1156,7 +1156,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun settingsRow(title: String, subtitle: String, icon: v_2?, onClick: (() -> Unit)?, composer: Composer, changed: Int) {
+        fun settingsRow(title: String, subtitle: String, icon: Color?, onClick: (() -> Unit)?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-567983807)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(title)) 4 else 2) or changed
@@ -1215,7 +1215,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(1254112425)
                 if (icon != null) {
                     val spacing = 8f
-                    Components.appIcon(icon.a, spacing, composer, ((dirty shr 6) and 0xe) or 0x30, 0)
+                    Components.appIcon(icon.value, spacing, composer, ((dirty shr 6) and 0xe) or 0x30, 0)
                     SpacerKt.Spacer(composer, SizeKt.size(Modifier, spacing))
                 }
                 composer.end(false)
@@ -1716,7 +1716,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         /** settingsRow under the name the Java screens call (own-map G11). */
         @JvmStatic
-        fun OptionRow(title: String, subtitle: String, icon: v_2?, onClick: (() -> Any?)?, composer: Composer, changed: Int) {
+        fun OptionRow(title: String, subtitle: String, icon: Color?, onClick: (() -> Any?)?, composer: Composer, changed: Int) {
             settingsRow(title, subtitle, icon, onClick?.let { click -> { click(); Unit } }, composer, changed)
         }
 

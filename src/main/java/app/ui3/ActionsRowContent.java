@@ -75,8 +75,8 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                 androidx.compose.ui.graphics.vector.ImageVector playIcon = J1.a_2.e;
                 if (playIcon == null) {
                     i0.d_2 builder = new i0.d_2("Filled.PlayArrow", false);
-                    int fillType = i0.y_2.a;
-                    c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
+                    int fillType = androidx.compose.ui.graphics.PathFillType.NonZero;
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new i0.l_2(8.0F, 5.0F));
                     list.add(new i0.r_2(14.0F));
@@ -106,8 +106,8 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             androidx.compose.ui.graphics.vector.ImageVector settingsIcon = a.a_2.i;
             if (settingsIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Settings", false);
-                int fillType = i0.y_2.a;
-                c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
+                int fillType = androidx.compose.ui.graphics.PathFillType.NonZero;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 U0_2 path = new U0_2(1);
                 path.h(19.14F, 12.94F);
                 path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -224,8 +224,8 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             androidx.compose.ui.graphics.vector.ImageVector downloadIcon = a.a_2.f;
             if (downloadIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Download", false);
-                int fillType = i0.y_2.a;
-                c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
+                int fillType = androidx.compose.ui.graphics.PathFillType.NonZero;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 U0_2 path = new U0_2(1);
                 path.h(5.0F, 20.0F);
                 path.e(14.0F);
@@ -271,8 +271,8 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             androidx.compose.ui.graphics.vector.ImageVector shareIcon = l0.c_2.g;
             if (shareIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Share", false);
-                int fillType = i0.y_2.a;
-                c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
+                int fillType = androidx.compose.ui.graphics.PathFillType.NonZero;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 U0_2 path = new U0_2(1);
                 path.h(18.0F, 16.08F);
                 path.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -338,8 +338,8 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             androidx.compose.ui.graphics.vector.ImageVector storefrontIcon = a.a_2.j;
             if (storefrontIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.Storefront", false);
-                int fillType = i0.y_2.a;
-                c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
+                int fillType = androidx.compose.ui.graphics.PathFillType.NonZero;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 U0_2 path = new U0_2(1);
                 path.h(21.9F, 8.89F);
                 path.g(-1.05F, -4.37F);

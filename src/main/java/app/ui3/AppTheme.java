@@ -11,8 +11,8 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c0.K_2;
-import c0.v_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.ScopeUpdateRecord;
 import app.ui.compose.runtime.Composer;
@@ -32,68 +32,68 @@ public abstract class AppTheme {
 
     static {
         // Local names here are labels only. Each value lands in the slot given by its argument
-        // position. The same name fills different slots in the two blocks: Unspecified is v_2.c
+        // position. The same name fills different slots in the two blocks: Unspecified is Color.Unspecified
         // here but a literal in the dark block.
-        long LightGray = K_2.d(4282075804L);
+        long LightGray = ColorKt.Color(4282075804L);
 
-        long Unspecified = v_2.c;
+        long Unspecified = Color.Unspecified;
 
-        long BackgroundColor = K_2.d(4292731391L);
-        long DevBlack = K_2.d(4279114325L);
-        long SurfaceColor = K_2.d(4284112242L);
+        long BackgroundColor = ColorKt.Color(4292731391L);
+        long DevBlack = ColorKt.Color(4279114325L);
+        long SurfaceColor = ColorKt.Color(4284112242L);
 
-        long SurfaceColorLight = K_2.d(4292862457L);
-        long OutlineColor = K_2.d(4279704108L);
-        long TagGreen = K_2.d(4287257088L);
+        long SurfaceColorLight = ColorKt.Color(4292862457L);
+        long OutlineColor = ColorKt.Color(4279704108L);
+        long TagGreen = ColorKt.Color(4287257088L);
 
-        long SurfaceBright = K_2.d(4294958512L);
-        long SurfaceDim = K_2.d(4294243576L);
-        long SurfContainer = K_2.d(4279900961L);
+        long SurfaceBright = ColorKt.Color(4294958512L);
+        long SurfaceDim = ColorKt.Color(4294243576L);
+        long SurfContainer = ColorKt.Color(4279900961L);
 
-        long SurfContainerLow = K_2.d(4294703871L);
+        long SurfContainerLow = ColorKt.Color(4294703871L);
         // This is the same value as SurfContainer (4279900961), which the dark palette also reuses
         // as TagGreen2.
-        long SurfContainerLowest = K_2.d(4279900961L);
-        long SurfContainerHigh = K_2.d(4293059308L);
+        long SurfContainerLowest = ColorKt.Color(4279900961L);
+        long SurfContainerHigh = ColorKt.Color(4293059308L);
 
-        long SurfContainerHighest = K_2.d(4282730063L);
-        long PrimaryBlue = K_2.d(4293783028L);
-        long DarkPrimaryBlue = K_2.d(4293388270L);
-        long SurfVariant = K_2.d(4294046200L);
+        long SurfContainerHighest = ColorKt.Color(4282730063L);
+        long PrimaryBlue = ColorKt.Color(4293783028L);
+        long DarkPrimaryBlue = ColorKt.Color(4293388270L);
+        long SurfVariant = ColorKt.Color(4294046200L);
 
         // BackgroundColor (4292731391) and SurfaceColorLight (4292862457) repeat unchanged in the
         // dark palette. Editing one palette does not carry over to the other.
-        lightColors = androidx.compose.material3.ColorSchemeKt.lightColorScheme(LightGray, Unspecified, BackgroundColor, DevBlack, 0L, SurfaceColor, 0L, SurfaceColorLight, OutlineColor, TagGreen, 0L, SurfaceBright, 0L, SurfaceDim, SurfContainer, SurfContainerLow, SurfContainerLowest, SurfContainerHigh, SurfContainerHighest, 0L, 0L, 0L, K_2.d(4285953664L), K_2.d(4291216848L), 0L, 0L, PrimaryBlue, DarkPrimaryBlue, 0L, SurfVariant, 0L, 0L, 871896144, 13);
+        lightColors = androidx.compose.material3.ColorSchemeKt.lightColorScheme(LightGray, Unspecified, BackgroundColor, DevBlack, 0L, SurfaceColor, 0L, SurfaceColorLight, OutlineColor, TagGreen, 0L, SurfaceBright, 0L, SurfaceDim, SurfContainer, SurfContainerLow, SurfContainerLowest, SurfContainerHigh, SurfContainerHighest, 0L, 0L, 0L, ColorKt.Color(4285953664L), ColorKt.Color(4291216848L), 0L, 0L, PrimaryBlue, DarkPrimaryBlue, 0L, SurfVariant, 0L, 0L, 871896144, 13);
     }
 
     static {
-        long PurpleGrey12 = K_2.d(4290364415L);
+        long PurpleGrey12 = ColorKt.Color(4290364415L);
 
-        long TextGray = K_2.d(4280430699L);
-        long Unspecified = K_2.d(4281943940L);
-        long BackgroundColor = K_2.d(4292731391L);
+        long TextGray = ColorKt.Color(4280430699L);
+        long Unspecified = ColorKt.Color(4281943940L);
+        long BackgroundColor = ColorKt.Color(4292731391L);
 
-        long SurfaceColor = K_2.d(4291020253L);
-        long DevBlack = K_2.d(4282533465L);
-        long SurfaceColorLight = K_2.d(4292862457L);
+        long SurfaceColor = ColorKt.Color(4291020253L);
+        long DevBlack = ColorKt.Color(4282533465L);
+        long SurfaceColorLight = ColorKt.Color(4292862457L);
 
-        long OutlineColor = K_2.d(4294949200L);
-        long TagGreen = K_2.d(4284694272L);
-        long SurfaceColor2 = K_2.d(4279374616L);
+        long OutlineColor = ColorKt.Color(4294949200L);
+        long TagGreen = ColorKt.Color(4284694272L);
+        long SurfaceColor2 = ColorKt.Color(4279374616L);
 
         // DevBlack2 and SurfaceColor3 share the value 4293124585.
-        long DevBlack2 = K_2.d(4293124585L);
-        long OutlineColor2 = K_2.d(4279637789L);
-        long SurfaceColor3 = K_2.d(4293124585L);
+        long DevBlack2 = ColorKt.Color(4293124585L);
+        long OutlineColor2 = ColorKt.Color(4279637789L);
+        long SurfaceColor3 = ColorKt.Color(4293124585L);
 
-        long TextGray2 = K_2.d(4281019445L);
-        long DarkPrimaryBlue = K_2.d(4291216848L);
-        long Unspecified2 = K_2.d(4280164133L);
+        long TextGray2 = ColorKt.Color(4281019445L);
+        long DarkPrimaryBlue = ColorKt.Color(4291216848L);
+        long Unspecified2 = ColorKt.Color(4280164133L);
 
-        long OutlineColor3 = K_2.d(4280887855L);
-        long TagGreen2 = K_2.d(4279900961L);
+        long OutlineColor3 = ColorKt.Color(4280887855L);
+        long TagGreen2 = ColorKt.Color(4279900961L);
 
-        darkColors = androidx.compose.material3.ColorSchemeKt.darkColorScheme(PurpleGrey12, TextGray, Unspecified, BackgroundColor, 0, SurfaceColor, 0, DevBlack, SurfaceColorLight, OutlineColor, 0, TagGreen, 0, SurfaceColor2, DevBlack2, OutlineColor2, SurfaceColor3, TextGray2, DarkPrimaryBlue, 0, 0, 0, K_2.d(4287664282L), K_2.d(4282730063L), 0, 0, Unspecified2, OutlineColor3, 0, TagGreen2, 0, 0, 871896144, 13);
+        darkColors = androidx.compose.material3.ColorSchemeKt.darkColorScheme(PurpleGrey12, TextGray, Unspecified, BackgroundColor, 0, SurfaceColor, 0, DevBlack, SurfaceColorLight, OutlineColor, 0, TagGreen, 0, SurfaceColor2, DevBlack2, OutlineColor2, SurfaceColor3, TextGray2, DarkPrimaryBlue, 0, 0, 0, ColorKt.Color(4287664282L), ColorKt.Color(4282730063L), 0, 0, Unspecified2, OutlineColor3, 0, TagGreen2, 0, 0, 871896144, 13);
     }
 
     /**

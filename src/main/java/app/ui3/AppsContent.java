@@ -304,7 +304,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     if (!arrayList2.isEmpty()) {
                         String noIconCount = String.valueOf(arrayList2.size());
                         long colorValue = RiskColors.colorFor(riskLevel, composer3);
-                        c0.v_2 noIconColor = new c0.v_2(colorValue);
+                        androidx.compose.ui.graphics.Color noIconColor = new androidx.compose.ui.graphics.Color(colorValue);
                         composer3.startReplaceableGroup(1153593911);
                         boolean noIconChanged = composer3.changed(navigator) | composer3.changedInstance(arrayList2);
                         Object noIconAction = composer3.rememberedValue();
@@ -350,7 +350,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     List mediumRisk = kotlin.collections.CollectionsKt.sortedWith(arrayList4, new CountComparator(riskMap, 2));
                     String highCount = String.valueOf(highRisk.size());
                     long highColor = RiskColors.colorFor(RiskLevel.HIGH, composer4);
-                    c0.v_2 highRiskColor = new c0.v_2(highColor);
+                    androidx.compose.ui.graphics.Color highRiskColor = new androidx.compose.ui.graphics.Color(highColor);
                     composer4.startReplaceableGroup(1153615482);
                     AppsNavigator navigator2 = (AppsNavigator) second;
                     boolean highChanged = composer4.changed(navigator2) | composer4.changedInstance(highRisk);
@@ -364,7 +364,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     AppUtils.OptionRow("Высокий риск", highCount, highRiskColor, onHighClick, composer4, 6);
                     String mediumCount = String.valueOf(mediumRisk.size());
                     long mediumColor = RiskColors.colorFor(riskLevel, composer4);
-                    c0.v_2 mediumRiskColor = new c0.v_2(mediumColor);
+                    androidx.compose.ui.graphics.Color mediumRiskColor = new androidx.compose.ui.graphics.Color(mediumColor);
                     composer4.startReplaceableGroup(1153623484);
                     boolean mediumChanged = composer4.changed(navigator2) | composer4.changedInstance(mediumRisk);
                     Object mediumAction = composer4.rememberedValue();

@@ -69,7 +69,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2<
                 ((Integer) changedArg).getClass();
                 int arg0 = this.changedFlags | 1;
                 int updatedChanged = ComposeRuntime.updateChangedFlags(arg0);
-                c0.v_2 icon = (c0.v_2) this.third;
+                androidx.compose.ui.graphics.Color icon = (androidx.compose.ui.graphics.Color) this.third;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 AppUtils.OptionRow((String) this.first, (String) this.second, icon, action, $composer, updatedChanged);
                 return Unit.INSTANCE;

@@ -166,7 +166,7 @@ public final class StoreScanScreen implements Function2 {
                 // This counts apps with trackers, not trackers.
                 String trackerCount = String.valueOf(withTrackers.size());
                 long riskColor = RiskColors.riskColor(RiskLevel.MEDIUM, composer);
-                c0.v_2 color = new c0.v_2(riskColor);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(riskColor);
                 composer.startReplaceableGroup(129565625);
                 ScanDependencies core = this.$core;
                 boolean changed = composer.changed(core) | composer.changedInstance(withTrackers);

@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed colour value; the packed long is kept, nothing is drawn).
 package androidx.compose.ui.graphics;
 
-public class Color {
+public final class Color {
     /** Packed colour: 32-bit ARGB in the high half, as Compose packs sRGB colours. */
     public final long value;
+
+    /** Color.Black. */
+    public static final Color Black = new Color(pack(0xFF000000L));
+    /** Color.Unspecified as a packed long. */
+    public static final long Unspecified = 16L;
 
     public Color(long value) {
         this.value = value;
