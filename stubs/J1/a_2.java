@@ -15,7 +15,7 @@ public final class a_2 {
     /** Icons.Filled.Delete */
     public static ImageVector A() {
         if (delete == null) {
-            delete = new i0.d_2("Filled.Delete", false).b();
+            delete = new ImageVector.Builder("Filled.Delete", false).build();
         }
         return delete;
     }
@@ -23,7 +23,7 @@ public final class a_2 {
     /** Icons.Filled.KeyboardArrowDown (the collapsed state of an expandable section). */
     public static ImageVector B() {
         if (arrowDown == null) {
-            arrowDown = new i0.d_2("Filled.KeyboardArrowDown", false).b();
+            arrowDown = new ImageVector.Builder("Filled.KeyboardArrowDown", false).build();
         }
         return arrowDown;
     }

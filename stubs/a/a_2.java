@@ -16,7 +16,7 @@ public final class a_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (trailing chevron of clickable rows). */
     public static ImageVector K() {
         if (arrowRight == null) {
-            arrowRight = new i0.d_2("AutoMirrored.Filled.KeyboardArrowRight", true).b();
+            arrowRight = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowRight", true).build();
         }
         return arrowRight;
     }

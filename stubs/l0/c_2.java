@@ -15,7 +15,7 @@ public final class c_2 {
     /** Icons.Filled.KeyboardArrowUp (the expanded state of an expandable section). */
     public static ImageVector o() {
         if (arrowUp == null) {
-            arrowUp = new i0.d_2("Filled.KeyboardArrowUp", false).b();
+            arrowUp = new ImageVector.Builder("Filled.KeyboardArrowUp", false).build();
         }
         return arrowUp;
     }

@@ -17,6 +17,6 @@ public enum Tab implements ScreenTab {
 
     Tab(String label, String iconName) {
         this.label = label;
-        this.icon = new i0.d_2(iconName, false).b();
+        this.icon = new ImageVector.Builder(iconName, false).build();
     }
 }

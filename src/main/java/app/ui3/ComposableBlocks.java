@@ -72,22 +72,22 @@ public final class ComposableBlocks implements kotlin.jvm.functions.Function2<Ob
         androidx.compose.ui.graphics.vector.ImageVector icon;
         switch (kind) {
             case SELECT_ALL_ICON:
-                icon = selectAll != null ? selectAll : (selectAll = new i0.d_2("Filled.Check", false).b());
+                icon = selectAll != null ? selectAll : (selectAll = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Check", false).build());
                 break;
             case DELETE_ICON:
                 icon = J1.a_2.A();
                 break;
             case SEARCH_ICON:
-                icon = search != null ? search : (search = new i0.d_2("Filled.Search", false).b());
+                icon = search != null ? search : (search = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Search", false).build());
                 break;
             case MENU_ICON:
-                icon = more != null ? more : (more = new i0.d_2("Filled.MoreVert", false).b());
+                icon = more != null ? more : (more = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoreVert", false).build());
                 break;
             case BACK_ICON:
-                icon = back != null ? back : (back = new i0.d_2("AutoMirrored.Filled.ArrowBack", true).b());
+                icon = back != null ? back : (back = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true).build());
                 break;
             case REFRESH_ICON:
-                icon = refresh != null ? refresh : (refresh = new i0.d_2("Filled.Refresh", false).b());
+                icon = refresh != null ? refresh : (refresh = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Refresh", false).build());
                 break;
             default:
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class StateContent implements kotlin.jvm.functions.Function2<Object
             androidx.compose.material3.TextKt.Text("Выбрано: " + ((Set) state.getValue()).size(), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            if (closeIcon == null) closeIcon = new i0.d_2("Filled.Close", false).b();
+            if (closeIcon == null) closeIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", false).build();
             androidx.compose.material3.IconButtonKt.IconButton(new StateAction(state, 20), null, false, null, null,
                     ComposableLambdas.composableLambda(-1145246377, new IconContent(), composer), composer, 196608);
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 private val filledIcons = HashMap<String, ImageVector>()
 
 private fun filled(name: String): ImageVector =
-    synchronized(filledIcons) { filledIcons.getOrPut(name) { i0.d_2("Filled.$name", false).b() } }
+    synchronized(filledIcons) { filledIcons.getOrPut(name) { ImageVector.Builder("Filled.$name", false).build() } }
 
 val Icons.Filled.Check: ImageVector get() = filled("Check")
 val Icons.Filled.Close: ImageVector get() = filled("Close")

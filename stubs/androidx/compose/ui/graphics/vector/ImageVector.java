@@ -1,7 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (an icon kept as its name and path data; nothing is drawn).
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+
+import i0.B_2;
+import i0.t_2;
 import i0.x_2;
+
+import java.util.List;
 
 public final class ImageVector {
     private final String name;
@@ -29,5 +36,29 @@ public final class ImageVector {
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";
+    }
+
+    /** ImageVector.Builder (collects paths, builds the icon value). */
+    public static final class Builder {
+        private final String name;
+        private final boolean autoMirror;
+        private final x_2 root;
+
+        public Builder(String name, boolean autoMirror) {
+            this.name = name;
+            this.autoMirror = autoMirror;
+            this.root = new x_2("");
+        }
+
+        /** addPath(pathData, fill = fill): adds one non-zero filled path to the root group. */
+        public static void addPath(Builder builder, List<?> nodes, SolidColor fill) {
+            @SuppressWarnings("unchecked")
+            List<t_2> pathData = (List<t_2>) nodes;
+            builder.root.m.add(new B_2(pathData, PathFillType.NonZero, fill));
+        }
+
+        public ImageVector build() {
+            return new ImageVector(name, autoMirror, root);
+        }
     }
 }
