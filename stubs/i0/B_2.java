@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.vector.VectorPath under its R8 name (one path of an ImageVector, kept as data).
 package i0;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 public final class B_2 {
     /** name */
     public final String d;
     /** pathData (PathNode list) */
-    public final List<t_2> e;
+    public final List<PathNode> e;
     /** pathFillType */
     public final int f;
     /** fill brush (SolidColor) */
@@ -23,7 +24,7 @@ public final class B_2 {
     /** strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset */
     public final float n, o, p, q;
 
-    public B_2(List<t_2> pathData, int fillType, androidx.compose.ui.graphics.SolidColor fill) {
+    public B_2(List<PathNode> pathData, int fillType, androidx.compose.ui.graphics.SolidColor fill) {
         this.d = "";
         this.e = pathData;
         this.f = fillType;

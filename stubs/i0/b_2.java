@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.GroupComponent under its R8 name (holds a VectorGroup's values and children; draws nothing).
 package i0;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class b_2 {
     /** rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY */
     public float l, m, n, o = 1f, p = 1f, q, r;
     /** clipPathData */
-    public List<t_2> f;
+    public List<PathNode> f;
     /** dirty flags: clip path, transform */
     public boolean g, s;
     /** children: GroupComponent (b_2) and PathComponent (g_2) nodes */

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathComponent under its R8 name (holds a VectorPath's values; draws nothing).
 package i0;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 public final class g_2 {
     /** pathData */
-    public List<t_2> d;
+    public List<PathNode> d;
     /** fill, stroke */
     public androidx.compose.ui.graphics.SolidColor b, g;
     /** fillAlpha, strokeAlpha, strokeLineWidth, strokeLineMiter */

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.VectorGroup under its R8 name (a group of an ImageVector: transform and children).
 package i0;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class x_2 {
     /** rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY */
     public final float e, f, g, h, i, j, k;
     /** clipPathData (PathNode list) */
-    public final List<t_2> l;
+    public final List<PathNode> l;
     /** children: VectorGroup (x_2) and VectorPath (B_2) values */
     public final List<Object> m = new ArrayList<>();
 

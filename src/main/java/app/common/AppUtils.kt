@@ -103,6 +103,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.graphics.vector.PathNode
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -677,10 +678,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // fill type is set again anyway, mapping EVEN_ODD to 1 and every other type to 0.
             path.rewind()
             androidPath.f(fillTypeValue)
-            var previous: i0.t_2 = if (list.isEmpty()) {
-                i0.h_2.b
+            var previous: PathNode = if (list.isEmpty()) {
+                PathNode.Close.INSTANCE
             } else {
-                list.get(0) as i0.t_2
+                list.get(0) as PathNode
             }
             val size = list.size
             // start is the current subpath's origin, current is the pen position, and control is
@@ -692,9 +693,9 @@ abstract class AppUtils(@JvmField val kind: Int) {
             var controlX = 0.0f
             var controlY = 0.0f
             for (index in 0 until size) {
-                val node = list.get(index) as i0.t_2
+                val node = list.get(index) as PathNode
                 when (node) {
-                    is i0.h_2 -> {
+                    is PathNode.Close -> {
                         // Closing returns the pen to the subpath origin.
                         path.close()
                         currentX = startX
@@ -702,89 +703,89 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         currentY = startY
                         controlY = currentY
                     }
-                    is i0.l_2 -> {
-                        startX = node.b
-                        startY = node.c
+                    is PathNode.MoveTo -> {
+                        startX = node.x
+                        startY = node.y
                         path.moveTo(startX, startY)
                         currentX = startX
                         currentY = startY
                     }
-                    is i0.p_2 -> {
-                        path.rLineTo(node.b, node.c)
+                    is PathNode.RelativeLineTo -> {
+                        path.rLineTo(node.dx, node.dy)
                         // Relative commands add deltas to the pen position; absolute ones replace
                         // it.
-                        currentX += node.b
-                        currentY += node.c
+                        currentX += node.dx
+                        currentY += node.dy
                     }
-                    is i0.k_2 -> {
-                        currentY = node.c
-                        path.lineTo(node.b, currentY)
-                        currentX = node.b
+                    is PathNode.LineTo -> {
+                        currentY = node.y
+                        path.lineTo(node.x, currentY)
+                        currentX = node.x
                     }
-                    is i0.o_2 -> {
-                        path.rLineTo(node.b, 0.0f)
-                        currentX += node.b
+                    is PathNode.RelativeHorizontalTo -> {
+                        path.rLineTo(node.dx, 0.0f)
+                        currentX += node.dx
                     }
-                    is i0.j_2 -> {
-                        path.lineTo(node.b, currentY)
-                        currentX = node.b
+                    is PathNode.HorizontalTo -> {
+                        path.lineTo(node.x, currentY)
+                        currentX = node.x
                     }
-                    is i0.r_2 -> {
-                        path.rLineTo(0.0f, node.b)
-                        currentY += node.b
+                    is PathNode.RelativeVerticalTo -> {
+                        path.rLineTo(0.0f, node.dy)
+                        currentY += node.dy
                     }
-                    is i0.s_2 -> {
-                        path.lineTo(currentX, node.b)
-                        currentY = node.b
+                    is PathNode.VerticalTo -> {
+                        path.lineTo(currentX, node.y)
+                        currentY = node.y
                     }
-                    is i0.n_2 -> {
-                        androidPath.a.rCubicTo(node.b, node.c, node.d, node.e, node.f, node.g)
+                    is PathNode.RelativeCurveTo -> {
+                        androidPath.a.rCubicTo(node.dx1, node.dy1, node.dx2, node.dy2, node.dx3, node.dy3)
                         // The stored control point is made absolute so that later smooth curves
                         // can reflect it.
-                        controlX = node.d + currentX
-                        controlY = node.e + currentY
-                        currentX += node.f
-                        currentY += node.g
+                        controlX = node.dx2 + currentX
+                        controlY = node.dy2 + currentY
+                        currentX += node.dx3
+                        currentY += node.dy3
                     }
-                    is i0.i_2 -> {
-                        androidPath.a.cubicTo(node.b, node.c, node.d, node.e, node.f, node.g)
-                        controlX = node.d
-                        controlY = node.e
-                        currentX = node.f
-                        currentY = node.g
+                    is PathNode.CurveTo -> {
+                        androidPath.a.cubicTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
+                        controlX = node.x2
+                        controlY = node.y2
+                        currentX = node.x3
+                        currentY = node.y3
                     }
-                    is i0.q_2 -> {
+                    is PathNode.RelativeReflectiveCurveTo -> {
                         val reflectedX: Float
                         val reflectedY: Float
                         // A smooth curve reflects the previous control point through the pen only
                         // when the previous node is a curve. Otherwise the first control point is
                         // the pen itself, which is a zero offset.
-                        if (previous.a) {
+                        if (previous.isCurve) {
                             reflectedX = currentX - controlX
                             reflectedY = currentY - controlY
                         } else {
                             reflectedX = 0.0f
                             reflectedY = 0.0f
                         }
-                        androidPath.a.rCubicTo(reflectedX, reflectedY, node.b, node.c, node.d, node.e)
-                        controlX = node.b + currentX
-                        controlY = node.c + currentY
-                        currentX += node.d
-                        currentY += node.e
+                        androidPath.a.rCubicTo(reflectedX, reflectedY, node.dx1, node.dy1, node.dx2, node.dy2)
+                        controlX = node.dx1 + currentX
+                        controlY = node.dy1 + currentY
+                        currentX += node.dx2
+                        currentY += node.dy2
                     }
-                    is i0.m_2 -> {
-                        if (previous.a) {
+                    is PathNode.ReflectiveCurveTo -> {
+                        if (previous.isCurve) {
                             val two = 2f
                             // The reflection is 2 * current - control. current temporarily holds
                             // the first control point and is reset to the end point below.
                             currentX = currentX * two - controlX
                             currentY = two * currentY - controlY
                         }
-                        androidPath.a.cubicTo(currentX, currentY, node.b, node.c, node.d, node.e)
-                        controlX = node.b
-                        controlY = node.c
-                        currentX = node.d
-                        currentY = node.e
+                        androidPath.a.cubicTo(currentX, currentY, node.x1, node.y1, node.x2, node.y2)
+                        controlX = node.x1
+                        controlY = node.y1
+                        currentX = node.x2
+                        currentY = node.y2
                     }
                 }
                 previous = node

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.scan.AppInfo;
 
@@ -79,10 +80,10 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
                     int fillType = androidx.compose.ui.graphics.PathFillType.NonZero;
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new i0.l_2(8.0F, 5.0F));
-                    list.add(new i0.r_2(14.0F));
-                    list.add(new i0.p_2(11.0F, -7.0F));
-                    list.add(i0.h_2.b);
+                    list.add(new PathNode.MoveTo(8.0F, 5.0F));
+                    list.add(new PathNode.RelativeVerticalTo(14.0F));
+                    list.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                    list.add(PathNode.Close.INSTANCE);
                     ImageVector.Builder.addPath(builder, list, fill);
                     playIcon = J1.a_2.e = builder.build();
                 }

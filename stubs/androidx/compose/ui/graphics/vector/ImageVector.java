@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.SolidColor;
 
 import i0.B_2;
-import i0.t_2;
 import i0.x_2;
 
 import java.util.List;
@@ -53,7 +52,7 @@ public final class ImageVector {
         /** addPath(pathData, fill = fill): adds one non-zero filled path to the root group. */
         public static void addPath(Builder builder, List<?> nodes, SolidColor fill) {
             @SuppressWarnings("unchecked")
-            List<t_2> pathData = (List<t_2>) nodes;
+            List<PathNode> pathData = (List<PathNode>) nodes;
             builder.root.m.add(new B_2(pathData, PathFillType.NonZero, fill));
         }
 
