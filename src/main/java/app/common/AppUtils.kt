@@ -1228,7 +1228,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 )
                 val subtitleStyle = (composer.consume(typography) as Typography).bodyLarge
                 TextKt.Text(
-                    subtitle, null, 0L, 0L, null, H0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    subtitle, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, ((dirty shr 3) and 0xe) or 0x30000, 0, 65502
                 )
                 composer.startReplaceableGroup(1254120753)

@@ -15,8 +15,8 @@ import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import text.FontFamilies;
-import text.FontWeights;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -261,7 +261,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             TextStyle captionStyle = ((Typography)composer7.consume(TypographyLocals.LocalTypography)).labelSmall;
             // Mask 65466 leaves bits 0, 2, 6 and 16 clear, so text, colour, font family and style
             // come from the call and the rest use defaults.
-            TextKt.Text(hashLine, null, ((ColorScheme)composer7.consume(ColorSchemeLocals.LocalColorScheme)).primary, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65466);
+            TextKt.Text(hashLine, null, ((ColorScheme)composer7.consume(ColorSchemeLocals.LocalColorScheme)).primary, 0L, null, null, FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer7, 0, 0, 65466);
          } else {
             composer7.skipToGroupEnd();
          }
@@ -320,7 +320,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                // The boot-time label and its spacer appear only when boot receivers exist.
                if (!scanResult.bootReceivers.isEmpty()) {
                   TextStyle labelStyle = ((Typography)composer9.consume(TypographyLocals.LocalTypography)).labelMedium;
-                  TextKt.Text("Запускается при включении телефона", null, 0L, 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer9, 196614, 0, 65502);
+                  TextKt.Text("Запускается при включении телефона", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer9, 196614, 0, 65502);
                   SpacerKt.Spacer(composer9, SizeKt.height(companion, 4));
                }
 

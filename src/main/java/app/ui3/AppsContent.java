@@ -136,7 +136,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     ComposeRuntime.setValue(setModifier, composer, rowModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
-                    H0.l_2 fontWeight = H0.l_2.h;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     Modifier weightModifier = rowScope.weight(companion, true);
                     TextKt.Text((String) second, weightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
                     // The trailing block is optional. When third is null, the startReplaceableGroup/end(false) group is
@@ -211,7 +211,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     SpacerKt.Spacer(composer2, SizeKt.height(companion, 8));
                     ProvidableCompositionLocal compositionLocalKey = TypographyLocals.LocalTypography;
                     androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocalKey)).labelSmall;
-                    TextKt.Text(permission, null, 0L, 0L, null, null, H0.r_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65470);
+                    TextKt.Text(permission, null, 0L, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65470);
                     // The granted label comes from the AppInfo's own record, not from a fresh
                     // PackageManager query.
                     TextKt.Text(((AppInfo) third).isPermissionGranted(permission) ? "Выдано" : "Не выдано", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(compositionLocalKey)).labelMedium, composer2, 0, 0, 65534);

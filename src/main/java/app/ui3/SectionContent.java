@@ -43,7 +43,7 @@ public class SectionContent implements kotlin.jvm.functions.Function2<Object, Ob
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     String str = kotlin.collections.CollectionsKt.firstOrNull(appInfo.apkPaths);
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
-                    H0.n_2 fontFamily = H0.r_2.c;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace;
                     long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     // The trailing 48 and 65464 values are call-site flags and must stay in step
                     // with which arguments are passed here.
