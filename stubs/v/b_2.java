@@ -9,7 +9,7 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
     private final boolean enabled;
     private final Function0 onClick;
 
-    public b_2(boolean selected, boolean enabled, A0.f role, Function0 onClick) {
+    public b_2(boolean selected, boolean enabled, androidx.compose.ui.semantics.Role role, Function0 onClick) {
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -209,7 +209,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             // This and the radio button below both read the same state, so the
                             // rows and their buttons are disabled together.
                             boolean enabled = !AppUtils.readFlag(sendingState);
-                            A0.f role = new A0.f(3);
+                            androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(3);
                             composer.startReplaceableGroup(1220752263);
                             // Every value that OptionSelectAction captures must be in this check.
                             // If one is left out, the remembered handler keeps a stale reference

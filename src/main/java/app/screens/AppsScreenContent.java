@@ -32,7 +32,7 @@ import com.cyroza.appych.MainActivity;
 import java.util.List;
 
 import r.K_2;
-import r.Y_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -92,7 +92,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
         switch (kind) {
             case 0:
                 {
-                    Y_2 pad = (Y_2) osState;
+                    PaddingValues pad = (PaddingValues) osState;
                     Composer composer = (Composer) changed;
                     int intValue = ((Number) qVar).intValue();
                     Intrinsics.checkNotNullParameter(pad, "pad");

@@ -2,12 +2,14 @@
 package app.ui.compose.material;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Dp;
 
 import app.ui.compose.node.UiNode;
 import app.ui.compose.runtime.Composer;
@@ -238,13 +240,13 @@ public final class Components {
         n.text = text == null ? null : text.text;
     }
 
-    /** Scaffold: topBar, bottomBar, then the content with zero PaddingValues (a Function3). */
+    /** Scaffold: topBar, bottomBar, then the content with zero PaddingValues (a Function3; the stand-in's bars take no room). */
     public static void scaffold(Composer c, Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, Object content) {
         open(c, UiNode.LAYOUT, modifier);
         content(topBar, c);
         content(bottomBar, c);
-        content(content, new r.Y_2(), c);
+        content(content, new PaddingValues(new Dp(0f), new Dp(0f), new Dp(0f), new Dp(0f)), c);
         content(floatingActionButton, c);
         content(snackbarHost, c);
         c.closeNode();

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.semantics.Role under its R8 name (boxed value class; 3 = RadioButton): inert.
-package A0;
+// Stand-in for androidx.compose.ui.semantics.Role (boxed value class; 3 = RadioButton): inert.
+package androidx.compose.ui.semantics;
 
-public final class f {
+public final class Role {
     public final int value;
 
-    public f(int value) {
+    public Role(int value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof f && ((f) o).value == value;
+        return o instanceof Role && ((Role) o).value == value;
     }
 
     @Override
