@@ -152,9 +152,9 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             $composer.end(false);
             ProvidableCompositionLocal k2 = TypographyLocals.LocalTypography;
             androidx.compose.ui.text.TextStyle h = ((Typography) $composer.consume(k2)).titleMedium;
-            // The title is bold whenever d is non-empty, even if c is false.
-            androidx.compose.ui.text.font.FontWeight bold = !appItem.d.isEmpty() ? androidx.compose.ui.text.font.FontWeight.Medium : androidx.compose.ui.text.font.FontWeight.Normal;
-            TextKt.Text(appItem.a, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, $composer, 0, 0, 65502);
+            // The title takes the medium weight whenever d is non-empty, even if c is false.
+            androidx.compose.ui.text.font.FontWeight titleWeight = !appItem.d.isEmpty() ? androidx.compose.ui.text.font.FontWeight.Medium : androidx.compose.ui.text.font.FontWeight.Normal;
+            TextKt.Text(appItem.a, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, $composer, 0, 0, 65502);
             // Each end(true) closes the most recently opened node. The order must mirror the startReusableNode()
             // calls, innermost first.
             $composer.end(true);
