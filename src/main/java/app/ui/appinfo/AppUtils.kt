@@ -78,6 +78,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.vector.GroupComponent
+import androidx.compose.ui.graphics.vector.PathComponent
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.TextRange
@@ -994,80 +998,80 @@ fun createAsyncHandler(looper: Looper): Handler {
 }
 
 // Copies the children of a vector group description into the given group.
-fun populateGroup(group: i0.b_2, vectorGroup: i0.x_2) {
-    val childCount = vectorGroup.m.size
+fun populateGroup(group: GroupComponent, vectorGroup: VectorGroup) {
+    val childCount = vectorGroup.children.size
     for (index in 0 until childCount) {
-        val child = vectorGroup.m[index]
-        if (child is i0.B_2) {
-            val path = i0.g_2()
-            path.d = child.e
-            path.n = true
-            path.c()
-            path.s.f(child.f)
-            path.c()
-            path.c()
-            path.b = child.g
-            path.c()
-            path.c = child.h
-            path.c()
-            path.g = child.i
-            path.c()
-            path.e = child.j
-            path.c()
-            path.f_2 = child.k
-            path.o = true
-            path.c()
-            path.h = child.l
-            path.o = true
-            path.c()
-            path.i = child.m_3
-            path.o = true
-            path.c()
-            path.j = child.n
-            path.o = true
-            path.c()
-            path.k = child.o
-            path.p = true
-            path.c()
-            path.l = child.p
-            path.p = true
-            path.c()
-            path.m = child.q
-            path.p = true
-            path.c()
+        val child = vectorGroup.children[index]
+        if (child is VectorPath) {
+            val path = PathComponent()
+            path.pathData = child.pathData
+            path.isPathDirty = true
+            path.invalidate()
+            path.path.f(child.pathFillType)
+            path.invalidate()
+            path.invalidate()
+            path.fill = child.fill
+            path.invalidate()
+            path.fillAlpha = child.fillAlpha
+            path.invalidate()
+            path.stroke = child.stroke
+            path.invalidate()
+            path.strokeAlpha = child.strokeAlpha
+            path.invalidate()
+            path.strokeLineWidth = child.strokeLineWidth
+            path.isStrokeDirty = true
+            path.invalidate()
+            path.strokeLineCap = child.strokeLineCap
+            path.isStrokeDirty = true
+            path.invalidate()
+            path.strokeLineJoin = child.strokeLineJoin
+            path.isStrokeDirty = true
+            path.invalidate()
+            path.strokeLineMiter = child.strokeLineMiter
+            path.isStrokeDirty = true
+            path.invalidate()
+            path.trimPathStart = child.trimPathStart
+            path.isTrimPathDirty = true
+            path.invalidate()
+            path.trimPathEnd = child.trimPathEnd
+            path.isTrimPathDirty = true
+            path.invalidate()
+            path.trimPathOffset = child.trimPathOffset
+            path.isTrimPathDirty = true
+            path.invalidate()
             // Children keep the position they have in the description. Nested groups are filled by
             // recursion before they are inserted.
-            group.e(index, path)
-        } else if (child is i0.x_2) {
-            val childGroup = i0.b_2()
-            childGroup.k = child.d
-            childGroup.c()
-            childGroup.l = child.e
-            childGroup.s = true
-            childGroup.c()
-            childGroup.o = child.h
-            childGroup.s = true
-            childGroup.c()
-            childGroup.p = child.i
-            childGroup.s = true
-            childGroup.c()
-            childGroup.q = child.j
-            childGroup.s = true
-            childGroup.c()
-            childGroup.r = child.k
-            childGroup.s = true
-            childGroup.c()
-            childGroup.m = child.f
-            childGroup.s = true
-            childGroup.c()
-            childGroup.n = child.g
-            childGroup.s = true
-            childGroup.c()
-            childGroup.f = child.l
-            childGroup.g = true
-            childGroup.c()
+            group.insertAt(index, path)
+        } else if (child is VectorGroup) {
+            val childGroup = GroupComponent()
+            childGroup.name = child.name
+            childGroup.invalidate()
+            childGroup.rotation = child.rotation
+            childGroup.isMatrixDirty = true
+            childGroup.invalidate()
+            childGroup.scaleX = child.scaleX
+            childGroup.isMatrixDirty = true
+            childGroup.invalidate()
+            childGroup.scaleY = child.scaleY
+            childGroup.isMatrixDirty = true
+            childGroup.invalidate()
+            childGroup.translationX = child.translationX
+            childGroup.isMatrixDirty = true
+            childGroup.invalidate()
+            childGroup.translationY = child.translationY
+            childGroup.isMatrixDirty = true
+            childGroup.invalidate()
+            childGroup.pivotX = child.pivotX
+            childGroup.isMatrixDirty = true
+            childGroup.invalidate()
+            childGroup.pivotY = child.pivotY
+            childGroup.isMatrixDirty = true
+            childGroup.invalidate()
+            childGroup.clipPathData = child.clipPathData
+            childGroup.isClipPathDirty = true
+            childGroup.invalidate()
             populateGroup(childGroup, child)
-            group.e(index, childGroup)
+            group.insertAt(index, childGroup)
         }
     }
 }

@@ -4,17 +4,14 @@ package androidx.compose.ui.graphics.vector;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.SolidColor;
 
-import i0.B_2;
-import i0.x_2;
-
 import java.util.List;
 
 public final class ImageVector {
     private final String name;
     private final boolean autoMirror;
-    private final x_2 root;
+    private final VectorGroup root;
 
-    public ImageVector(String name, boolean autoMirror, x_2 root) {
+    public ImageVector(String name, boolean autoMirror, VectorGroup root) {
         this.name = name;
         this.autoMirror = autoMirror;
         this.root = root;
@@ -28,7 +25,7 @@ public final class ImageVector {
         return autoMirror;
     }
 
-    public final x_2 getRoot() {
+    public final VectorGroup getRoot() {
         return root;
     }
 
@@ -41,19 +38,19 @@ public final class ImageVector {
     public static final class Builder {
         private final String name;
         private final boolean autoMirror;
-        private final x_2 root;
+        private final VectorGroup root;
 
         public Builder(String name, boolean autoMirror) {
             this.name = name;
             this.autoMirror = autoMirror;
-            this.root = new x_2("");
+            this.root = new VectorGroup("");
         }
 
         /** addPath(pathData, fill = fill): adds one non-zero filled path to the root group. */
         public static void addPath(Builder builder, List<?> nodes, SolidColor fill) {
             @SuppressWarnings("unchecked")
             List<PathNode> pathData = (List<PathNode>) nodes;
-            builder.root.m.add(new B_2(pathData, PathFillType.NonZero, fill));
+            builder.root.children.add(new VectorPath(pathData, PathFillType.NonZero, fill));
         }
 
         public ImageVector build() {
