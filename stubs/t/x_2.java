@@ -2,7 +2,7 @@
 package t;
 
 import app.ui.compose.runtime.ComposeRuntime;
-import app.ui.compose.runtime.MutableStateHolder;
+import app.ui.compose.runtime.MutationPolicies;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -22,8 +22,8 @@ public final class x_2 {
     public final y_2 pinnedList;
     public final MutableIntState c = new MutableIntState(-1);
     public final Count d = new Count();
-    public final MutableState e = ComposeRuntime.mutableStateOf(null, MutableStateHolder.StructuralEqual);
-    public final MutableState f = ComposeRuntime.mutableStateOf(null, MutableStateHolder.StructuralEqual);
+    public final MutableState e = ComposeRuntime.mutableStateOf(null, MutationPolicies.StructuralEqual);
+    public final MutableState f = ComposeRuntime.mutableStateOf(null, MutationPolicies.StructuralEqual);
 
     public x_2(Object key, y_2 pinnedList) {
         this.key = key;

@@ -1,7 +1,7 @@
 package tabs;
 
 import app.ui.compose.runtime.ComposeRuntime;
-import app.ui.compose.runtime.MutableStateHolder;
+import app.ui.compose.runtime.MutationPolicies;
 
 /** Parameterless initializers, one per kind: 11 gives the first selected tab (Apps). */
 public final class KindLambda implements kotlin.jvm.functions.Function0<Object> {
@@ -15,7 +15,7 @@ public final class KindLambda implements kotlin.jvm.functions.Function0<Object> 
     public Object invoke() {
         switch (kind) {
             case 11:
-                return ComposeRuntime.mutableStateOf(app.screens.Tab.APPS, MutableStateHolder.StructuralEqual);
+                return ComposeRuntime.mutableStateOf(app.screens.Tab.APPS, MutationPolicies.StructuralEqual);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

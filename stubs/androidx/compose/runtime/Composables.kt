@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 import app.ui.compose.runtime.ComposeRuntime
 import app.ui.compose.runtime.Composer
-import app.ui.compose.runtime.MutableStateHolder
+import app.ui.compose.runtime.MutationPolicies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -42,10 +42,10 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
     ComposeRuntime.remember(keys, calculation, currentComposer()) as T
 
 @Suppress("UNCHECKED_CAST")
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = MutableStateHolder.StructuralEqual as SnapshotMutationPolicy<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = MutationPolicies.StructuralEqual as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = MutableStateHolder.NeverEqual as SnapshotMutationPolicy<T>
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = MutationPolicies.NeverEqual as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public class MutableIntState extends SnapshotMutableStateImpl {
     public MutableIntState(int value) {
-        super(value, app.ui.compose.runtime.MutableStateHolder.StructuralEqual);
+        super(value, app.ui.compose.runtime.MutationPolicies.StructuralEqual);
     }
 
     public int getIntValue() {

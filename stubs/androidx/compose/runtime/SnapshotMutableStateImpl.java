@@ -11,7 +11,7 @@ public class SnapshotMutableStateImpl implements MutableState<Object> {
 
     public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy != null ? policy : app.ui.compose.runtime.MutableStateHolder.StructuralEqual;
+        this.policy = policy != null ? policy : app.ui.compose.runtime.MutationPolicies.StructuralEqual;
     }
 
     @Override

@@ -57,7 +57,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.AlertDialogKt
 import androidx.compose.material3.ButtonKt
-import app.ui.compose.runtime.MutableStateHolder
+import app.ui.compose.runtime.MutationPolicies
 import androidx.compose.runtime.MutableState
 import app.ui.compose.runtime.Composer
 import c0.J_2
@@ -1026,7 +1026,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-991201957)
                 var sendingSlot = composer.rememberedValue()
                 if (sendingSlot === empty) {
-                    sendingSlot = ComposeRuntime.mutableStateOf(false, MutableStateHolder.StructuralEqual)
+                    sendingSlot = ComposeRuntime.mutableStateOf(false, MutationPolicies.StructuralEqual)
                     composer.updateRememberedValue(sendingSlot)
                 }
                 val sending = sendingSlot as MutableState<Any?>
@@ -1354,7 +1354,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 composer.startReplaceableGroup(-1306041910)
                 var updateSlot = composer.rememberedValue()
                 if (updateSlot === empty) {
-                    updateSlot = ComposeRuntime.mutableStateOf(null, MutableStateHolder.StructuralEqual)
+                    updateSlot = ComposeRuntime.mutableStateOf(null, MutationPolicies.StructuralEqual)
                     composer.updateRememberedValue(updateSlot)
                 }
                 val update = updateSlot as MutableState<Any?>

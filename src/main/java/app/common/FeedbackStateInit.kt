@@ -2,7 +2,7 @@ package app.common
 
 import app.common.AppUtils
 import app.ui.compose.runtime.ComposeRuntime
-import app.ui.compose.runtime.MutableStateHolder
+import app.ui.compose.runtime.MutationPolicies
 
 /**
  * The feedback form's state initialisers (rememberSaveable): 6 dialog shown, 7 category, 8 message,
@@ -16,6 +16,6 @@ class FeedbackStateInit(@JvmField val kind: Int) : Function0<Any?> {
             9 -> AppUtils.newId()
             else -> ""
         },
-        MutableStateHolder.StructuralEqual
+        MutationPolicies.StructuralEqual
     )
 }

@@ -9,7 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.compose.runtime.Composer;
 
 
@@ -135,7 +135,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         Arrangement.Vertical top = Arrangement.Top;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerUpdate locals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
                         NodeFactory constructor = ComposeNode.Constructor;
                         composer.startReusableNode();
@@ -162,7 +162,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                         Modifier groupModifier = SemanticsModifierKt.semantics(modifier, false, v.a_2.e);
                         MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                         int groupKeyHash = composer.compoundKeyHash;
-                        ComposerUpdate groupLocals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap groupLocals = composer.currentCompositionLocalMap();
                         Modifier groupMaterialized = ComposedModifierKt.materialize(composer, groupModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -230,7 +230,7 @@ public final class FeedbackUsageContent implements kotlin.jvm.functions.Function
                             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            ComposerUpdate rowLocals = composer.currentCompositionLocalMap();
+                            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, selectableModifier);
                             NodeFactory rowConstructor = ComposeNode.Constructor;
                             composer.startReusableNode();

@@ -9,7 +9,7 @@ import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.compose.runtime.Composer;
 
 
@@ -114,7 +114,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                                 : emptyModifier);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
-                        ComposerUpdate locals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.Constructor;
@@ -233,7 +233,7 @@ public final class AppsScreenContent implements kotlin.jvm.functions.Function3<O
                         IconButtonKt.IconButton(action, null, false, null, null, SettingKeys.actionIcon, composer, 196608);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKey = composer.compoundKeyHash;
-                        ComposerUpdate locals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.Constructor;

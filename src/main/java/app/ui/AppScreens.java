@@ -53,11 +53,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.lambdas.ComposableLambdas;
 import app.ui.compose.node.ComposeNode;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
-import app.ui.compose.runtime.MutableStateHolder;
+import app.ui.compose.runtime.MutationPolicies;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -113,8 +113,8 @@ public final class AppScreens {
         }
         ScanResult result = (ScanResult) results.get(app.packageName);
         RiskAssessment risk = AppUtils.assessRisk(app, special, result);
-        MutableState components = remember(c, () -> ComposeRuntime.mutableStateOf(null, MutableStateHolder.StructuralEqual));
-        MutableState icon = remember(c, () -> ComposeRuntime.mutableStateOf(null, MutableStateHolder.StructuralEqual));
+        MutableState components = remember(c, () -> ComposeRuntime.mutableStateOf(null, MutationPolicies.StructuralEqual));
+        MutableState icon = remember(c, () -> ComposeRuntime.mutableStateOf(null, MutationPolicies.StructuralEqual));
         for (int kind = 0; kind < 4; kind++) {
             ComposeRuntime.launchedEffect(app, new EntryEffect(kind, context, app, kind == 2 ? components : icon), c);
         }
@@ -142,8 +142,8 @@ public final class AppScreens {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ScanDependencies host = (ScanDependencies) c.consume(Common.LocalScanDependencies);
         kotlinx.coroutines.CoroutineScope scope = remember(c, () -> ComposeRuntime.createCompositionCoroutineScope(c));
-        MutableState busy = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutableStateHolder.StructuralEqual));
-        MutableState storeMenu = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutableStateHolder.StructuralEqual));
+        MutableState busy = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutationPolicies.StructuralEqual));
+        MutableState storeMenu = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutationPolicies.StructuralEqual));
         FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, ComposableLambdas.composableLambda(-1404236521, new ActionsRowContent(app, context, host, scope, busy, storeMenu), c), c, 0, 0);
         c.end(false);
     }
@@ -193,8 +193,8 @@ public final class AppScreens {
                 (permission.enabled ? granted : denied).add(new PermissionItem(permission.name, app_ui_label(pm, permission.name)));
             }
         }
-        MutableState selected = remember(c, () -> ComposeRuntime.mutableStateOf(null, MutableStateHolder.StructuralEqual));
-        MutableState expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutableStateHolder.StructuralEqual));
+        MutableState selected = remember(c, () -> ComposeRuntime.mutableStateOf(null, MutationPolicies.StructuralEqual));
+        MutableState expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutationPolicies.StructuralEqual));
         Common.Section("Разрешения", null, null,
                 ComposableLambdas.composableLambda(1150446216, new PermissionsContent(granted, denied, app, others, selected, expanded, pm), c), c, 3078, 6);
         String name = (String) selected.getValue();
@@ -298,7 +298,7 @@ public final class AppScreens {
     public static void storeInfoCard(StoreInfo info, Composer composer, int changed) {
         Composer c = composer;
         c.startReplaceableGroup(-1548330402);
-        MutableState expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutableStateHolder.StructuralEqual));
+        MutableState expanded = remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE, MutationPolicies.StructuralEqual));
         text(info.title, c);
         String rating = info.rating == null ? "" : " · ★ " + info.rating;
         text(info.developer + rating, c);
@@ -366,7 +366,7 @@ public final class AppScreens {
     static void column(Composer c, Modifier m, Runnable body) {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c, 0);
         int key = c.compoundKeyHash;
-        ComposerUpdate locals = c.currentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(c, m);
         c.startReusableNode();
         if (c.inserting) {

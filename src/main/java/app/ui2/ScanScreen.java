@@ -12,7 +12,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.compose.runtime.Composer;
 
 
@@ -242,7 +242,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         Modifier padding = PaddingKt.padding(baseModifier, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerUpdate localMap = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the row's layout node.
@@ -341,7 +341,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         Modifier padding = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, clickable, null, onClick), 0.0F, 5);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerUpdate localMap = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the column's layout node.
@@ -368,7 +368,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
                         // Emit the title row's layout node.
                         composer.startReusableNode();
@@ -498,7 +498,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerUpdate localMap = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         // Emit the progress row's layout node.
@@ -590,7 +590,7 @@ public final class ScanScreen implements kotlin.jvm.functions.Function2<Object, 
                                         Modifier padding = PaddingKt.padding(ClickableKt.clickable(fillMaxWidth, hasUrl, null, onClick), 0.0F, 2);
                                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                                         int keyHash = composer.compoundKeyHash;
-                                        ComposerUpdate localMap = composer.currentCompositionLocalMap();
+                                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                         Modifier materialized = ComposedModifierKt.materialize(composer, padding);
                                         NodeFactory nodeFactory = ComposeNode.Constructor;
                                         // Emit the tracker row's layout node.

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.runtime.ComposerEmpty;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.runtime.ComposeRuntime;
 
@@ -183,7 +183,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             // hash, then modifier. end(true) further down closes the node.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer3, 48);
             int keyHash = composer3.compoundKeyHash;
-            ComposerUpdate localMap = composer3.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer3.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer3, padded);
             UiNode.Companion.getClass();
          NodeFactory constructor = ComposeNode.Constructor;
@@ -350,7 +350,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
       Alignment.Vertical centerVertically = Alignment.CenterVertically;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer10, 48);
          int keyHash = composer10.compoundKeyHash;
-         ComposerUpdate localMap = composer10.currentCompositionLocalMap();
+         PersistentCompositionLocalMap localMap = composer10.currentCompositionLocalMap();
          // Unlike kind 2, this row gets the bare modifier with no padding.
          Modifier materialized = ComposedModifierKt.materialize(composer10, companion);
          UiNode.Companion.getClass();

@@ -15,7 +15,7 @@ import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
@@ -318,7 +318,7 @@ public final class ActionsRowContent implements kotlin.jvm.functions.Function3<O
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = $composer.compoundKeyHash;
-            ComposerUpdate localMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;

@@ -16,7 +16,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
@@ -85,7 +85,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             Arrangement.Horizontal k = Arrangement.Start;
             MeasurePolicy b = RowKt.rowMeasurePolicy(k, n, $composer, 48);
             int $changed2 = $composer.compoundKeyHash;
-            ComposerUpdate m = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap m = $composer.currentCompositionLocalMap();
             Modifier d2 = ComposedModifierKt.materialize($composer, j);
             NodeFactory b2 = ComposeNode.Constructor;
             // Each layout node is created through the factory on first insertion and reused on
@@ -111,7 +111,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             Modifier a2 = RowScopeInstance.INSTANCE.weight(companion, true);
             MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, $composer, 0);
             int $changed3 = $composer.compoundKeyHash;
-            ComposerUpdate m2 = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap m2 = $composer.currentCompositionLocalMap();
             Modifier d3 = ComposedModifierKt.materialize($composer, a2);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -128,7 +128,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda<Object> imple
             ComposeRuntime.setValue(f5, $composer, d3);
             MeasurePolicy b3 = RowKt.rowMeasurePolicy(k, n, $composer, 48);
             final int $changed4 = $composer.compoundKeyHash;
-            final ComposerUpdate m3 = $composer.currentCompositionLocalMap();
+            final PersistentCompositionLocalMap m3 = $composer.currentCompositionLocalMap();
             final Modifier d4 = ComposedModifierKt.materialize($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {

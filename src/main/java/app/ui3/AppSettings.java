@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.runtime.ComposeRuntime;
-import app.ui.compose.runtime.MutableStateHolder;
+import app.ui.compose.runtime.MutationPolicies;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -24,14 +24,14 @@ public abstract class AppSettings {
     public static SharedPreferences prefs;
 
     static {
-        systemTheme = ComposeRuntime.mutableStateOf(ThemeMode.SYSTEM, MutableStateHolder.StructuralEqual);
+        systemTheme = ComposeRuntime.mutableStateOf(ThemeMode.SYSTEM, MutationPolicies.StructuralEqual);
         Boolean falseValue = Boolean.FALSE;
-        showHidden = ComposeRuntime.mutableStateOf(falseValue, MutableStateHolder.StructuralEqual);
-        sortField = ComposeRuntime.mutableStateOf(FilterMode.NAME, MutableStateHolder.StructuralEqual);
-        sortDesc = ComposeRuntime.mutableStateOf(falseValue, MutableStateHolder.StructuralEqual);
-        sourceFilter = ComposeRuntime.mutableStateOf(FilterKind.USER, MutableStateHolder.StructuralEqual);
+        showHidden = ComposeRuntime.mutableStateOf(falseValue, MutationPolicies.StructuralEqual);
+        sortField = ComposeRuntime.mutableStateOf(FilterMode.NAME, MutationPolicies.StructuralEqual);
+        sortDesc = ComposeRuntime.mutableStateOf(falseValue, MutationPolicies.StructuralEqual);
+        sourceFilter = ComposeRuntime.mutableStateOf(FilterKind.USER, MutationPolicies.StructuralEqual);
         cacheDays = ComposeRuntime.mutableIntStateOf(60);
-        filtered = ComposeRuntime.mutableStateOf(falseValue, MutableStateHolder.StructuralEqual);
+        filtered = ComposeRuntime.mutableStateOf(falseValue, MutationPolicies.StructuralEqual);
     }
 
     public static boolean isFiltered() {

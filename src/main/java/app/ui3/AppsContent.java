@@ -35,7 +35,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
@@ -94,7 +94,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     Modifier padded = PaddingKt.padding(companion, 14);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerUpdate localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory = ComposeNode.Constructor;
@@ -120,7 +120,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposerUpdate rowLocalMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -163,7 +163,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
-                    ComposerUpdate localMap2 = composer2.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier columnModifier2 = ComposedModifierKt.materialize(composer2, companion);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory2 = ComposeNode.Constructor;
@@ -502,7 +502,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F);
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spaced, Alignment.Top, composer6, 6);
                     int keyHash6 = composer6.compoundKeyHash;
-                    ComposerUpdate localMap6 = composer6.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
                     Modifier rowModifier6 = ComposedModifierKt.materialize(composer6, paddingModifier);
                     UiNode.Companion.getClass();
                     NodeFactory composeNodeFactory3 = ComposeNode.Constructor;

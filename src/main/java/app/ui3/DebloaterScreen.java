@@ -23,7 +23,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
@@ -77,7 +77,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
          Modifier columnModifier = AnimationModifierKt.animateContentSize(Modifier.Companion);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, c, 0);
          int keyHash = c.compoundKeyHash;
-         ComposerUpdate locals = c.currentCompositionLocalMap();
+         PersistentCompositionLocalMap locals = c.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(c, columnModifier);
          NodeFactory factory = ComposeNode.Constructor;
          // Opens the column node. It must stay paired with the end(true) after the flow row. The
@@ -286,7 +286,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 6);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
-               ComposerUpdate rowLocals = c.currentCompositionLocalMap();
+               PersistentCompositionLocalMap rowLocals = c.currentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowModifier);
                NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();
@@ -322,7 +322,7 @@ public final class DebloaterScreen implements kotlin.jvm.functions.Function2<Obj
                c.startReplaceableGroup(-716680384);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, c, 48);
                int rowKeyHash = c.compoundKeyHash;
-               ComposerUpdate rowLocals = c.currentCompositionLocalMap();
+               PersistentCompositionLocalMap rowLocals = c.currentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materialize(c, modifier);
                NodeFactory rowFactory = ComposeNode.Constructor;
                c.startReusableNode();

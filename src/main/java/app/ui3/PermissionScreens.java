@@ -39,8 +39,8 @@ import androidx.compose.runtime.State;
 import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposerEmpty;
-import app.ui.compose.runtime.ComposerUpdate;
-import app.ui.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.ui.compose.runtime.MutationPolicies;
 import app.ui.compose.runtime.ScopeUpdateRecord;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -224,7 +224,7 @@ public abstract class PermissionScreens {
             boolean z = false;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposerUpdate compositionScope = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierFillMaxSize);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNode.Constructor;
@@ -353,7 +353,7 @@ public abstract class PermissionScreens {
             if (empty3 == obj2) {
                 // NeverEqual makes every write notify readers, even when the new set equals the
                 // old one.
-                empty3 = ComposeRuntime.mutableStateOf(EmptySet.INSTANCE, MutableStateHolder.NeverEqual);
+                empty3 = ComposeRuntime.mutableStateOf(EmptySet.INSTANCE, MutationPolicies.NeverEqual);
                 composer.updateRememberedValue(empty3);
             }
             final MutableState mutableState = (MutableState) empty3;
@@ -374,7 +374,7 @@ public abstract class PermissionScreens {
             FillElement modifierFillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposerUpdate compositionScope = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierFillMaxSize);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNode.Constructor;
@@ -449,7 +449,7 @@ public abstract class PermissionScreens {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposerUpdate compositionScope = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
             UiNode.Companion.getClass();
             NodeFactory constructor = ComposeNode.Constructor;

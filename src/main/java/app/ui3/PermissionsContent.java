@@ -36,7 +36,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
@@ -194,7 +194,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                         // Emit a column node holding the permission label above its raw name
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
                         int compositeKey = composer.compoundKeyHash;
-                        ComposerUpdate localMap = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNode.Constructor;

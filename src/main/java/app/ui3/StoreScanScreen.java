@@ -34,7 +34,7 @@ import app.ui.compose.node.NodeFactory;
 import app.ui.compose.node.NodeBlock;
 import app.ui.compose.material.TypographyLocals;
 import app.ui.compose.material.ColorSchemeLocals;
-import app.ui.compose.runtime.ComposerUpdate;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
@@ -115,7 +115,7 @@ public final class StoreScanScreen implements Function2 {
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                ComposerUpdate locals = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNode.Constructor;

@@ -70,7 +70,7 @@ public final class ComposeRuntime {
         Object v = composer.rememberedValue();
         SnapshotMutableStateImpl state;
         if (v == Composer.EMPTY) {
-            state = new SnapshotMutableStateImpl(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, MutableStateHolder.StructuralEqual);
+            state = new SnapshotMutableStateImpl(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, MutationPolicies.StructuralEqual);
             composer.updateRememberedValue(state);
         } else {
             state = (SnapshotMutableStateImpl) v;
@@ -93,7 +93,7 @@ public final class ComposeRuntime {
     public static State<Object> rememberUpdatedState(Object value, Composer composer) {
         Object v = composer.rememberedValue();
         if (v == Composer.EMPTY) {
-            v = new SnapshotMutableStateImpl(value, MutableStateHolder.StructuralEqual);
+            v = new SnapshotMutableStateImpl(value, MutationPolicies.StructuralEqual);
             composer.updateRememberedValue(v);
         } else {
             ((SnapshotMutableStateImpl) v).setSilently(value);

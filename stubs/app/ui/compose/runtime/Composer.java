@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * The one composer object of a composition.
@@ -425,8 +426,8 @@ public class Composer {
     }
 
     /** The locals visible now, as the opaque map value the node setters take. */
-    public ComposerUpdate currentCompositionLocalMap() {
-        return new ComposerUpdate(locals);
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(locals);
     }
 
     /** Runs {@code body} with {@code values} provided on top of the current locals. */

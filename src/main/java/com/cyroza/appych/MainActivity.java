@@ -1,6 +1,6 @@
 package com.cyroza.appych;
 
-import app.ui.compose.runtime.MutableStateHolder;
+import app.ui.compose.runtime.MutationPolicies;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.MutableState;
 
@@ -63,7 +63,7 @@ import composable.ComposableLambda;
  */
 public final class MainActivity extends ComponentActivity {
     public static final int REQ;
-    public final MutableState items = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, MutableStateHolder.StructuralEqual);
+    public final MutableState items = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, MutationPolicies.StructuralEqual);
     /**
      * Package names waiting to be uninstalled; uninstallNext takes them from the front.
      */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.LocalServer;
 import app.ui.compose.runtime.ComposeRuntime;
-import app.ui.compose.runtime.MutableStateHolder;
+import app.ui.compose.runtime.MutationPolicies;
 
 /** The feedback form sends through the feedback server; the site-update dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,9 +97,9 @@ public class FeedbackAndUpdateTest {
     /** An edit renews the ticket and clears the error (the rule the form's field rests on). */
     @Test
     public void editRenewsTheTicket() {
-        MutableState message = ComposeRuntime.mutableStateOf("", MutableStateHolder.StructuralEqual);
-        MutableState ticket = ComposeRuntime.mutableStateOf("t0", MutableStateHolder.StructuralEqual);
-        MutableState error = ComposeRuntime.mutableStateOf(true, MutableStateHolder.StructuralEqual);
+        MutableState message = ComposeRuntime.mutableStateOf("", MutationPolicies.StructuralEqual);
+        MutableState ticket = ComposeRuntime.mutableStateOf("t0", MutationPolicies.StructuralEqual);
+        MutableState error = ComposeRuntime.mutableStateOf(true, MutationPolicies.StructuralEqual);
         new app.feedback.TextChangeHandler(message, ticket, error, 0).invoke("Привет");
         assertEquals("Привет", message.getValue());
         assertTrue(((String) ticket.getValue()).matches("[0-9a-f]{32}"));

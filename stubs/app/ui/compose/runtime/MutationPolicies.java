@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Objects;
 
-public final class MutableStateHolder {
+public final class MutationPolicies {
     /** Equal values (equals) are no change. */
     public static final SnapshotMutationPolicy StructuralEqual = (a, b) -> Objects.equals(a, b);
     /** Every write is a change. */
@@ -13,6 +13,6 @@ public final class MutableStateHolder {
     /** The same object is no change. */
     public static final SnapshotMutationPolicy ReferentialEqual = (a, b) -> a == b;
 
-    private MutableStateHolder() {
+    private MutationPolicies() {
     }
 }
