@@ -24,7 +24,7 @@ public final class StateAction implements kotlin.jvm.functions.Function3<Object,
             state.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.TextKt.Text("Нет приложений", app.ui.compose.ui.Modifiers.clickable(Modifier.Companion, true, retry), 0L, 0L, null, null,
+        androidx.compose.material3.TextKt.Text("Нет приложений", androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, retry), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui3;
 import app.scan.AppInfo;
 import app.ui.compose.material.Components;
 import app.ui.compose.node.UiNode;
-import app.ui.compose.ui.Modifiers;
+import androidx.compose.foundation.ClickableKt;
 import composable.ComposableLambda;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ public final class AppComposables {
     public static void appListRow(AppInfo app, String subtitle, Modifier modifier, boolean selected, Object chips,
             Object trailing, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
-        UiNode row = Components.open(composer, "ListItem", Modifiers.combinedClickable(base, true, onClick, onLongPress));
+        UiNode row = Components.open(composer, "ListItem", ClickableKt.combinedClickable(base, true, null, null, onLongPress, null, onClick));
         row.selected = selected;
         Components.text(composer, app.label, null);
         Components.text(composer, subtitle, null);
