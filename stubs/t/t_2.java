@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.layout's R8-merged restart lambdas (obfuscated): re-runs pinnableItem or saveableItem.
 package t;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 
@@ -34,7 +34,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         if (pinnable) {
-            app.common.AppUtils.pinnableItem(first, index, (y_2) second, (ComposableLambda) third, (Composer) composer, flags);
+            app.common.AppUtils.pinnableItem(first, index, (y_2) second, (ComposableLambdaImpl) third, (Composer) composer, flags);
         } else {
             app.common.AppUtils.saveableItem((s.h_2) first, second, index, third, (Composer) composer, flags);
         }

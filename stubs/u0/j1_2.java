@@ -1,13 +1,13 @@
 // Stand-in for WrappedComposition.setContent's inner content lambda (obfuscated): composes the content.
 package u0;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class j1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final k1_2 owner;
-    private final ComposableLambda content;
+    private final ComposableLambdaImpl content;
 
-    public j1_2(k1_2 owner, ComposableLambda content, int variant) {
+    public j1_2(k1_2 owner, ComposableLambdaImpl content, int variant) {
         this.owner = owner;
         this.content = content;
     }

@@ -2,13 +2,13 @@
 // disposed, g = addedToLifecycle, h = lastContent.
 package u0;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class k1_2 implements androidx.lifecycle.LifecycleEventObserver {
     public Composition e;
     public boolean f;
     public androidx.lifecycle.Lifecycle g;
-    public ComposableLambda h;
+    public ComposableLambdaImpl h;
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
@@ -16,6 +16,6 @@ public final class k1_2 implements androidx.lifecycle.LifecycleEventObserver {
 
     /** The original composition: j = setContent. */
     public interface Composition {
-        void j(ComposableLambda content);
+        void j(ComposableLambdaImpl content);
     }
 }

@@ -87,7 +87,7 @@ import app.ui3.O0_2
 import app.ui3.v0
 import u0.f0_2
 import app.ui.compose.lambdas.ComposableLambdas
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.ui.compose.node.ComposeNode
 import app.ui.compose.material.TypographyLocals
 import app.ui.compose.material.ColorSchemeLocals
@@ -1089,7 +1089,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun pinnableItem(key: Any?, index: Int, pinnedList: t.y_2, content: ComposableLambda, composer: Composer, changed: Int) {
+        fun pinnableItem(key: Any?, index: Int, pinnedList: t.y_2, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2079116560)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(key)) 4 else 2) or changed

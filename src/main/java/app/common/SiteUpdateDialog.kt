@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import app.ui.compose.lambdas.ComposableLambdas
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.ui.compose.runtime.Composer
 
 /** The dialog text for an offered release: ui2.ScreenContent kind 0 («Версия X доступна на сайте …»). */
@@ -16,7 +16,7 @@ const val SITE_URL = "https://lunaris.example/"
 /** The site-update dialog's constants: c = its title. */
 object SiteUpdateTexts {
     @JvmField
-    val title = ComposableLambda(-771302714, { _: Any?, _: Any? -> Text("Доступна новая версия"); Unit }, false)
+    val title = ComposableLambdaImpl(-771302714, { _: Any?, _: Any? -> Text("Доступна новая версия"); Unit }, false)
 }
 
 /** The site-update dialog's «Открыть страницу» button (kind 0): opens the site and closes the dialog. */

@@ -7,7 +7,7 @@ import app.ui3.ScreenHost;
 
 import java.util.List;
 import kotlin.Unit;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -33,11 +33,11 @@ public final class SearchListContent implements kotlin.jvm.functions.Function1<O
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScopeImpl scope = (LazyListScopeImpl) scopeArg;
-        LazyListScopeImpl.item(scope, new ComposableLambda(-1709524544, new Row(-1, null), true));
-        LazyListScopeImpl.item(scope, new ComposableLambda(-1709524545, new Row(-2, null), true));
+        LazyListScopeImpl.item(scope, new ComposableLambdaImpl(-1709524544, new Row(-1, null), true));
+        LazyListScopeImpl.item(scope, new ComposableLambdaImpl(-1709524545, new Row(-2, null), true));
         AppListItems rows = new AppListItems(items, (ScanDependencies) host);
         for (int i = 0; i < items.size(); i++) {
-            LazyListScopeImpl.item(scope, new ComposableLambda(-1709524546 - i, new Row(i, rows), true));
+            LazyListScopeImpl.item(scope, new ComposableLambdaImpl(-1709524546 - i, new Row(i, rows), true));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.compose.runtime.Composer;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.material.TypographyLocals;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ public final class Common {
      * A section: its title (with the optional action beside it) above its content. defaults bit 1
      * leaves the modifier out, bit 2 the action.
      */
-    public static void Section(String title, Modifier modifier, ComposableLambda action, ComposableLambda content, Composer composer, int changed,
+    public static void Section(String title, Modifier modifier, ComposableLambdaImpl action, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         Modifier outer = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         // A column node: the title row, then the content.

@@ -4,7 +4,7 @@ import app.scan.AppInfo;
 import app.ui.compose.material.Components;
 import app.ui.compose.node.UiNode;
 import androidx.compose.foundation.ClickableKt;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class AppComposables {
     }
 
     /** A card with its title, the delegate's content and the body. */
-    public static void appCardRow(String label, Modifier modifier, kotlin.jvm.functions.Function2 delegate, ComposableLambda content, Composer composer,
+    public static void appCardRow(String label, Modifier modifier, kotlin.jvm.functions.Function2 delegate, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         Components.open(composer, "Card", modifier);
         Components.text(composer, label, null);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.foundation.lazy.LazyListInterval;
@@ -59,11 +59,11 @@ public final class AppListBuilder implements kotlin.jvm.functions.Function1<Obje
       final AppItemContent content = new AppItemContent(apps, host, filterState, sortState, loadingState, errorState, statusMap, 0);
       // All apps go in as a single interval of size items, each rendered by AppItemContent with
       // the shared states and statusMap.
-      scope.intervals.addInterval(size, new LazyListInterval(keys, contentType, new ComposableLambda(-632812321, content, true)));
+      scope.intervals.addInterval(size, new LazyListInterval(keys, contentType, new ComposableLambdaImpl(-632812321, content, true)));
       // The trailing item appears only when apps is empty and emptyState is false; it runs a
       // StateAction on retryState.
       if (apps.isEmpty() && !(Boolean) this.emptyState.getValue()) {
-         LazyListScopeImpl.item(scope, new ComposableLambda(-1320906230, new states.StateAction(this.retryState, 3), true));
+         LazyListScopeImpl.item(scope, new ComposableLambdaImpl(-1320906230, new states.StateAction(this.retryState, 3), true));
       }
    }
 }

@@ -9,7 +9,7 @@ import app.screens.AppsScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 
@@ -54,16 +54,16 @@ public final class AppListContent implements Function1 {
         LazyListScopeImpl LazyColumn = (LazyListScopeImpl) obj;
         // Throws before any section is registered when the receiver is null.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        // These calls run in a fixed order. Each integer passed to ComposableLambda is different and should
+        // These calls run in a fixed order. Each integer passed to ComposableLambdaImpl is different and should
         // stay paired with the content it wraps.
-        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(-1522805957, new ScreenSlotContent(this.appsState, this.appList, this.navigator), true));
-        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(1159534116, new MenuContentLambda(this.appList, this.navigator, this.categoryMap, 1), true));
-        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(1921415427, new AppsScreenContent(this.appList, 4, this.navigator), true));
-        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(-1611670558, new AppsFilterBar(this.appList, this.navigator, this.favoritesState, this.pinnedState, this.systemState), true));
-        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(-849789247, new MenuContentLambda(this.navigator, this.systemState, this.appsState), true));
-        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(-87907936, new AppsStatusBar(this.appList, this.appsState, this.updateState, this.errorState), true));
-        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(673973375, new MenuContentLambda(this.repository, this.appsState, this.context), true));
-        LazyListScopeImpl.item(LazyColumn, new ComposableLambda(1435854686, new AppsScreenContent(this.repository, 5, this.selectedAppState), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambdaImpl(-1522805957, new ScreenSlotContent(this.appsState, this.appList, this.navigator), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambdaImpl(1159534116, new MenuContentLambda(this.appList, this.navigator, this.categoryMap, 1), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambdaImpl(1921415427, new AppsScreenContent(this.appList, 4, this.navigator), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambdaImpl(-1611670558, new AppsFilterBar(this.appList, this.navigator, this.favoritesState, this.pinnedState, this.systemState), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambdaImpl(-849789247, new MenuContentLambda(this.navigator, this.systemState, this.appsState), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambdaImpl(-87907936, new AppsStatusBar(this.appList, this.appsState, this.updateState, this.errorState), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambdaImpl(673973375, new MenuContentLambda(this.repository, this.appsState, this.context), true));
+        LazyListScopeImpl.item(LazyColumn, new ComposableLambdaImpl(1435854686, new AppsScreenContent(this.repository, 5, this.selectedAppState), true));
         // The last two entries are shared static constants rather than new objects, so they
         // capture none of this instance's state.
         LazyListScopeImpl.item(LazyColumn, FilterKeys.footerItem);

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.ScopeUpdateRecord;
 import app.ui.compose.runtime.Composer;
 
@@ -103,15 +103,15 @@ public abstract class AppTheme {
      */
     /** ProvideAppTheme under the name the root content calls. */
     /** ProvideAppTheme under the name ScreenDispatch's restart lambda calls. */
-    public static final void AppTheme(ComposableLambda content, Composer composer, int i) {
+    public static final void AppTheme(ComposableLambdaImpl content, Composer composer, int i) {
         ProvideAppTheme(content, composer, i);
     }
 
-    public static final void Wrap(ComposableLambda content, Composer composer, int i) {
+    public static final void Wrap(ComposableLambdaImpl content, Composer composer, int i) {
         ProvideAppTheme(content, composer, i);
     }
 
-    public static final void ProvideAppTheme(ComposableLambda content, Composer composer, int i) {
+    public static final void ProvideAppTheme(ComposableLambdaImpl content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(237938535);
         if ((i & 6) == 0) {

@@ -28,7 +28,7 @@ import app.scan.RiskAssessment;
 import app.scan.RiskLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeFactory;
@@ -60,7 +60,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
 
     /**
      * Each kind expects its own types in first, second and third, and a mismatch fails with
-     * ClassCastException in invoke. Kind 0 takes ComposableLambda content, a String title and an optional kotlin.jvm.functions.Function2
+     * ClassCastException in invoke. Kind 0 takes ComposableLambdaImpl content, a String title and an optional kotlin.jvm.functions.Function2
      * trailing block. Kind 1 takes a PackageManager, a permission name and an AppInfo. Kind 2
      * takes an AppsNavigator, a MutableState of all apps and a List of user apps. Kind 3 takes a List of
      * apps, an AppsNavigator and a Map from package name to RiskAssessment. Kind 4 takes an
@@ -152,7 +152,7 @@ public final class AppsContent implements kotlin.jvm.functions.Function2<Object,
                     // the column.
                     composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.size(companion, 8));
-                    ((ComposableLambda) first).invoke(composer, 0);
+                    ((ComposableLambdaImpl) first).invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

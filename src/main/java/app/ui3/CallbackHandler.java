@@ -12,7 +12,7 @@ import java.util.List;
 import u0.j1_2;
 import u0.k1_2;
 import kotlin.Unit;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -131,7 +131,7 @@ public final class CallbackHandler extends kotlin.jvm.internal.Lambda<Object> im
                     return Unit.INSTANCE;
                 }
                 androidx.lifecycle.Lifecycle lifecycle = owners.a.getLifecycle();
-                ComposableLambda content = wrapper.h = (ComposableLambda) this.payload;
+                ComposableLambdaImpl content = wrapper.h = (ComposableLambdaImpl) this.payload;
                 // On the first call the lifecycle is remembered and the wrapper is registered with
                 // it. On later calls, content is pushed only when the state is at least CREATED.
                 // Below that, it is only stored in h.
@@ -140,7 +140,7 @@ public final class CallbackHandler extends kotlin.jvm.internal.Lambda<Object> im
                     lifecycle.addObserver(wrapper);
                 } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                     j1_2 setter = new j1_2(wrapper, content, 1);
-                    ComposableLambda lambda = new ComposableLambda(-2000640158, setter, true);
+                    ComposableLambdaImpl lambda = new ComposableLambdaImpl(-2000640158, setter, true);
                     wrapper.e.j(lambda);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,7 +17,7 @@ public final class Components {
     }
 
     /** The titled section (title, modifier, action, content, composer, changed, defaults): app.ui.Common.Section. */
-    public static void section(String title, Modifier modifier, ComposableLambda action, ComposableLambda content, Composer composer, int changed,
+    public static void section(String title, Modifier modifier, ComposableLambdaImpl action, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         app.ui.Common.Section(title, modifier, action, content, composer, changed, defaults);
     }

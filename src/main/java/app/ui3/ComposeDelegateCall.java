@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import androidx.compose.ui.Modifier;
@@ -13,11 +13,11 @@ public final class ComposeDelegateCall implements kotlin.jvm.functions.Function2
     public final String label;
     public final Modifier style;
     public final kotlin.jvm.functions.Function2 delegate;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeDelegateCall(String label, Modifier style, kotlin.jvm.functions.Function2 delegate, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public ComposeDelegateCall(String label, Modifier style, kotlin.jvm.functions.Function2 delegate, ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
         this.label = label;
         this.style = style;
         this.delegate = delegate;
@@ -34,7 +34,7 @@ public final class ComposeDelegateCall implements kotlin.jvm.functions.Function2
         int arg0 = this.changedFlags | 1;
         int updatedChanged = ComposeRuntime.updateChangedFlags(arg0);
         String cardLabel = this.label;
-        ComposableLambda cardContent = this.content;
+        ComposableLambdaImpl cardContent = this.content;
         // defaultFlags is passed through unchanged. Unlike changedFlags, bit 0 is not forced on.
         int defaultMask = this.defaultFlags;
         AppComposables.appCardRow(

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -136,7 +136,7 @@ public final class FilterBadgeItem extends kotlin.jvm.internal.Lambda<Object> im
             // Closes the group opened just before the remember step. Each startReplaceableGroup call here is matched
             // by one end(false).
             $composer.end(false);
-            ComposableLambda content = ComposableLambdas.composableLambda(512030770, new HeaderText(kind, count), $composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(512030770, new HeaderText(kind, count), $composer);
             androidx.compose.material3.ChipKt.FilterChip(selected, action, content, null, false, null, null, null, null, null, null, null, $composer, 384, 0);
             // Closes the group opened at the start of the chip body.
             $composer.end(false);

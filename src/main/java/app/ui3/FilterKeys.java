@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -21,13 +21,13 @@ public final class FilterKeys implements kotlin.jvm.functions.Function3<Object, 
     /** The unused-days windows the chips offer; 60 is the default of AppSettings.cacheDays. */
     static final int[] DAY_OPTIONS = {30, 60, 120, 180};
 
-    public static final ComposableLambda loadButtonContent = new ComposableLambda(-1985110403, new FilterKeys(TEXT, "Загрузить"), false);
-    public static final ComposableLambda content = new ComposableLambda(1254862371, new FilterKeys(DAY_CHIPS, null), false);
-    public static final ComposableLambda cacheButtonContent = new ComposableLambda(-700127212, new FilterKeys(TEXT, "Самые большие"), false);
-    public static final ComposableLambda exportPrimaryContent = new ComposableLambda(1839311546, new FilterKeys(TEXT, "Сохранить"), false);
-    public static final ComposableLambda exportSecondaryContent = new ComposableLambda(-428310633, new FilterKeys(TEXT, "Поделиться"), false);
-    public static final ComposableLambda footerItem = new ComposableLambda(-1168322911, new FilterKeys(FEEDBACK_ITEM, null), false);
-    public static final ComposableLambda bottomItem = new ComposableLambda(392650282, new FilterKeys(END_SPACER, null), false);
+    public static final ComposableLambdaImpl loadButtonContent = new ComposableLambdaImpl(-1985110403, new FilterKeys(TEXT, "Загрузить"), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(1254862371, new FilterKeys(DAY_CHIPS, null), false);
+    public static final ComposableLambdaImpl cacheButtonContent = new ComposableLambdaImpl(-700127212, new FilterKeys(TEXT, "Самые большие"), false);
+    public static final ComposableLambdaImpl exportPrimaryContent = new ComposableLambdaImpl(1839311546, new FilterKeys(TEXT, "Сохранить"), false);
+    public static final ComposableLambdaImpl exportSecondaryContent = new ComposableLambdaImpl(-428310633, new FilterKeys(TEXT, "Поделиться"), false);
+    public static final ComposableLambdaImpl footerItem = new ComposableLambdaImpl(-1168322911, new FilterKeys(FEEDBACK_ITEM, null), false);
+    public static final ComposableLambdaImpl bottomItem = new ComposableLambdaImpl(392650282, new FilterKeys(END_SPACER, null), false);
 
     public final int kind;
     public final String text;
@@ -53,7 +53,7 @@ public final class FilterKeys implements kotlin.jvm.functions.Function3<Object, 
                 int selectedDays = AppSettings.cacheDays.getIntValue();
                 for (int days : DAY_OPTIONS) {
                     composer.startReplaceableGroup(days);
-                    androidx.compose.material3.ChipKt.FilterChip(days == selectedDays, new SaveUnusedDays(days), new ComposableLambda(-1464271005, new DaysLabelContent(days), true),
+                    androidx.compose.material3.ChipKt.FilterChip(days == selectedDays, new SaveUnusedDays(days), new ComposableLambdaImpl(-1464271005, new DaysLabelContent(days), true),
                             null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.end(false);
                 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
         // The header is added before the item rows so that it appears first.
         if (!kotlin.text.StringsKt.isBlank(sectionLabel)) {
             HeaderItem headerItem = new HeaderItem(1, sectionLabel);
-            ComposableLambda headerLambda = new ComposableLambda(-535261079, headerItem, true);
+            ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-535261079, headerItem, true);
             LazyListScopeImpl.item($this$invoke, headerLambda);
         }
         AppKeyMapper keyMapper = new AppKeyMapper(20);
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
         MutableState iconsState = this.iconsState;
         MutableState enabledState = this.enabledState;
         LazyListItemContent itemContent = new LazyListItemContent(listItems, deps, labelsState, iconsState, enabledState, selectedIdsState, labelMap, 1);
-        ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
+        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-632812321, itemContent, true);
         LazyListInterval itemHolder = new LazyListInterval(keyFn, contentType, itemLambda);
         $this$invoke.intervals.addInterval(count, itemHolder);
         // With zero items the placeholder is the only entry after the optional header.

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.ComposerEmpty;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -73,9 +73,9 @@ public class LazyListItemContent extends kotlin.jvm.internal.Lambda<Object> impl
                     // Selection is matched by ai.id, not by object identity.
                     boolean selected = selectedIds.contains(ai.id);
                     LabelContent labelContent = new LabelContent(ai, 0);
-                    ComposableLambda labelComposable = ComposableLambdas.composableLambda(-1940144180, labelContent, $composer);
+                    ComposableLambdaImpl labelComposable = ComposableLambdas.composableLambda(-1940144180, labelContent, $composer);
                     IconContent iconContent = new IconContent(this.labelMap, ai, 0);
-                    ComposableLambda iconComposable = ComposableLambdas.composableLambda(119778317, iconContent, $composer);
+                    ComposableLambdaImpl iconComposable = ComposableLambdas.composableLambda(119778317, iconContent, $composer);
                     $composer.startReplaceableGroup(-1902761896);
                     boolean itemChanged = $composer.changedInstance(ai);
                     Object rememberedAction = $composer.rememberedValue();
@@ -128,9 +128,9 @@ public class LazyListItemContent extends kotlin.jvm.internal.Lambda<Object> impl
                     Set selectedIds = (Set) selectedIdsState.getValue();
                     boolean selected = selectedIds.contains(ai.id);
                     LabelContent labelContent = new LabelContent(ai, 2);
-                    ComposableLambda labelComposable = ComposableLambdas.composableLambda(761696743, labelContent, $composer);
+                    ComposableLambdaImpl labelComposable = ComposableLambdas.composableLambda(761696743, labelContent, $composer);
                     IconContent iconContent = new IconContent(this.labelMap, ai, 1);
-                    ComposableLambda iconComposable = ComposableLambdas.composableLambda(-1240614586, iconContent, $composer);
+                    ComposableLambdaImpl iconComposable = ComposableLambdas.composableLambda(-1240614586, iconContent, $composer);
                     $composer.startReplaceableGroup(-200863777);
                     boolean itemChanged = $composer.changedInstance(ai);
                     Object rememberedAction = $composer.rememberedValue();

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.scan.AppInfo;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -75,7 +75,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                 // When the bits of intValue under 17 equal exactly 16 and composer.getSkipping() is true, no
                 // items are emitted and composer.skipToGroupEnd() runs instead. Every case uses the same check.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ComposableLambda googlePlayText = AppMenuLabels.googlePlayText;
+                    ComposableLambdaImpl googlePlayText = AppMenuLabels.googlePlayText;
                     composer.startReplaceableGroup(1230311786);
                     Context context = (Context) this.$uriHandler;
                     boolean h = composer.changedInstance(context);
@@ -94,7 +94,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                     kotlin.jvm.functions.Function0 onGooglePlay = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(googlePlayText, onGooglePlay, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableLambda ruStoreText = AppMenuLabels.ruStoreText;
+                    ComposableLambdaImpl ruStoreText = AppMenuLabels.ruStoreText;
                     composer.startReplaceableGroup(1230315277);
                     boolean z2 = composer.changedInstance(context) | composer.changedInstance(appInfo);
                     Object remembered2 = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class MenuContentLambda implements kotlin.jvm.functions.Function3<O
                     kotlin.jvm.functions.Function0 onRuStore = (kotlin.jvm.functions.Function0) remembered2;
                     composer.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(ruStoreText, onRuStore, null, null, null, false, null, null, null, composer, 6, 508);
-                    ComposableLambda shareText = AppMenuLabels.shareText;
+                    ComposableLambdaImpl shareText = AppMenuLabels.shareText;
                     composer.startReplaceableGroup(1230319347);
                     boolean z3 = composer.changedInstance(context) | composer.changedInstance(appInfo);
                     Object remembered3 = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -50,8 +50,8 @@ public final class PermissionGroup implements kotlin.jvm.functions.Function2<Obj
     /** Tracker-scan row while no scan runs: scan the apps not scanned yet, or all of them again. */
     public static final PermissionGroup GROUP_V = new PermissionGroup(SCAN_BUTTONS, null);
 
-    private static final ComposableLambda SCAN_NEW_LABEL = new ComposableLambda(-1309254218, new PermissionGroup(TEXT, "Проверить новые"), false);
-    private static final ComposableLambda SCAN_ALL_LABEL = new ComposableLambda(1622716551, new PermissionGroup(TEXT, "Проверить все заново"), false);
+    private static final ComposableLambdaImpl SCAN_NEW_LABEL = new ComposableLambdaImpl(-1309254218, new PermissionGroup(TEXT, "Проверить новые"), false);
+    private static final ComposableLambdaImpl SCAN_ALL_LABEL = new ComposableLambdaImpl(1622716551, new PermissionGroup(TEXT, "Проверить все заново"), false);
     private static final kotlin.jvm.functions.Function0 SCAN_NEW = () -> {
         app.scan.AppScanner.startScan(false);
         return Unit.INSTANCE;

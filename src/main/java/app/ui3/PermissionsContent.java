@@ -29,7 +29,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.compose.lambdas.ComposableLambdas;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.node.ComposeNode;
 import app.ui.compose.node.UiNode;
 import app.ui.compose.node.NodeFactory;
@@ -171,7 +171,7 @@ public final class PermissionsContent implements kotlin.jvm.functions.Function2<
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
-                ComposableLambda headerContent = ComposableLambdas.composableLambda(-527326718, new AppsScreenContent(this.specialPermissions, 3, this.expandedState), composer);
+                ComposableLambdaImpl headerContent = ComposableLambdas.composableLambda(-527326718, new AppsScreenContent(this.specialPermissions, 3, this.expandedState), composer);
                 ButtonKt.TextButton(onToggle, null, false, null, null, null, null, null, null, headerContent, composer, 805306374, 510);
                 // The cast unboxes the value directly, so expandedState must always hold a
                 // non-null Boolean.

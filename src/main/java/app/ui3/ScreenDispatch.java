@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.Composer;
 
 public final class ScreenDispatch implements Function2 {
@@ -20,7 +20,7 @@ public final class ScreenDispatch implements Function2 {
 
     /**
      * Arguments arrive as changed, variant, members. $members must be a Set, StoreInfo,
-     * RemovalAdvice or ComposableLambda for variants 0, 1, 2 and any other, or the cast throws.
+     * RemovalAdvice or ComposableLambdaImpl for variants 0, 1, 2 and any other, or the cast throws.
      */
     public ScreenDispatch(int i, int i5, Object obj) {
         this.variant = i5;
@@ -49,7 +49,7 @@ public final class ScreenDispatch implements Function2 {
                 // Like intValue in the other branches, this throws NullPointerException when flags
                 // is null.
                 flags.getClass();
-                AppTheme.AppTheme((ComposableLambda) this.$members, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                AppTheme.AppTheme((ComposableLambdaImpl) this.$members, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

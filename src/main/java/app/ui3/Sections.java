@@ -1,6 +1,6 @@
 package app.ui3;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +9,7 @@ public final class Sections {
     private Sections() {
     }
 
-    public static void Section(String title, Modifier modifier, ComposableLambda action, ComposableLambda content, Composer composer, int changed,
+    public static void Section(String title, Modifier modifier, ComposableLambdaImpl action, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         app.ui.Common.Section(title, modifier, action, content, composer, changed, defaults);
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Eleven constants built once, when the class loads. Each pairs a fixed int with one block and
@@ -8,37 +8,37 @@ import composable.ComposableLambda;
  */
 public abstract class SettingKeys {
 
-    public static final ComposableLambda keyA;
-    public static final ComposableLambda keyB;
-    public static final ComposableLambda keyC;
-    public static final ComposableLambda keyD;
-    public static final ComposableLambda keyE;
-    public static final ComposableLambda keyF;
-    public static final ComposableLambda keyG;
-    public static final ComposableLambda keyH;
-    public static final ComposableLambda keyI;
-    public static final ComposableLambda keyJ;
-    public static final ComposableLambda keyK;
+    public static final ComposableLambdaImpl keyA;
+    public static final ComposableLambdaImpl keyB;
+    public static final ComposableLambdaImpl keyC;
+    public static final ComposableLambdaImpl keyD;
+    public static final ComposableLambdaImpl keyE;
+    public static final ComposableLambdaImpl keyF;
+    public static final ComposableLambdaImpl keyG;
+    public static final ComposableLambdaImpl keyH;
+    public static final ComposableLambdaImpl keyI;
+    public static final ComposableLambdaImpl keyJ;
+    public static final ComposableLambdaImpl keyK;
 
     static {
-        keyA = new ComposableLambda(509755777, ComposableBlocks.BLOCK_E, false);
-        keyB = new ComposableLambda(-1606294512, ComposableBlocks.BLOCK_G, false);
-        keyC = new ComposableLambda(-1240432711, ComposableBlocks.BLOCK_H, false);
-        keyD = new ComposableLambda(-1749110700, ComposableBlocks.BLOCK_I, false);
-        keyE = new ComposableLambda(2088054072, ComposableBlocks.BLOCK_J, false);
-        keyF = new ComposableLambda(306953017, ComposableBlocks.BLOCK_K, false);
-        keyG = new ComposableLambda(-1290901017, ComposableBlocks.BLOCK_L, false);
-        keyH = new ComposableLambda(-1392433823, ComposableBlocks.BLOCK_M, false);
-        keyI = new ComposableLambda(-592030103, ComposableBlocks.BLOCK_N, false);
-        keyJ = new ComposableLambda(1387591212, ComposableBlocks.BLOCK_F, false);
-        keyK = new ComposableLambda(1067683711, PermissionGroup.GROUP_E, false);
+        keyA = new ComposableLambdaImpl(509755777, ComposableBlocks.BLOCK_E, false);
+        keyB = new ComposableLambdaImpl(-1606294512, ComposableBlocks.BLOCK_G, false);
+        keyC = new ComposableLambdaImpl(-1240432711, ComposableBlocks.BLOCK_H, false);
+        keyD = new ComposableLambdaImpl(-1749110700, ComposableBlocks.BLOCK_I, false);
+        keyE = new ComposableLambdaImpl(2088054072, ComposableBlocks.BLOCK_J, false);
+        keyF = new ComposableLambdaImpl(306953017, ComposableBlocks.BLOCK_K, false);
+        keyG = new ComposableLambdaImpl(-1290901017, ComposableBlocks.BLOCK_L, false);
+        keyH = new ComposableLambdaImpl(-1392433823, ComposableBlocks.BLOCK_M, false);
+        keyI = new ComposableLambdaImpl(-592030103, ComposableBlocks.BLOCK_N, false);
+        keyJ = new ComposableLambdaImpl(1387591212, ComposableBlocks.BLOCK_F, false);
+        keyK = new ComposableLambdaImpl(1067683711, PermissionGroup.GROUP_E, false);
     }
 
     // The names the screens read. Selection bar: select all, uninstall selected; usage-access
     // button label; top bar: search, overflow menu.
-    public static final ComposableLambda primaryIcon = keyA;
-    public static final ComposableLambda secondaryIcon = keyB;
-    public static final ComposableLambda buttonContent = keyC;
-    public static final ComposableLambda actionIcon = keyD;
-    public static final ComposableLambda menuIcon = keyE;
+    public static final ComposableLambdaImpl primaryIcon = keyA;
+    public static final ComposableLambdaImpl secondaryIcon = keyB;
+    public static final ComposableLambdaImpl buttonContent = keyC;
+    public static final ComposableLambdaImpl actionIcon = keyD;
+    public static final ComposableLambdaImpl menuIcon = keyE;
 }

@@ -55,7 +55,7 @@ import kotlin.collections.EmptyList;
 
 import app.ui3.ScanDependencies;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Main screen: holds the item list, sets up the window and content, and works through queued
@@ -234,7 +234,7 @@ public final class MainActivity extends ComponentActivity {
         ScanDependencies dependencies = new ScanDependencies(new OpenPackageDetail(3, this), new OpenAppsGroup(2, this),
                 new UninstallReference(1, this, MainActivity.class, "uninstall", "uninstall(Ljava/util/List;)V", 0, 1));
         app.screens.ContentWrapper content = new app.screens.ContentWrapper(dependencies, this, 1);
-        ComposableLambda composable = new ComposableLambda(768330601, content, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(768330601, content, true);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // If the first child of the content frame already has this type, only its content is
         // replaced and no new view is added.
